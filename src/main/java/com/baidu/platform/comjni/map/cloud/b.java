@@ -1,0 +1,37 @@
+package com.baidu.platform.comjni.map.cloud;
+
+import com.baidu.mapapi.http.HttpClient;
+
+/**
+ * A network error maps to -3. Any other failure maps to 1.
+ */
+class b extends HttpClient.ProtoResultCallback {
+   final a owner;
+
+   b(a owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onFailed(HttpClient.HttpStateError error) {
+      if (error == HttpClient.HttpStateError.NETWORK_ERROR) {
+         this.owner.a(-3);
+      } else {
+         this.owner.a(1);
+      }
+
+   }
+
+   @Override
+   public void onSuccess(String response) {
+      this.owner.g = response;
+      // Results are parsed on the main thread. From any other thread the work is posted through
+      // the owner's main-looper handler.
+      if (this.owner.a()) {
+         this.owner.f(response);
+      } else {
+         this.owner.f.post(new c(this, response));
+      }
+
+   }
+}

@@ -1,0 +1,35 @@
+package com.bribevel.winebuy.base.contract.mian;
+
+import com.example.baselibrary.base.BasePresenter;
+import com.example.baselibrary.base.BaseView;
+import com.example.baselibrary.model.bean.winebuybean.CommentLiBean;
+
+import java.util.List;
+
+public interface EvaluateAllContract {
+    interface View extends BaseView {
+        void showCommentLi(List<CommentLiBean> commentLi);
+
+        void showCommentLiMore(List<CommentLiBean> moreCommentLi);
+
+        void showGetGrateCommentPercent(String grateCommentPercent);
+
+        void CommentPraiseSuccess(int commentId);
+
+        void end();
+    }
+
+    /**
+     * Only this call takes a weineId. getCommentLiMore takes just a page, so the id from here has
+     * to be kept for later pages.
+     */
+    interface resenter extends BasePresenter<View> {
+        void getCommentLi(int weineId, int page);
+
+        void GetGrateCommentPercent(int weineId);
+
+        void CommentPraise(int commentId);
+
+        void getCommentLiMore(int page);
+    }
+}

@@ -1,0 +1,58 @@
+package com.bribevel.winebuy.base.contract.mian;
+
+import com.example.baselibrary.base.BasePresenter;
+import com.example.baselibrary.base.BaseView;
+import com.example.baselibrary.model.bean.winebuybean.CarList;
+import com.example.baselibrary.model.bean.winebuybean.ConfigBean;
+import com.example.baselibrary.model.bean.winebuybean.SearchResult;
+import com.bribevel.winebuy.mode.bean.CommodityBean;
+
+import java.util.List;
+
+/**
+ * Search results page with its own cart.
+ */
+public interface SearchCommoditResultContract {
+    interface View extends BaseView{
+        void resultSearch(List<SearchResult> data);
+
+        void moreResultSearch(List<SearchResult> data);
+
+
+        void endMore();
+
+        void showCarList(List<CarList> carlist);
+        void addSuccesss(String s, CommodityBean commodityBean, boolean aDefault);
+
+        void subSuccesss(String id,CommodityBean  commodityBean, boolean aDefault);
+
+        void showCarListConfigBean(ConfigBean data, List<CarList> carList);
+
+        void clearCarSuccess();
+
+        void clearCar();
+
+    }
+
+    interface resenter extends BasePresenter<View>{
+        void Search(String key, int shopId);
+        /**
+         * No page number is passed, so the presenter has to track which page comes next.
+         */
+        void moreSearch(String key, int shophId);
+
+        void getCarList(int id);
+
+        void getCarListAndConfig(int shopId_craft);
+
+        /**
+         * Here the bean comes before the change flag. CommodityDetailsContract uses the reverse
+         * order.
+         */
+        void addCarMerge(int shopId_craft, int weine_id, int num, String spec_id, CommodityBean bean, boolean change);
+
+        void subCarMerge(int shopId_craft, int weine_id, int num, String spec_id,  CommodityBean bean, boolean change);
+
+        void CarClear(int shopId_craft);
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.baselibrary.model.bean.sports;
+
+/**
+ * No fields or methods, so an instance carries no data.
+ */
+public class OrderPay {}

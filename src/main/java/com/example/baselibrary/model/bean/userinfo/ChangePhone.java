@@ -1,0 +1,7 @@
+package com.example.baselibrary.model.bean.userinfo;
+
+/**
+ * description: 验证码
+ */
+public class ChangePhone {
+}

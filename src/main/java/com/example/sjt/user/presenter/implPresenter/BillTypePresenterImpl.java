@@ -1,0 +1,154 @@
+package com.example.sjt.user.presenter.implPresenter;
+
+import com.example.sjt.user.Rxjava.ExceptionHandle;
+import com.example.sjt.user.Rxjava.HttpCodeManagerSubscriber;
+import com.example.sjt.user.Rxjava.HttpOffLineExpireFunc;
+import com.example.sjt.user.api.RetrofitHelper;
+import com.example.sjt.user.model.BillType;
+import com.example.sjt.user.presenter.IBillTypePresenter;
+import com.example.sjt.user.presenter.implView.IBillType;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Loads the bill list for one type, one page at a time. mIndex is the 1-based page number.
+ */
+public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTypePresenter{
+
+    private IBillType mIBill;
+    private int mIndex;
+    /**
+     * Holds only the most recently started request.
+     */
+    private Subscription subscription;
+    public BillTypePresenterImpl(IBillType iBill){
+        if (iBill == null){
+            throw new IllegalArgumentException("IBillType must not be null");
+        }
+        this.mIBill = iBill;
+    }
+
+
+    @Override
+    public void getBill(int type) {
+        // Each fresh load resets to page 1 and asks for 10 rows.
+        mIndex = 1;
+        subscription = RetrofitHelper.builder().getMemberMoneyBalanceList(type,mIndex,10)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new HttpOffLineExpireFunc(3,1000))
+                .subscribe(new HttpCodeManagerSubscriber<BillType>() {
+                    @Override
+                    public void onError(ExceptionHandle.ResponeThrowable e) {
+                        mIBill.onFailed(e.message);
+                    }
+
+                    @Override
+                    public void onNext(BillType memberBalanceList) {
+                        if (memberBalanceList.isSuccessed()){
+                            // A first page with fewer than 10 rows (say 7) is shown and then END
+                            // is signalled. A page of exactly 10 leaves further loading open.
+                            if (memberBalanceList.getData().getRow().size() == 0){
+                                // An empty page still carries the total and monthly amounts, so
+                                // they are handed to Empty.
+                                mIBill.Empty(memberBalanceList.getData().getAllAmount(),memberBalanceList.getData().getMonthAmount());
+                            }else if (memberBalanceList.getData().getRow().size() < 10){
+                                mIBill.showData(memberBalanceList);
+                                mIBill.END();
+                            }else {
+                                mIBill.showData(memberBalanceList);
+                            }
+                        }else {
+                            mIBill.onFailed(memberBalanceList.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+        addSubscription(subscription);
+    }
+
+    /**
+     * Same as getBill(int) with a caller-chosen page size. The END threshold stays at 10 rows, so
+     * with pageSize 20 a first page of 15 rows still calls END.
+     */
+    @Override
+    public void getBill(int type, int pageSize) {
+        mIndex = 1;
+        subscription = RetrofitHelper.builder().getMemberMoneyBalanceList(type,mIndex,pageSize)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new HttpOffLineExpireFunc(3,1000))
+                .subscribe(new HttpCodeManagerSubscriber<BillType>() {
+                    @Override
+                    public void onError(ExceptionHandle.ResponeThrowable e) {
+                        mIBill.onFailed(e.message);
+                    }
+
+                    @Override
+                    public void onNext(BillType memberBalanceList) {
+                        if (memberBalanceList.isSuccessed()){
+                            if (memberBalanceList.getData().getRow().size() == 0){
+                                mIBill.Empty(memberBalanceList.getData().getAllAmount(),memberBalanceList.getData().getMonthAmount());
+                            }else if (memberBalanceList.getData().getRow().size() < 10){
+                                mIBill.showData(memberBalanceList);
+                                mIBill.END();
+                            }else {
+                                mIBill.showData(memberBalanceList);
+                            }
+                        }else {
+                            mIBill.onFailed(memberBalanceList.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+        addSubscription(subscription);
+    }
+
+    @Override
+    public void getBillMore(int type) {
+        // mIndex is advanced before the request. The page size here is always 10, whichever
+        // getBill started the list.
+        mIndex ++;
+        subscription = RetrofitHelper.builder().getMemberMoneyBalanceList(type,mIndex,10)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new HttpOffLineExpireFunc(3,1000))
+                .subscribe(new HttpCodeManagerSubscriber<BillType>() {
+                    @Override
+                    public void onError(ExceptionHandle.ResponeThrowable e) {
+                        mIBill.onFailed(e.message);
+                    }
+
+                    @Override
+                    public void onNext(BillType memberBalanceList) {
+                        if (memberBalanceList.isSuccessed()){
+                            // An empty follow-up page only calls END. The amounts are reported
+                            // only from a first page.
+                            if (memberBalanceList.getData().getRow().size() == 0){
+                                mIBill.END();
+                            }else {
+                                mIBill.showMoreData(memberBalanceList);
+                            }
+
+                        }else {
+                            mIBill.onFailed(memberBalanceList.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+}

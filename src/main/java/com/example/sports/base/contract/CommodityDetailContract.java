@@ -1,0 +1,61 @@
+package com.example.sports.base.contract;
+
+import com.example.baselibrary.base.BasePresenter;
+import com.example.baselibrary.base.BaseView;
+import com.example.baselibrary.model.bean.sports.CommentCountOut;
+import com.example.baselibrary.model.bean.sports.CommodityDetails;
+import com.example.baselibrary.model.bean.sports.CommodityDetailsGroup;
+import com.example.baselibrary.model.bean.sports.JDCommentBean;
+import com.example.baselibrary.model.bean.sports.StockStateOut;
+
+import java.util.List;
+
+public interface CommodityDetailContract {
+    interface View extends BaseView {
+        void showCollect();
+
+        void showTopTwoGroupBySkuId(List<CommodityDetailsGroup> bean);
+
+        void showStateInfo(StockStateOut bean);
+
+        void showInvalid();
+
+        void showDetailBySkuId(CommodityDetails bean);
+
+        void showGoodRateBySkuId(CommentCountOut bean);
+
+        void showCommentPage(JDCommentBean bean);
+
+        /**
+         * Integer may be null, unlike showAddToCart's int; unboxing a null into int throws
+         * NullPointerException, so check before using it.
+         */
+        void showCount(Integer beans);
+
+        void showAddToCart(int beans);
+    }
+
+    interface resenter extends BasePresenter<CommodityDetailContract.View> {
+        void getCollect(String skuIds);
+
+        void getTopTwoGroupBySkuId(String id);
+
+        /**
+         * num is a String, not a number, so callers convert quantities themselves.
+         */
+        void getStateInfo(String skuIds,String num);
+
+        void getDetailBySkuId(String id, boolean isFromLogin);
+
+        void getGoodRateBySkuId(String skuId);
+
+        void getCommentPage(String skuId, int page, int pageSize, int score);
+
+        void getCount();
+
+        /**
+         * venderIds is a single String; reckonFreight is an int, not a boolean.
+         */
+        void getAddToCart(String venderIds,int reckonFreight);
+    }
+}

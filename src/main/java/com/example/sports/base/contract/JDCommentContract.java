@@ -1,0 +1,27 @@
+package com.example.sports.base.contract;
+
+import com.example.baselibrary.base.BasePresenter;
+import com.example.baselibrary.base.BaseView;
+import com.example.baselibrary.model.bean.sports.UserCommentOut;
+
+import java.util.List;
+
+public interface JDCommentContract {
+    interface View extends BaseView {
+        void showCommentPage(List<UserCommentOut> user);
+
+        void showCommentPageMore(List<UserCommentOut> users);
+
+        void end();
+    }
+
+    interface resenter extends BasePresenter<JDCommentContract.View> {
+        /**
+         * Only getCommentPage takes isVisible; getCommentPageMore has id and score alone, in the
+         * same order.
+         */
+        void getCommentPage(String id, int score, boolean isVisible);
+
+        void getCommentPageMore(String id, int score);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.sports.base.contract;
+
+import com.example.baselibrary.base.BasePresenter;
+import com.example.baselibrary.base.BaseView;
+import com.example.baselibrary.model.bean.sports.JDOrderlistBean;
+
+public interface OrderListDialogContract {
+    interface View extends BaseView{
+        void showPageResultOrderKepler(JDOrderlistBean t);
+    }
+    interface resenter extends BasePresenter<OrderListDialogContract.View>{
+        /**
+         * The four int arguments are positional, so swapping type and state, or pageNo and
+         * pageSize, still compiles.
+         */
+        void getPageResultOrderKepler(int type,int state,int pageNo,int pageSize);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.userinfo.Interface;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface UserListsAccountListner {
+
+}
