@@ -1,0 +1,27 @@
+package com.example.sjt.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class) // until AppApplication is in the build
+public class BuildTest {
+  @Test
+  public void manifestAndResourcesLoad() throws Exception {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    assertEquals("com.example.sjt.user", app.getPackageName());
+    ActivityInfo launcher = app.getPackageManager().getActivityInfo(
+        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
+        PackageManager.GET_META_DATA);
+    assertEquals("com.example.sjt.user.ui.avtivity.SplashActivity", launcher.name);
+    assertEquals("SJT", app.getString(R.string.app_name));
+    assertNotEquals(0, com.example.userinfo.R.string.app_name);
+  }
+}

@@ -1,0 +1,206 @@
+package run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the manifest's launcher activity under Robolectric, prints the visible view tree and saves a
+ * screenshot. With -Dinteractive=true it then reads commands from stdin:
+ * tree | click ID-or-text | type ID text | back | shot [file] | start ACTIVITY [key=value ...] | quit
+ * The backend stand-in (stubs/) is started first, and the app's base URL points at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppLauncher {
+
+  public static void main(String[] args) {
+    Result result = JUnitCore.runClasses(AppLauncher.class);
+    for (Failure f : result.getFailures()) System.err.println(f.getTrace());
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  private Activity activity;
+  private final Deque<Activity> backStack = new ArrayDeque<>();
+
+  @Test
+  public void run() throws Exception {
+    System.out.println("Backend stand-in: " + backend.Server.start());
+    Context app = RuntimeEnvironment.getApplication();
+    System.out.println("Application: " + app.getClass().getName());
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    if (launch == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+    System.out.println("Launcher activity: " + launch.getComponent().getClassName());
+    try {
+      Class.forName(launch.getComponent().getClassName());
+    } catch (ClassNotFoundException e) {
+      System.out.println("The launcher activity is not in the build yet: " + e.getMessage());
+      return;
+    }
+    start(launch);
+    tree();
+    shot(System.getProperty("shot", "target/screenshot.png"));
+    if (!Boolean.getBoolean("interactive")) return;
+
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    for (String line; prompt() && (line = in.readLine()) != null; ) {
+      String[] w = line.trim().split("\\s+", 2); // command, argument
+      String arg = w.length > 1 ? w[1] : "";
+      try {
+        switch (w[0]) {
+          case "tree": break;
+          case "click": find(root(), arg).performClick(); break;
+          case "type": {
+            String[] a = arg.split("\\s+", 2);
+            ((TextView) find(root(), a[0])).setText(a.length > 1 ? a[1] : "");
+            break;
+          }
+          case "back": activity.onBackPressed(); break;
+          case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
+          case "start": start(intentFor(arg)); break;
+          case "quit": return;
+          case "": continue;
+          default: System.out.println("commands: tree | click ID-or-text | type ID text | back | shot [file] | start ACTIVITY [key=value ...] | quit"); continue;
+        }
+        idle();
+        follow();
+        tree();
+      } catch (RuntimeException e) {
+        System.out.println("! " + e);
+      }
+    }
+  }
+
+  /** "ACTIVITY key=value ...": an explicit intent with string extras, as `am start` takes them. */
+  private Intent intentFor(String arg) {
+    String[] w = arg.split("\\s+");
+    String name = w[0].startsWith(".") ? activity.getPackageName() + w[0] : w[0];
+    Intent intent = new Intent().setClassName(activity, name);
+    for (int i = 1; i < w.length; i++) {
+      String[] kv = w[i].split("=", 2);
+      intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+    }
+    return intent;
+  }
+
+  private void start(Intent intent) throws Exception {
+    Class<? extends Activity> cls =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    if (activity != null) backStack.push(activity);
+    activity = Robolectric.buildActivity(cls, intent).setup().get();
+    idle();
+  }
+
+  /** Switch to an activity the current one started; go back when the current one finished. */
+  private void follow() throws Exception {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    if (next != null && next.getComponent() == null) {
+      next.setComponent(next.resolveActivity(activity.getPackageManager()));
+    }
+    if (next != null && next.getComponent() != null) {
+      start(next);
+    } else if (activity.isFinishing() && !backStack.isEmpty()) {
+      activity = backStack.pop();
+    }
+  }
+
+  private static boolean prompt() {
+    System.out.print("> ");
+    System.out.flush();
+    return true;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private View root() {
+    return activity.getWindow().getDecorView();
+  }
+
+  private void tree() {
+    System.out.println("--- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+    print(root(), "");
+  }
+
+  private static void print(View v, String indent) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    StringBuilder s = new StringBuilder(indent).append(v.getClass().getSimpleName());
+    String id = idName(v);
+    if (id != null) s.append(" #").append(id);
+    if (v instanceof TextView) s.append(" \"").append(((TextView) v).getText()).append('"');
+    if (v.hasOnClickListeners()) s.append(" [clickable]");
+    System.out.println(s);
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent + "  ");
+    }
+  }
+
+  private static String idName(View v) {
+    if (v.getId() == View.NO_ID) return null;
+    try {
+      return v.getResources().getResourceEntryName(v.getId());
+    } catch (RuntimeException e) {
+      return null;
+    }
+  }
+
+  /** First visible view whose id name or text equals {@code key}. */
+  private static View find(View v, String key) {
+    View found = search(v, key);
+    if (found == null) throw new IllegalArgumentException("no view with id or text '" + key + "'");
+    return found;
+  }
+
+  private static View search(View v, String key) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = search(g.getChildAt(i), key);
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
+  private void shot(String path) throws Exception {
+    View root = root();
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File file = new File(path).getAbsoluteFile();
+    file.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + file);
+  }
+}
