@@ -27,7 +27,7 @@ import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponentCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.baselibrary.model.bean.baseinfo.SwipeBean;
 import com.example.baselibrary.model.bean.winebuybean.SitesWithRecommend;
 import com.example.baselibrary.utils.CoordinateCache;

@@ -38,7 +38,7 @@ public class CinemaTicketPresenter extends RxPresenter<CinemaTicketContract.View
             @Override
             public void onNext(ShowTicketCode showTicketCode) {
                 mView.dismessDialog();
-                com.example.baselibrary.model.bean.movietticket.ShowTicketCode(showTicketCode);
+                mView.ShowTicketCode(showTicketCode);
             }
         }));
     }

@@ -36,7 +36,7 @@ public class ShowUserVoucherDetailPresenter extends RxPresenter<ShowUserVoucherD
         // The name UpdateMeMemberCinemaTicketType is used as it stands. handleResult unwraps the
         // response before it reaches onNext.
         addSubscribe(mDataManager.UpdateMeMemberCinemaTicketType(voucherId, status)
-                .compose(RxUtil.<Empty>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<Empty>handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
                     @Override

@@ -58,7 +58,7 @@ public class ShowUserVoucherPresenter extends RxPresenter<ShowUserVoucherListCon
     @Override
     public void getUserVoucherList(int status, int pageIndex, int pageSize) {
         addSubscribe(mDataManager.GetUserVoucherList(status, pageIndex, pageSize)
-                .compose(RxUtil.<List<GetUserVoucherList>>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<List<GetUserVoucherList>>handleResult())
                 .subscribeWith(new CommonSubscriber<List<GetUserVoucherList>>(mView) {
                     @Override

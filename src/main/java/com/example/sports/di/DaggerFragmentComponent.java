@@ -162,7 +162,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     // supertype of BaseFragment contributes injected members.
     this.baseFragmentMembersInjector =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<JDHomePresenter>>noOp(), jDHomePresenterProvider);
+            (MembersInjector) MembersInjectors.noOp(), jDHomePresenterProvider);
 
     // JDHomeFrament adds no injected members of its own, so injecting it is exactly injecting its
     // BaseFragment part.
@@ -177,7 +177,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     // pairs one presenter provider with one fragment below.
     this.baseFragmentMembersInjector1 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<CollectionPagePresenter>>noOp(),
+            (MembersInjector) MembersInjectors.noOp(),
             collectionPagePresenterProvider);
 
     this.myCollectionCommodityFragmentMembersInjector =
@@ -189,7 +189,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.baseFragmentMembersInjector2 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<CollectionPageShopPresenter>>noOp(),
+            (MembersInjector) MembersInjectors.noOp(),
             collectionPageShopPresenterProvider);
 
     this.myCollectionShopFragmentMembersInjector =
@@ -201,7 +201,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.baseFragmentMembersInjector3 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<CommodityThreeClassifyPresenter>>noOp(),
+            (MembersInjector) MembersInjectors.noOp(),
             commodityThreeClassifyPresenterProvider);
 
     this.jDClassifyThreLevelFragmentMembersInjector =
@@ -213,7 +213,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.baseFragmentMembersInjector4 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<FlashSalePresenter>>noOp(), flashSalePresenterProvider);
+            (MembersInjector) MembersInjectors.noOp(), flashSalePresenterProvider);
 
     this.jDFlashSaleFragemntMembersInjector =
         MembersInjectors.<JDFlashSaleFragemnt>delegatingTo(baseFragmentMembersInjector4);
@@ -224,7 +224,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.baseFragmentMembersInjector5 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<RefundAftermaketPresenter>>noOp(),
+            (MembersInjector) MembersInjectors.noOp(),
             refundAftermaketPresenterProvider);
 
     this.jDOrderRefundAftermaketFragmentMembersInjector =
@@ -237,7 +237,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.baseFragmentMembersInjector6 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<JDOrderListPresenter>>noOp(),
+            (MembersInjector) MembersInjectors.noOp(),
             jDOrderListPresenterProvider);
 
     this.jDOrderFragmentMembersInjector =
@@ -249,7 +249,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.baseFragmentMembersInjector7 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<RefundOrderPresenter>>noOp(), refundOrderPresenterProvider);
+            (MembersInjector) MembersInjectors.noOp(), refundOrderPresenterProvider);
 
     this.jDOrderRefundFragmentMembersInjector =
         MembersInjectors.<JDOrderRefundFragment>delegatingTo(baseFragmentMembersInjector7);
@@ -260,7 +260,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     this.baseFragmentMembersInjector8 =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment<CouponContentPresenter>>noOp(),
+            (MembersInjector) MembersInjectors.noOp(),
             couponContentPresenterProvider);
 
     this.myTickerCouponFragmentMembersInjector =

@@ -24,7 +24,7 @@ import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.CCUtil;
 import com.billy.cc.core.component.IComponentCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.baselibrary.component.RxBus;
 import com.example.baselibrary.model.bean.winebuybean.CarList;
 import com.example.baselibrary.model.bean.winebuybean.CommentLiBean;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.baselibrary.model.bean.winebuybean.Good;
 import com.bribevel.winebuy.R;
 import com.bribevel.winebuy.base.BaseFragment;

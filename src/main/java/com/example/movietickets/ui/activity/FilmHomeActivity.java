@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponentCallback;
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.baselibrary.model.bean.movietticket.GetCarousls;
 import com.example.baselibrary.model.bean.movietticket.GetCinemaList;
 import com.example.baselibrary.model.bean.movietticket.GetHotFilms;

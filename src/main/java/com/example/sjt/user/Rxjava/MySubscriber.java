@@ -32,7 +32,7 @@ public abstract class MySubscriber<T> extends Subscriber<T> {
     /**
      * 错误回调
      */
-    public abstract void onError(com.example.sjt.user.exception.ExceptionHandle.ResponeThrowable ex);
+    public abstract void onError(ExceptionHandle.ResponeThrowable ex);
 
     @Override
     public void onCompleted() {
@@ -81,11 +81,11 @@ public abstract class MySubscriber<T> extends Subscriber<T> {
                 return;
             }
             // Every other Exception goes through the exception package's handleException.
-            com.example.sjt.user.exception.ExceptionHandle.ResponeThrowable ex = (com.example.sjt.user.exception.ExceptionHandle.handleException(throwable));
+            ExceptionHandle.ResponeThrowable ex = (ExceptionHandle.handleException(throwable));
             onError(ex);
         } else {
             // Non-Exception throwables such as Errors skip the mapping and get code 1000 directly.
-            onError(new com.example.sjt.user.exception.ExceptionHandle.ResponeThrowable(throwable, 1000));
+            onError(new ExceptionHandle.ResponeThrowable(throwable, 1000));
         }
     }
 }

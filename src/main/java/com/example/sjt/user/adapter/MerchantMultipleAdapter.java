@@ -19,7 +19,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.baselibrary.utils.CoordinateCache;
 import com.example.sjt.user.R;
 import com.example.sjt.user.base.BaseBanner;

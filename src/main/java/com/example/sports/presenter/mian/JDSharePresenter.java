@@ -28,7 +28,7 @@ public class JDSharePresenter extends RxPresenter<ShareContract.View> implements
     @Override
     public void getCreateWxaCodeBySkuId(String skuId, int codeType, String fromType) {
         addSubscribe(mDataManager.GetCreateWxaCodeBySkuId(skuId, codeType, fromType)
-                .compose(RxUtil.<String>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<String>handleResult())
                 .subscribeWith(new CommonSubscriber<String>(mView) {
                     @Override

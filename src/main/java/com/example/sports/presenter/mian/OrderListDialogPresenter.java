@@ -49,7 +49,7 @@ public class OrderListDialogPresenter extends RxPresenter<OrderListDialogContrac
         // Declared as UTF-8 JSON to match the string from jsonObject.toString().
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
         addSubscribe(mDataManager.GetPageResultOrderKepler(body)
-                .compose(RxUtil.<JDOrderlistBean>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<JDOrderlistBean>handleResult())
                 .subscribeWith(new CommonSubscriber<JDOrderlistBean>(mView) {
                     @Override

@@ -105,7 +105,7 @@ public class PaySportsPresenter extends RxPresenter<PaySportsContract.View> impl
         mView.showDialog("请稍侯");
 
         addSubscribe(mDataManager.getMemberMoneyList(true)
-                .compose(RxUtil.<PayOrMoneyInfo>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<PayOrMoneyInfo>handleResult())
                 .subscribeWith(new CommonSubscriber<PayOrMoneyInfo>(mView) {
                     @Override
@@ -124,7 +124,7 @@ public class PaySportsPresenter extends RxPresenter<PaySportsContract.View> impl
     @Override
     public void getPayWaysAndDeConis(PayOrMoneyInfo payOrMoneyInfo, int siteId) {
         addSubscribe(mDataManager.Config(siteId)
-                .compose(RxUtil.<ConfigBean>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<ConfigBean>handleResult())
                 .subscribeWith(new CommonSubscriber<ConfigBean>(mView) {
                     @Override
@@ -155,7 +155,7 @@ public class PaySportsPresenter extends RxPresenter<PaySportsContract.View> impl
     @Override
     public void getCarShopList(int siteId) {
         addSubscribe(mDataManager.CarList(siteId)
-                .compose(RxUtil.<List<CarList>>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<List<CarList>>handleResult())
                 .subscribeWith(new CommonSubscriber<List<CarList>>(mView) {
                     @Override
@@ -172,7 +172,7 @@ public class PaySportsPresenter extends RxPresenter<PaySportsContract.View> impl
     public void OrderCreate(CreateOrderWine orderWineBean) {
         mView.showDialog("请稍侯");
         addSubscribe(mDataManager.OrderWineCreate(orderWineBean)
-                .compose(RxUtil.<OrderCreate>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<OrderCreate>handleResult())
                 .subscribeWith(new CommonSubscriber<OrderCreate>(mView) {
                     @Override
@@ -224,7 +224,7 @@ public class PaySportsPresenter extends RxPresenter<PaySportsContract.View> impl
     @Override
     public void getSignLogData() {
         addSubscribe(mDataManager.getSignLogData()
-                .compose(RxUtil.<SignLogData>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<SignLogData>handleResult())
                 .subscribeWith(new CommonSubscriber<SignLogData>(mView) {
                     @Override

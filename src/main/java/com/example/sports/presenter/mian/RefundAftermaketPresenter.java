@@ -51,7 +51,7 @@ public class RefundAftermaketPresenter extends RxPresenter<RefundAftermaketContr
         // Reset so a reload always starts at page 0 and later load-more calls continue from there.
         mIndex=0;
         addSubscribe(mDataManager.GetAfterSaleList(mIndex,mSize)
-                .compose(RxUtil.<RefundAftermarket>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<RefundAftermarket>handleResult())
                 .subscribeWith(new CommonSubscriber<RefundAftermarket>(mView) {
                     @Override
@@ -79,7 +79,7 @@ public class RefundAftermaketPresenter extends RxPresenter<RefundAftermaketContr
         // 1 with 10 items.
         mIndex++;
         addSubscribe(mDataManager.GetAfterSaleList(mIndex,mSize)
-                .compose(RxUtil.<RefundAftermarket>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<RefundAftermarket>handleResult())
                 .subscribeWith(new CommonSubscriber<RefundAftermarket>(mView) {
                     @Override

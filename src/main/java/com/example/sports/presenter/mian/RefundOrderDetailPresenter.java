@@ -28,7 +28,7 @@ public class RefundOrderDetailPresenter extends RxPresenter<RefundOrderDetailCon
         // The dialog is closed only in onNext; on error only the default handling runs.
         mView.showDialog("请稍候");
         addSubscribe(mDataManager.GetRefundDetailById(id)
-                .compose(RxUtil.<GetRefundDetailById>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<GetRefundDetailById>handleResult())
                 .subscribeWith(new CommonSubscriber<GetRefundDetailById>(mView) {
                     @Override

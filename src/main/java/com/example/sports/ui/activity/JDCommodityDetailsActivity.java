@@ -30,7 +30,7 @@ import cn.iwgang.countdownview.CountdownView;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponentCallback;
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.baselibrary.component.RxBus;
 import com.example.baselibrary.model.bean.sports.ActivityInfoBean;
 import com.example.baselibrary.model.bean.sports.CommentCountOut;

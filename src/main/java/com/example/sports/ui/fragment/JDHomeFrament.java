@@ -180,7 +180,7 @@ public class JDHomeFrament extends BaseFragment<JDHomePresenter> implements Home
                         // Four requests go out together; each show callback calls finishRefresh,
                         // so the spinner stops on the first reply, not the last.
                         mPresenter.HomeCarouses();
-                        com.example.baselibrary.model.bean.sports.HomeMenus();
+                        mPresenter.HomeMenus();
                         mPresenter.getCount();
                         mPresenter.HomeModules();
                     } else {

@@ -34,7 +34,7 @@ public interface NewPayContract {
     void OrderBusPay(String dataId, String appliesTo,String num, int realMoney,String startDate, String endDate,String seatTypeText,int landTime,int payFlag, List<Voucher> vouchers);
     void OrderVideoCreate(final String videoId, String userName,int realMoney, String mobile, String useDate, String selectedVideoTechnology, String content, int count, List<Voucher> vouchers);
     void OrderSalePay(String id);
-    void OrderBusOpenCar(String dataId, String appliesTo, String time,String weeks,String backtime,String clientId,int realMoney,int isGoBack, List<Voucher> vouchers);//开行创建订单
+    void OrderBusOpenCar(String Amount, String paymoney, String Moneyb, String Moneyc, String Moneyd, int Bonus, int CouponId, List<Voucher> vouchers);//开行创建订单
 
     void GetDetailCanUseMemberMoneyInfoV2(int reqType, int reqMoney,boolean flag);//获取支付方式和抵扣币
     void getShopTicketSuccess(int dataId);

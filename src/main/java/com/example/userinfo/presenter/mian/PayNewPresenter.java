@@ -144,7 +144,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         mView.showDialog("请稍侯");
         addSubscribe(
                 mDataManager.GetDetailCanUseMemberMoneyInfoV2(shopID, serviceType, false)
-                        .compose(RxUtil.<DetailCanUseMemberMoneyInfo>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<DetailCanUseMemberMoneyInfo>handleResult())
                         .subscribeWith(new CommonSubscriber<DetailCanUseMemberMoneyInfo>(mView) {
                             @Override
@@ -204,7 +204,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
                 , s);
         addSubscribe(
                 mDataManager.OrderSportsCreate(body)
-                        .compose(RxUtil.<OrderCreate>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<OrderCreate>handleResult())
                         .subscribeWith(new CommonSubscriber<OrderCreate>(mView) {
                             @Override
@@ -278,7 +278,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         String s = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
         addSubscribe(mDataManager.OrderTickerBUYCreate(body)
-                .compose(RxUtil.<OrderCreate>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<OrderCreate>handleResult())
                 .subscribeWith(new CommonSubscriber<OrderCreate>(mView) {
                     @Override
@@ -342,7 +342,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8")
                 , s);
         addSubscribe(mDataManager.OrderSalePay(body)
-                .compose(RxUtil.<OrderSaleBean>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<OrderSaleBean>handleResult())
                 .subscribeWith(new CommonSubscriber<OrderSaleBean>(mView) {
                     @Override
@@ -406,7 +406,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
     private void ShopPay(final String Amount, final String paymoney, RequestBody body) {
         addSubscribe(mDataManager
                 .OrderSaleCreate(body)
-                .compose(RxUtil.<OrderSaleCreate>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<OrderSaleCreate>handleResult())
                 .subscribeWith(new CommonSubscriber<OrderSaleCreate>(mView) {
                     @Override
@@ -449,7 +449,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
     @Override
     public void getCouponList(int ShopId, int couponType) {
         addSubscribe(mDataManager.getAllCouponListByShopAndType(1, couponType, ShopId, 0, 0)
-                .compose(RxUtil.<CouponListByShopAndType>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<CouponListByShopAndType>handleResult())
                 .subscribeWith(new CommonSubscriber<CouponListByShopAndType>(mView) {
                     @Override
@@ -466,7 +466,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .GetAllClipCoupon(body1)
-                        .compose(RxUtil.<ClipCoupon>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<ClipCoupon>handleResult())
                         .subscribeWith(new CommonSubscriber<ClipCoupon>(mView) {
                             @Override
@@ -483,7 +483,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .GetMemberMoneyListNew(ShopId + "")
-                        .compose(RxUtil.<GetMemberMoneyListNew>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<GetMemberMoneyListNew>handleResult())
                         .subscribeWith(new CommonSubscriber<GetMemberMoneyListNew>(mView) {
                             @Override
@@ -500,7 +500,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .AvailableBuy(chlientID)
-                        .compose(RxUtil.<AvailableBuyBean>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<AvailableBuyBean>handleResult())
                         .subscribeWith(new CommonSubscriber<AvailableBuyBean>(mView) {
                             @Override
@@ -521,7 +521,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .GetDetailAutoSortMoney()
-                        .compose(RxUtil.<List<DetailAutoSortMoney>>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<List<DetailAutoSortMoney>>handleResult())
                         .subscribeWith(new CommonSubscriber<List<DetailAutoSortMoney>>(mView) {
                             @Override
@@ -544,7 +544,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .getGetClientDetail(chlientID, Longitude, Latitude)
-                        .compose(RxUtil.<ClientDetail>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<ClientDetail>handleResult())
                         .subscribeWith(new CommonSubscriber<ClientDetail>(mView) {
                             @Override
@@ -583,7 +583,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .CreateOrderBusCarRecharge(body)
-                        .compose(RxUtil.<CreateOrderBusCar>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<CreateOrderBusCar>handleResult())
                         .subscribeWith(new CommonSubscriber<CreateOrderBusCar>(mView) {
                             @Override
@@ -646,7 +646,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .CreateOrderBusCar(body)
-                        .compose(RxUtil.<CreateOrderBusCar>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<CreateOrderBusCar>handleResult())
                         .subscribeWith(new CommonSubscriber<CreateOrderBusCar>(mView) {
                             @Override
@@ -715,7 +715,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
         addSubscribe(
                 mDataManager.OrderVideoCreate(body)
-                        .compose(RxUtil.<OrderCreate>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<OrderCreate>handleResult())
                         .subscribeWith(new CommonSubscriber<OrderCreate>(mView) {
                             @Override
@@ -766,7 +766,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         addSubscribe(
                 mDataManager
                         .getOrderDetailById(mCreateOrder)
-                        .compose(RxUtil.<OrderDetailById>rxSchedulerHelper())
+                        .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<OrderDetailById>handleResult())
                         .subscribeWith(new CommonSubscriber<OrderDetailById>(mView) {
                             @Override

@@ -88,7 +88,7 @@ public class BankCardActivity extends BaseActivity<IDCheckPresenter> implements 
         mBtSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                com.example.baselibrary.model.bean.userinfo.MemberMobilePhoneChangeRealNameVerification(phoneNumber,1,mEtName.getText().toString(),mEtId.getText().toString(),mEtCard.getText().toString(),mEtIphone.getText().toString());
+                mPresenter.MemberMobilePhoneChangeRealNameVerification(phoneNumber,1,mEtName.getText().toString(),mEtId.getText().toString(),mEtCard.getText().toString(),mEtIphone.getText().toString());
             }
         });
     }

@@ -250,7 +250,7 @@ public class IdentityAndBankVerificationActivity extends BaseActivity<IDCheckPre
                         @Override
                         public void onClick(View v) {
                             hintDialog.dismiss();
-                            com.example.baselibrary.model.bean.userinfo.MemberMobilePhoneChangeRealNameVerification(phoneNumber, 0,
+                            mPresenter.MemberMobilePhoneChangeRealNameVerification(phoneNumber, 0,
                                     result.getName().getWords(), result.getIdNumber().getWords(), "", "");
                         }
                     });

@@ -14,7 +14,7 @@ import com.example.baselibrary.model.bean.userinfo.GetDetailOrderRefund;
 import com.example.userinfo.R;
 import com.example.userinfo.R2;
 import com.example.userinfo.adpter.RefundICONAdpater;
-import com.example.userinfo.adpter.RefundOrderDetailAdapter;
+import com.example.sports.ui.adapter.RefundOrderDetailAdapter;
 import com.example.userinfo.base.BaseActivity;
 import com.example.userinfo.base.contract.RefundOrderDetailContract;
 import com.example.userinfo.presenter.mian.RefundOrderDetailPresenter;

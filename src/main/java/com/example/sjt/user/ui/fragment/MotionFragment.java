@@ -22,7 +22,7 @@ import com.billy.cc.core.component.CC;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.sjt.user.R;
 import com.example.sjt.user.base.RxLazyFragment;
 import com.example.sjt.user.model.Privillegeupgrade;

@@ -45,7 +45,7 @@ import com.example.sports.ui.activity.ShareActivity;
 import com.example.sports.ui.adapter.GiftAdapter;
 import com.example.sports.ui.adapter.JDCommodityDetailAdapter;
 import com.example.sports.ui.takegoodscard.adapter.TGCCommodityDetailAvailableTGCAdapter;
-import com.example.sports.ui.view.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

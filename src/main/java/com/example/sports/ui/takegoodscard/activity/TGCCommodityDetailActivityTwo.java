@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.bartoszlipinski.recyclerviewheader2.RecyclerViewHeader;
 import com.billy.cc.core.component.CC;
-import com.example.baselibrary.base.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 import com.example.baselibrary.model.bean.takegoodscard.GetStateInfoBatchParam;
 import com.example.baselibrary.model.bean.takegoodscard.IntroductionImageBean;
 import com.example.baselibrary.model.bean.takegoodscard.StateInfoBatch;

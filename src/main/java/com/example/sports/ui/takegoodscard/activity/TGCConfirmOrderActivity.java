@@ -96,6 +96,8 @@ public class TGCConfirmOrderActivity extends BaseActivity<TGCConfirmOrderPresent
     TextView tvTransferTime;
     @BindView(R.id.ll_bottom_tip)
     LinearLayout llBottomTip;
+    @BindView(R.id.ll_bottom)
+    LinearLayout llBottom;
     @BindView(R.id.rl_available_tgc)
     RelativeLayout rlAvailableTgc;
     @BindView(R.id.rl_transfer_type)

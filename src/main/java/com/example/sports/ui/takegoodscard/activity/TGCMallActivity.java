@@ -172,7 +172,7 @@ public class TGCMallActivity extends BaseActivity<TGCCommentPresenter> implement
                     tgcMallAdapter.removeFooterView(footer);
                     tgcMallAdapter.notifyDataSetChanged();
                     mPresenter.HomeCarouses();
-                    com.example.baselibrary.model.bean.sports.HomeMenus();
+                    mPresenter.HomeMenus();
                     mPresenter.HomeModules();
                 } else {
                     // Without a network the header is stopped at once instead of waiting for

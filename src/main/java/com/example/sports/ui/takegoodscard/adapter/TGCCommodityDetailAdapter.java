@@ -37,7 +37,7 @@ import com.example.sports.model.JDHome;
 import com.example.sports.ui.activity.AddressDialogActivity;
 import com.example.sports.ui.adapter.GiftAdapter;
 import com.example.sports.ui.takegoodscard.activity.TGCCommodityDetailActivityTwo;
-import com.example.sports.ui.view.GlideImageLoader;
+import com.example.sports.ui.widget.GlideImageLoader;
 
 import java.util.List;
 

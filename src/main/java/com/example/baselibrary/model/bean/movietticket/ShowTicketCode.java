@@ -1,0 +1,4 @@
+package com.example.baselibrary.model.bean.movietticket;
+
+public class ShowTicketCode {
+}

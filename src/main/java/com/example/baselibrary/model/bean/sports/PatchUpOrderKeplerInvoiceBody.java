@@ -1,0 +1,4 @@
+package com.example.baselibrary.model.bean.sports;
+
+public class PatchUpOrderKeplerInvoiceBody {
+}

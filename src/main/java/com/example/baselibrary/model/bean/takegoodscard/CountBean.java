@@ -1,0 +1,4 @@
+package com.example.baselibrary.model.bean.takegoodscard;
+
+public class CountBean {
+}

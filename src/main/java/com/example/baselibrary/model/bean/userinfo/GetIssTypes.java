@@ -1,0 +1,23 @@
+package com.example.baselibrary.model.bean.userinfo;
+
+public class GetIssTypes {
+
+    private String name;
+    private int id;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,250 @@
+package com.example.baselibrary.model.bean.userinfo;
+
+public class ReceivingAddressList {
+
+    private ProvinceBean province;
+    private TownBean town;
+    private CityBean city;
+    private CountyBean county;
+    private String addressDetail;
+    private String id;
+    private String label;
+    private int credibility;
+    private String userName;
+    private String enCodeMobile;
+    private boolean select;
+    private String locName;
+    private boolean isDefault;
+    private String area;
+    private String mobile;
+    private String lat;
+    private String lng;
+
+    public ProvinceBean getProvince() {
+        return province;
+    }
+
+    public void setProvince(ProvinceBean province) {
+        this.province = province;
+    }
+
+    public TownBean getTown() {
+        return town;
+    }
+
+    public void setTown(TownBean town) {
+        this.town = town;
+    }
+
+    public CityBean getCity() {
+        return city;
+    }
+
+    public void setCity(CityBean city) {
+        this.city = city;
+    }
+
+    public CountyBean getCounty() {
+        return county;
+    }
+
+    public void setCounty(CountyBean county) {
+        this.county = county;
+    }
+
+    public String getAddressDetail() {
+        return addressDetail;
+    }
+
+    public void setAddressDetail(String addressDetail) {
+        this.addressDetail = addressDetail;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public int getCredibility() {
+        return credibility;
+    }
+
+    public void setCredibility(int credibility) {
+        this.credibility = credibility;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getEnCodeMobile() {
+        return enCodeMobile;
+    }
+
+    public void setEnCodeMobile(String enCodeMobile) {
+        this.enCodeMobile = enCodeMobile;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    public String getLocName() {
+        return locName;
+    }
+
+    public void setLocName(String locName) {
+        this.locName = locName;
+    }
+
+    public boolean getIsDefault() {
+        return isDefault;
+    }
+
+    public void setIsDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public void setArea(String area) {
+        this.area = area;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getLat() {
+        return lat;
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+    }
+
+    public String getLng() {
+        return lng;
+    }
+
+    public void setLng(String lng) {
+        this.lng = lng;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public static class ProvinceBean {
+
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class TownBean {
+
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class CityBean {
+
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class CountyBean {
+
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

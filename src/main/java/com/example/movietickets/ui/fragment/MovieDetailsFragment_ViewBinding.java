@@ -1,0 +1,33 @@
+package com.example.movietickets.ui.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.movietickets.R;
+
+public class MovieDetailsFragment_ViewBinding<T extends MovieDetailsFragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public MovieDetailsFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mRecyclerView = null;
+
+    this.target = null;
+  }
+}

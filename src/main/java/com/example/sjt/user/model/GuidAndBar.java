@@ -1,0 +1,4 @@
+package com.example.sjt.user.model;
+
+public class GuidAndBar extends BaseModel {
+}

@@ -1,0 +1,6 @@
+package com.example.sjt.user.model;
+
+import com.example.sjt.user.model.modelnew.BaseModel;
+
+public class IsPayPassword extends BaseModel {
+}

@@ -1,0 +1,6 @@
+package com.example.sjt.user.movie.bean;
+
+import com.example.sjt.user.model.modelnew.BaseModel;
+
+public class VoucherDetail extends BaseModel {
+}

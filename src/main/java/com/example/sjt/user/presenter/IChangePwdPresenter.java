@@ -1,0 +1,8 @@
+package com.example.sjt.user.presenter;
+
+/**
+ * Presenter contract, implemented by ChangePwdPresenterImpl.
+ */
+public interface IChangePwdPresenter extends BasePresenter {
+    void onChangePayPwd(String oldPwd, String newPwd);
+}

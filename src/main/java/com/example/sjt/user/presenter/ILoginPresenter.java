@@ -1,0 +1,13 @@
+package com.example.sjt.user.presenter;
+
+/**
+ * Presenter contract, implemented by LoginPresenterImpl.
+ */
+public interface ILoginPresenter extends BasePresenter {
+    void AuthLogin(String oAuthId, String _r);
+    void CheckMemeberExists(String moblie);
+    void getAlisign();
+    void getUserInfo();
+    void login(String name, String psw);
+    void loginPhone(String name, String psw, String code);
+}

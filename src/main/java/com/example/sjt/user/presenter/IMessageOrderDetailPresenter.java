@@ -1,0 +1,8 @@
+package com.example.sjt.user.presenter;
+
+/**
+ * Presenter contract, implemented by MessageOrderDetailPresenterImpl.
+ */
+public interface IMessageOrderDetailPresenter extends BasePresenter {
+    void getMessageDetail(String orderId, boolean isMonet);
+}

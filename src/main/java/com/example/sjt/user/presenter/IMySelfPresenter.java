@@ -1,0 +1,15 @@
+package com.example.sjt.user.presenter;
+
+/**
+ * Presenter contract, implemented by MySelfPresenterImpl.
+ */
+public interface IMySelfPresenter extends BasePresenter {
+    void CloseNote(int id);
+    void EditInfo(String edit, int body);
+    void GetAllNotes();
+    void LoginOut();
+    void getPrivilege();
+    void getQueryHasCompleteTask();
+    void getUserInfo();
+    void upDateHead(String filedir);
+}

@@ -1,0 +1,9 @@
+package com.example.sjt.user.presenter;
+
+/**
+ * Presenter contract, implemented by OrderCommentListPresenterImpl.
+ */
+public interface IOrderCommentListPresenter extends BasePresenter {
+    void getOrderCommentList(int pagesize,int memberId, int sortType);
+    void getOrderCommentListMore(int pagesize, int memberId, int sortType);
+}

@@ -1,0 +1,8 @@
+package com.example.sjt.user.presenter;
+
+/**
+ * Presenter contract, implemented by RechergePresenterImpl.
+ */
+public interface IRechergePresenter extends BasePresenter {
+    void Pay(String amount,String account,int type);
+}

@@ -1,0 +1,4 @@
+package com.example.sjt.user.shop.bean;
+
+public class ShopSaleCreate {
+}

@@ -1,0 +1,7 @@
+package com.example.sports.model;
+
+public class ReturenGoodsBaen {
+
+    public static class DatasBean {
+    }
+}

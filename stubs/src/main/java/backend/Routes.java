@@ -1,0 +1,824 @@
+package backend;
+
+import static backend.Server.dbl;
+import static backend.Server.num;
+import static backend.Server.obj;
+import static backend.Server.str;
+
+import backend.Server.Envelope;
+import backend.Server.Refused;
+import backend.Server.Req;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The backend stand-in's routing table: endpoint path (no leading slash, any case) -> envelope and
+ * handler. Paths and field names are those of the app's Retrofit interfaces (sjt.user Api and
+ * baselibrary *Apis); module issues add their routes here in the same form.
+ */
+final class Routes {
+  interface Handler {
+    Object handle(Req r);
+  }
+
+  static final class Route {
+    final Envelope envelope;
+    final Handler handler;
+
+    Route(Envelope envelope, Handler handler) {
+      this.envelope = envelope;
+      this.handler = handler;
+    }
+  }
+
+  static final Map<String, Route> TABLE = new HashMap<>();
+
+  static String key(String path) {
+    String p = path;
+    while (p.startsWith("/")) p = p.substring(1);
+    return p.toLowerCase(Locale.ROOT);
+  }
+
+  private static void on(Envelope envelope, Handler h, String... paths) {
+    for (String p : paths) TABLE.put(key(p), new Route(envelope, h));
+  }
+
+  private static void model(Handler h, String... paths) {
+    on(Envelope.MODEL, h, paths);
+  }
+
+  private static Store db() {
+    return Store.get();
+  }
+
+  private static String now() {
+    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+  }
+
+  static {
+    start();
+    home();
+    merchants();
+    me();
+    signIn();
+    account();
+    money();
+    accountMore();
+  }
+
+  // ------------------------------------------------------------ job 1: start, token, ads, update
+
+  private static void start() {
+    model(r -> {
+      JsonElement info = r.el("DeviceInfo");
+      String device = info.isJsonObject() ? str(info.getAsJsonObject(), "DeviceId") : "";
+      return obj("Token", db().issueToken(device));
+    }, "api/oauth/GETTOKEN");
+    model(r -> obj("Token", db().issueToken(r.s("DeviceId"))), "api/oauth/RefreshToken");
+    model(r -> db().ads.get("welcome"), "api/Advertisement/GetAdvertPositionWelcome");
+    model(r -> db().ads.get("start"), "api/Advertisement/GetAdvStartImageById");
+    model(r -> {
+      List<JsonObject> hits = new ArrayList<>();
+      for (JsonObject a : Server.list(db().ads.get("positions"))) {
+        if (str(a, "PositionId").equals(r.s("id"))) hits.add(a);
+      }
+      return obj("advertisements", hits);
+    }, "api/Advertisement/GetAdvertPosition");
+    model(r -> {
+      JsonElement v = db().config.getAsJsonObject("version").get(r.has("Type") ? r.s("Type") : "2");
+      if (v == null) throw new Refused("未知平台");
+      return v;
+    }, "api/list/getAppVersion");
+    model(r -> db().config.get("skin"), "api/Grade/getNewYearSkinDict");
+    model(r -> db().config.get("promotion"), "api/Grade/getPromotionInfo");
+    model(r -> db().config.get("kplVersion"), "api/KplShop/getVersion");
+  }
+
+  // ------------------------------------------------------------ job 2: home tab
+
+  private static void home() {
+    model(r -> db().home.get("config"), "api/Advertisement/getHomepageConfig");
+    model(r -> db().home.get("menus"), "api/list/getHomeNavigationList");
+    // Message kinds with their unread counts (the user's own and the public ones).
+    model(r -> {
+      JsonObject u = r.userOrNull();
+      int uid = u == null ? 0 : num(u, "Id");
+      List<JsonObject> kinds = new ArrayList<>();
+      for (JsonObject k : Server.list(db().home.get("messageKinds"))) {
+        JsonObject row = k.deepCopy();
+        int badge = 0;
+        String latest = "";
+        for (JsonObject m : db().messages) {
+          int owner = num(m, "UserId");
+          if (num(m, "Type") != num(k, "Type") || (owner != 0 && owner != uid)) continue;
+          if (!m.has("Read") || !m.get("Read").getAsBoolean()) badge++;
+          latest = str(m, "Title");
+          row.addProperty("Updatetime", str(m, "Addtime"));
+        }
+        row.addProperty("Badge", badge);
+        row.addProperty("Message", latest);
+        kinds.add(row);
+      }
+      return Server.rows(kinds, 1, 0);
+    }, "api/message/getHomeMessageList");
+    model(r -> {
+      for (JsonObject m : db().messages) {
+        if (num(m, "Type") == r.i("Type", -1)) m.addProperty("Read", true);
+      }
+      return null;
+    }, "api/message/updateMessageBadge");
+    // Notices and the user's latest payments for the home ticker.
+    model(r -> {
+      JsonObject u = r.userOrNull();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject m : db().messages) {
+        int owner = num(m, "UserId");
+        if (owner == 0 || (u != null && owner == num(u, "Id"))) rows.add(m);
+      }
+      return Server.rows(rows, 1, 10);
+    }, "api/message/getHomeMsgAndAdv", "api/Message/getMsgAndAdv");
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject m : db().messages) {
+        if (num(m, "UserId") == num(u, "Id") && num(m, "Type") == r.i("Type", 1)) rows.add(m);
+      }
+      return Server.page(rows, r.i("PageIndex", 1), r.i("PageSize", 10));
+    }, "api/Message/getMessageBillList");
+    model(r -> obj("RealNameAuthenticationIsPassed", r.user().get("RealNameAuthenticationIsPassed")),
+        "api/user/GetMemberCertificationStatus");
+    model(r -> {
+      JsonObject u = r.user();
+      return obj("IsOpen", u.has("BusAccountStatus"), "AccountStatus", str(u, "BusAccountStatus"));
+    }, "api/ScanBus/getByAppUserId");
+  }
+
+  // ------------------------------------------------------------ job 2: merchant tab
+
+  private static void merchants() {
+    // Body: ShopListParameter (page, size, key, categoryid, longitude, latitude, near, sale,
+    // evaluate, isrecommend, list [{key, value [ints]}]).
+    model(r -> {
+      final double lng = r.d("longitude");
+      final double lat = r.d("latitude");
+      String key = r.s("key").trim();
+      int category = r.i("categoryid", 0);
+      List<JsonObject> hits = new ArrayList<>();
+      for (JsonObject m : db().merchants) {
+        if (!key.isEmpty() && !str(m, "Name").contains(key) && !str(m, "ClientCategoryName").contains(key)
+            && !str(m, "BusinessCircleName").contains(key)) continue;
+        if (category != 0 && num(m, "CategoryId") != category && num(m, "ParentCategoryId") != category) continue;
+        if (!matchesConditions(m, r.el("list"))) continue;
+        JsonObject row = m.deepCopy();
+        row.addProperty("Len", distanceText(lng, lat, dbl(m, "Longitude"), dbl(m, "Latitude")));
+        row.addProperty("Distance", distance(lng, lat, dbl(m, "Longitude"), dbl(m, "Latitude")));
+        hits.add(row);
+      }
+      final boolean recommendFirst = r.b("isrecommend");
+      final int sort = conditionValue(r.el("list"), "sort");
+      Collections.sort(hits, new Comparator<JsonObject>() {
+        @Override
+        public int compare(JsonObject a, JsonObject b) {
+          if (recommendFirst && num(a, "TuiJian") != num(b, "TuiJian")) return num(b, "TuiJian") - num(a, "TuiJian");
+          if (sort == 2) return num(b, "Sales") - num(a, "Sales");
+          if (sort == 3) return Double.compare(dbl(b, "StarLevel"), dbl(a, "StarLevel"));
+          return Double.compare(dbl(a, "Distance"), dbl(b, "Distance"));
+        }
+      });
+      return Server.page(hits, r.i("page", 1), r.i("size", 10));
+    }, "api/List/getAppShopList");
+    model(r -> {
+      String parent = r.has("parentid") ? r.s("parentid") : "0";
+      List<JsonObject> hits = new ArrayList<>();
+      for (JsonObject c : Server.list(db().home.get("categories"))) {
+        if (str(c, "ParentId").equals(parent)) hits.add(c);
+      }
+      return hits;
+    }, "api/list/getHomeTypeList_V_3_1");
+    model(r -> db().home.get("searchConditions"), "api/list/getSearchConditionList");
+    model(r -> db().home.get("hotKeys"), "api/list/getSearchKeyList");
+    model(r -> db().home.get("tags"), "api/client/GetClientTagList");
+    // The newest merchants, for the "new shops" row.
+    model(r -> {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject m : db().merchants) {
+        if (num(m, "IsNew") == 1) {
+          rows.add(obj("Shopid", num(m, "ShopId"), "Title", str(m, "Name"),
+              "Picture", str(m, "AppListPicture"), "SmallPic", str(m, "AppListPicture")));
+        }
+      }
+      return rows;
+    }, "api/list/getAppHomeListOne");
+  }
+
+  /** Each {key, value} of the filter list: the merchant's field named key is one of the values (0 = any). */
+  private static boolean matchesConditions(JsonObject m, JsonElement list) {
+    if (!list.isJsonArray()) return true;
+    for (JsonElement e : list.getAsJsonArray()) {
+      JsonObject c = lower(e.getAsJsonObject());
+      String field = c.has("key") ? c.get("key").getAsString() : "";
+      if (field.equalsIgnoreCase("sort") || !c.has("value") || !c.get("value").isJsonArray()) continue;
+      JsonArray values = c.getAsJsonArray("value");
+      if (values.size() == 0) continue;
+      boolean any = false;
+      for (JsonElement v : values) {
+        if (v.getAsInt() == 0 || v.getAsInt() == num(lower(m), field.toLowerCase(Locale.ROOT))) any = true;
+      }
+      if (!any) return false;
+    }
+    return true;
+  }
+
+  private static int conditionValue(JsonElement list, String key) {
+    if (!list.isJsonArray()) return 0;
+    for (JsonElement e : list.getAsJsonArray()) {
+      JsonObject c = lower(e.getAsJsonObject());
+      if (c.has("key") && c.get("key").getAsString().equalsIgnoreCase(key) && c.has("value")
+          && c.get("value").isJsonArray() && c.getAsJsonArray("value").size() > 0) {
+        return c.getAsJsonArray("value").get(0).getAsInt();
+      }
+    }
+    return 0;
+  }
+
+  private static JsonObject lower(JsonObject o) {
+    JsonObject l = new JsonObject();
+    for (Map.Entry<String, JsonElement> e : o.entrySet()) l.add(e.getKey().toLowerCase(Locale.ROOT), e.getValue());
+    return l;
+  }
+
+  /** Metres between two coordinates (equirectangular, enough for a city). */
+  static double distance(double lng1, double lat1, double lng2, double lat2) {
+    if (lng1 == 0 && lat1 == 0) return 0;
+    double x = Math.toRadians(lng2 - lng1) * Math.cos(Math.toRadians((lat1 + lat2) / 2));
+    double y = Math.toRadians(lat2 - lat1);
+    return Math.sqrt(x * x + y * y) * 6371000;
+  }
+
+  static String distanceText(double lng1, double lat1, double lng2, double lat2) {
+    if (lng1 == 0 && lat1 == 0) return "";
+    double d = distance(lng1, lat1, lng2, lat2);
+    return d < 1000 ? Math.round(d) + "m" : String.format(Locale.ROOT, "%.1fkm", d / 1000);
+  }
+
+  // ------------------------------------------------------------ job 2: me tab
+
+  private static void me() {
+    model(r -> profile(r.user()), "api/user/getMemberInfo");
+    model(r -> {
+      JsonObject u = r.user();
+      if (r.has("NickName")) u.addProperty("NickName", r.s("NickName"));
+      if (r.has("Sex")) u.addProperty("Sex", r.i("Sex", 0));
+      return null;
+    }, "api/user/ModifyMemberInfo");
+    model(r -> {
+      JsonObject u = r.user();
+      u.addProperty("HeadImage", "${server}img/" + r.need("file", "请选择图片"));
+      return obj("HeadImage", str(u, "HeadImage"));
+    }, "api/user/UpdateUserHeadImg");
+    model(r -> {
+      r.user();
+      return new JsonArray();
+    }, "api/user/getMemberPrivilegeV3_1_1", "api/KplShop/getOrderLogisticalBatch");
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> notes = new ArrayList<>();
+      for (JsonObject n : Server.list(db().home.get("notes"))) {
+        if (!closed(u).contains(num(n, "Id"))) notes.add(n);
+      }
+      return notes;
+    }, "api/user/GetAllNotes");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonArray c = u.has("ClosedNotes") ? u.getAsJsonArray("ClosedNotes") : new JsonArray();
+      c.add(r.i("noteid", 0));
+      u.add("ClosedNotes", c);
+      return null;
+    }, "api/user/CloseNote");
+    model(r -> {
+      r.user();
+      return obj("HasCompleteTask", false, "CompleteTaskCount", 0);
+    }, "api/SJTask/QueryHasCompleteTask");
+    model(r -> {
+      JsonObject u = r.user();
+      return obj("MemberID", num(u, "Id"), "ExpValue", dbl(u, "Exp"), "BonusValue", dbl(u, "Bonus"),
+          "CurrentGradeID", num(u, "GradeId"), "CurrentGradeName", "普通会员", "NextGradeID", num(u, "GradeId") + 1,
+          "NextGradeName", "银卡会员", "NextGradeValue", 1000, "CurrentNextValue", 1000 - num(u, "Exp"),
+          "BackGroundPic", "${server}img/grade.png");
+    }, "api/Grade/getExpOrBonusByMemberID");
+    model(r -> {
+      JsonObject u = r.user();
+      int n = 0;
+      for (JsonObject c : db().coupons) if (num(c, "UserId") == num(u, "Id") && num(c, "State") == 1) n++;
+      return obj("Count", n);
+    }, "api/Voucher/getValidCountBySjtoAccount");
+    model(r -> {
+      r.user();
+      return obj("Count", 0);
+    }, "api/DeliveryCard/getUseableCountBySjtoAccount", "api/Cinema/GetUserVoucherUnUseCount");
+    model(r -> {
+      r.user();
+      return obj("IsCinemaTicket", false);
+    }, "api/Cinema/GetOrderCinemaTicketOrCouponLatest");
+    model(r -> {
+      db().signOut(r.token);
+      return null;
+    }, "api/user/LoginOut");
+  }
+
+  private static List<Integer> closed(JsonObject u) {
+    List<Integer> l = new ArrayList<>();
+    if (u.has("ClosedNotes")) for (JsonElement e : u.getAsJsonArray("ClosedNotes")) l.add(e.getAsInt());
+    return l;
+  }
+
+  /** What the app may see of a member (no passwords). */
+  private static JsonObject profile(JsonObject u) {
+    return obj("Id", num(u, "Id"), "NickName", str(u, "NickName"), "Sex", num(u, "Sex"),
+        "HeadImage", str(u, "HeadImage"), "MobilePhone", str(u, "MobilePhone"),
+        "GradeId", num(u, "GradeId"), "RealName", str(u, "RealName"));
+  }
+
+  // ------------------------------------------------------------ jobs 3-5: log in, register, SMS, reset
+
+  private static void signIn() {
+    model(r -> {
+      String phone = r.need("username", "请输入手机号");
+      String pwd = r.need("password", "请输入密码");
+      JsonObject u = db().userByPhone(phone);
+      if (u == null) throw new Refused("该手机号未注册");
+      if (!str(u, "Password").equals(pwd)) throw new Refused("密码错误");
+      db().signIn(r.token, num(u, "Id"));
+      return obj("LastLoginDevicePushId", null);
+    }, "api/user/Login");
+    model(r -> {
+      String phone = r.need("MobilePhone", "请输入手机号");
+      db().checkSms(phone, r.need("Code", "请输入验证码"), true);
+      JsonObject u = db().userByPhone(phone);
+      if (u == null) u = db().addUser(phone, "");
+      db().signIn(r.token, num(u, "Id"));
+      return obj("LastLoginDevicePushId", null);
+    }, "api/user/LoginOrRegister");
+    model(r -> obj("IsExists", db().userByPhone(r.s("MobilePhone")) != null), "api/User/CheckMemeberExists");
+    // Type: 1 register, 2 forgotten password, 3 pay password, 9 log in by code, others (binding...).
+    model(r -> {
+      String phone = r.need("Tel", "请输入手机号");
+      if (!phone.matches("1\\d{10}")) throw new Refused("手机号格式不正确");
+      int type = r.i("Type", 0);
+      boolean exists = db().userByPhone(phone) != null;
+      if (type == 1 && exists) throw new Refused("该手机号已注册");
+      if ((type == 2 || type == 3) && !exists) throw new Refused("该手机号未注册");
+      db().issueSms(phone);
+      return null;
+    }, "api/sms/SendSMS");
+    model(r -> {
+      db().checkSms(r.need("Tel", "请输入手机号"), r.need("Code", "请输入验证码"), false);
+      return null;
+    }, "api/sms/ValidateSMS");
+    model(r -> {
+      String phone = r.need("MobilePhone", "请输入手机号");
+      String pwd = r.need("Password", "请输入密码");
+      if (pwd.length() < 6) throw new Refused("密码至少6位");
+      if (db().userByPhone(phone) != null) throw new Refused("该手机号已注册");
+      db().checkSms(phone, r.need("Code", "请输入验证码"), true);
+      db().addUser(phone, pwd);
+      JsonObject p = db().config.getAsJsonObject("promotion");
+      return obj("RegisterRewardTip1", str(p, "RegisterRewardTip1"), "RegisterRewardTip2",
+          str(p, "RegisterRewardTip2"), "RegisterRewardPic", str(p, "RegisterRewardPic"));
+    }, "api/user/Register");
+    // Forgotten password: the code sent to the phone, then the new password.
+    model(r -> {
+      String phone = r.need("Tel", "请输入手机号");
+      String pwd = r.need("Password", "请输入密码");
+      JsonObject u = db().userByPhone(phone);
+      if (u == null) throw new Refused("该手机号未注册");
+      if (pwd.length() < 6) throw new Refused("密码至少6位");
+      db().checkSms(phone, r.need("Code", "请输入验证码"), true);
+      u.addProperty("Password", pwd);
+      return null;
+    }, "api/user/SetLoginPassword");
+  }
+
+  // ------------------------------------------------------------ job 6: passwords
+
+  private static void account() {
+    model(r -> {
+      JsonObject u = r.user();
+      if (!str(u, "Password").equals(r.s("oldpassword"))) throw new Refused("原密码错误");
+      String pwd = r.need("newpassword", "请输入新密码");
+      if (pwd.length() < 6) throw new Refused("密码至少6位");
+      u.addProperty("Password", pwd);
+      return null;
+    }, "api/user/ModifyPassword");
+    model(r -> {
+      if (!str(r.user(), "Password").equals(r.s("Password"))) throw new Refused("登录密码错误");
+      return null;
+    }, "api/user/VerificationLoginPwd");
+    model(r -> {
+      JsonObject u = r.user();
+      db().checkSms(str(u, "MobilePhone"), r.need("Code", "请输入验证码"), true);
+      u.addProperty("PayPassword", payPassword(r.s("Password")));
+      return obj("HasCompleteTask", obj("HasCompleteTask", false));
+    }, "api/user/SetPayPassword");
+    model(r -> {
+      JsonObject u = r.user();
+      if (!str(u, "PayPassword").equals(r.s("OldPayPassword"))) throw new Refused("原支付密码错误");
+      u.addProperty("PayPassword", payPassword(r.s("Password")));
+      return obj("HasCompleteTask", obj("HasCompleteTask", false));
+    }, "api/user/UpdatePayPassword");
+    model(r -> {
+      JsonObject u = r.user();
+      if (str(u, "PayPassword").isEmpty()) throw new Refused("未设置支付密码");
+      if (!str(u, "PayPassword").equals(r.s("PayPassword"))) throw new Refused("支付密码错误");
+      return null;
+    }, "api/user/VerificationPayPwd");
+    model(r -> obj("HasPayPassword", !str(r.user(), "PayPassword").isEmpty()), "api/Member/IsHasPayPassword");
+    model(r -> {
+      r.user().addProperty("IsFreePay", r.b("SetPay"));
+      return obj("HasCompleteTask", obj("HasCompleteTask", false));
+    }, "api/user/SetFreePay");
+    model(r -> {
+      r.user().addProperty("MaxFreePayMoney", r.d("Amount"));
+      return null;
+    }, "api/user/SetFreePayAmount");
+  }
+
+  private static String payPassword(String p) {
+    if (!p.matches("\\d{6}")) throw new Refused("支付密码须为6位数字");
+    return p;
+  }
+
+  // ------------------------------------------------------------ jobs 10, 11, 14: balance, bills, paying, coupons
+
+  private static void money() {
+    model(r -> {
+      JsonObject u = r.user();
+      JsonArray list = new JsonArray();
+      for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+        JsonObject m = e.getAsJsonObject();
+        list.add(obj("Id", num(m, "Id"), "Name", str(m, "Name"), "Money", str(m, "Money"), "IsUse", true));
+      }
+      return obj("IsFreePay", u.get("IsFreePay").getAsBoolean(), "MaxFreePayMoney", dbl(u, "MaxFreePayMoney"),
+          "IsFingerPrintPay", false, "HasPayPassword", !str(u, "PayPassword").isEmpty(), "MoneyList", list);
+    }, "api/user/getMemberMoneyList");
+    model(r -> {
+      JsonObject u = r.user();
+      double yesterday = 0;
+      double all = 0;
+      for (JsonObject b : billsOf(u)) {
+        if (num(b, "Kind") == 3) all += dbl(b, "Amount");
+      }
+      return obj("YesterdayMoney", yesterday, "AllAmount", all);
+    }, "api/user/getMemberYesterdayMoney");
+    // One money account's movements, newest first.
+    on(Envelope.MODEL, r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject b : billsOf(u)) {
+        if (r.i("moneyid", 0) != 0 && num(b, "MoneyId") != r.i("moneyid", 0)) continue;
+        boolean in = num(b, "Kind") != 1;
+        rows.add(obj("Billdate", str(b, "BillDate"), "Amount", str(b, "Amount"), "Sign", in ? "+" : "-",
+            "Source", str(b, "ShopName").isEmpty() ? str(b, "TypeName") : str(b, "ShopName"),
+            "Isrecharge", num(b, "Kind") == 2, "Bgcolor", in ? "#4CAF50" : "#F44336"));
+      }
+      return Server.rows(rows, r.i("pageindex", 1), r.i("pagesize", 10));
+    }, "api/order/GetMemberBalancePageList");
+    // Bills grouped by month; Date (yyyy-MM) keeps one month.
+    model(r -> {
+      JsonObject u = r.user();
+      Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
+      for (JsonObject b : billsOf(u)) {
+        String month = str(b, "BillDate").substring(0, 7);
+        if (r.has("Date") && !month.equals(r.s("Date"))) continue;
+        if (!months.containsKey(month)) months.put(month, new JsonArray());
+        months.get(month).add(obj("BillCode", str(b, "BillCode"), "BillDate", str(b, "BillDate"),
+            "TypeName", str(b, "TypeName"), "Amount", str(b, "Amount"), "ShopName", str(b, "ShopName"),
+            "MList", b.has("MList") ? b.get("MList") : new JsonArray(), "RList", new JsonArray()));
+      }
+      List<JsonObject> out = new ArrayList<>();
+      for (Map.Entry<String, JsonArray> e : months.entrySet()) out.add(obj("MonthName", e.getKey(), "List", e.getValue()));
+      return Server.page(out, r.i("PageIndex", 1), 12);
+    }, "api/order/getMemberBalanceList");
+    // Bill list by type (0 all, 1 spend, 2 recharge, 3 rebate) with the totals.
+    model(r -> {
+      JsonObject u = r.user();
+      int type = r.i("type", 0);
+      String month = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
+      double all = 0;
+      double monthAmount = 0;
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject b : billsOf(u)) {
+        if (type != 0 && num(b, "Kind") != type) continue;
+        all += dbl(b, "Amount");
+        if (str(b, "BillDate").startsWith(month)) monthAmount += dbl(b, "Amount");
+        rows.add(obj("Type", num(b, "Kind"), "Amount", str(b, "Amount"), "BillDate", str(b, "BillDate"),
+            "TypeName", str(b, "TypeName"), "ShopName", str(b, "ShopName"), "BillCode", str(b, "BillCode")));
+      }
+      return obj("Row", Server.page(rows, r.i("PageIndex", 1), r.i("PageSize", 10)),
+          "AllAmount", String.format(Locale.ROOT, "%.2f", all), "MonthAmount", String.format(Locale.ROOT, "%.2f", monthAmount));
+    }, "api/order/getMemberMoneyBalanceList");
+    // Coupons: state 1 usable, 2 used, 3 expired; ShopID 0 = any shop (else the shop's and the
+    // all-shop ones); TypeID 0 = any type.
+    model(r -> {
+      JsonObject u = r.user();
+      int shop = r.i("ShopID", 0);
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject c : db().coupons) {
+        if (num(c, "UserId") != num(u, "Id")) continue;
+        if (r.has("state") && num(c, "State") != r.i("state", 1)) continue;
+        if (shop != 0 && num(c, "ShopId") != 0 && num(c, "ShopId") != shop) continue;
+        if (r.i("TypeID", 0) != 0 && num(c, "TypeId") != r.i("TypeID", 0)) continue;
+        rows.add(c);
+      }
+      return obj("List", Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10)), "Total", rows.size());
+    }, "api/Grade/getAllCouponListByShopAndType");
+    // Paying a merchant: the order, then its payment. Body fields as RetrofitHelper.OrderSaleCreate.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject shop = db().merchant(r.i("Shopid", 0));
+      if (shop == null) throw new Refused("商户不存在");
+      double amount = r.d("Amount");
+      if (amount <= 0) throw new Refused("请输入金额");
+      JsonObject o = obj("BillCode", "S" + System.currentTimeMillis() + db().newId(), "UserId", num(u, "Id"),
+          "ShopId", num(shop, "ShopId"), "ShopName", str(shop, "Name"), "Amount", amount,
+          "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "Moneyd", r.d("Moneyd"), "CouponId", r.i("CouponId", 0),
+          "Status", 0, "BillDate", now());
+      synchronized (db()) {
+        db().orders.add(o);
+      }
+      return obj("BillCode", str(o, "BillCode"), "Billcode", str(o, "BillCode"));
+    }, "api/order/OrderSaleCreate");
+    model(r -> {
+      JsonObject o = order(r.user(), r.s("billcode"));
+      JsonArray types = new JsonArray();
+      for (JsonElement t : db().config.getAsJsonArray("payTypes")) types.add(t);
+      return obj("Latestpaytime", str(o, "BillDate"), "Deadine", "", "CouponIsUsed", num(o, "CouponId") != 0,
+          "PayTypeList", types);
+    }, "api/Order/GetPayTypeList", "api/Order/GetPayTypeListV2");
+    on(Envelope.RAW, Routes::pay, "api/OrderV2/OrderSalePay");
+  }
+
+  // ------------------------------------------------------------ jobs 6, 7, 10, 11: binding, real name, cards, orders
+
+  private static void accountMore() {
+    model(r -> {
+      JsonObject u = r.user();
+      return obj("IsCanChangeMobilePhone", db().userByPhone(r.s("Member_MobilePhone")) == null,
+          "HasRealNameInfo", u.get("RealNameAuthenticationIsPassed").getAsBoolean(), "RealNameType", 1);
+    }, "api/User/IsAvailabeMemberMobilePhoneChange");
+    // Bank-card real-name authentication: the SMS code sent to the card's phone, then the names.
+    model(r -> {
+      JsonObject u = r.user();
+      String name = r.need("RealName", "请输入姓名");
+      String id = r.need("IdCard", "请输入身份证号");
+      if (!id.matches("\\d{17}[\\dXx]")) throw new Refused("身份证号格式不正确");
+      if (!r.need("BankCard", "请输入银行卡号").matches("\\d{12,19}")) throw new Refused("银行卡号格式不正确");
+      db().checkSms(r.need("MobilePhone", "请输入手机号"), r.need("Code", "请输入验证码"), true);
+      u.addProperty("RealName", name);
+      u.addProperty("IdCard", id);
+      u.addProperty("RealNameAuthenticationIsPassed", true);
+      return obj("HasCompleteTask", obj("HasCompleteTask", false));
+    }, "api/User/RealNameAuthentication");
+    model(r -> obj("IsCertification", r.user().get("RealNameAuthenticationIsPassed").getAsBoolean()),
+        "api/MemberCertification/IsMememberCertification");
+    // Third-party accounts (1 WeChat, 2 Alipay, 3 QQ) bound to the member.
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      for (int t = 1; t <= 3; t++) rows.add(obj("Type", t, "IsBind", !openId(u, t).isEmpty()));
+      return rows;
+    }, "api/User/GetMemberOauthLists");
+    model(r -> {
+      JsonObject u = r.user();
+      if (openId(u, r.i("Type", 0)).isEmpty()) throw new Refused("未绑定");
+      oauth(u).remove(String.valueOf(r.i("Type", 0)));
+      return null;
+    }, "api/User/UnbindMemberOauth");
+    model(r -> {
+      JsonObject u = r.user();
+      String open = r.need("OpenId", "授权失败");
+      if (userByOpenId(r.i("Type", 0), open) != null) throw new Refused("该账号已绑定其他用户");
+      oauth(u).addProperty(String.valueOf(r.i("Type", 0)), open);
+      return null;
+    }, "api/User/BindMemberOauthAggre");
+    model(r -> "app_id=stand-in&method=alipay.user.info.auth&target_id=" + db().newId(), "api/user/getAliAuth");
+    model(r -> {
+      JsonObject u = userByOpenId(r.i("Type", 0), r.need("OpenId", "授权失败"));
+      if (u == null) throw new Refused("该账号未绑定手机号", 2);
+      db().signIn(r.token, num(u, "Id"));
+      return obj("LastLoginDevicePushId", null);
+    }, "api/user/LoginAuth");
+    model(r -> {
+      String phone = r.need("MobilePhone", "请输入手机号");
+      db().checkSms(phone, r.need("Code", "请输入验证码"), true);
+      JsonObject u = db().userByPhone(phone);
+      if (u == null) u = db().addUser(phone, "");
+      oauth(u).addProperty(String.valueOf(r.i("Type", 0)), r.need("OpenId", "授权失败"));
+      db().signIn(r.token, num(u, "Id"));
+      return obj("LastLoginDevicePushId", null);
+    }, "api/User/RegisterOrBindAuth");
+    // The accounts that may pay at a shop, with what each can still spend.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject shop = db().merchant(r.i("ShopId", 0));
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+        JsonObject m = e.getAsJsonObject();
+        if (shop != null && !acceptsMoney(shop, num(m, "Id"))) continue;
+        rows.add(obj("Id", num(m, "Id"), "Name", str(m, "Name"), "CanUseAmount", str(m, "Money")));
+      }
+      return obj("MemberMoneyInfoList", rows, "LimitInfo", obj("Title", "", "SubTitle", "", "SubTitleColor", "#666666",
+          "DetailList", new JsonArray()));
+    }, "api/user/GetMemberMoneyListNew");
+    model(r -> {
+      r.user();
+      return obj("AIsOPen", r.i("Type", 0) == 1);
+    }, "api/order/getChargeBalance");
+    model(r -> {
+      JsonObject u = r.user();
+      return obj("PayCode", "PAY" + num(u, "Id") + "-" + (System.currentTimeMillis() / 60000));
+    }, "api/user/getMemberQrcode");
+    model(r -> {
+      JsonObject shop = db().merchant(r.i("businessId", 0));
+      if (shop == null) throw new Refused("商户不存在");
+      return obj("Money", 0);
+    }, "api/AdultInfo/AvailableBuy");
+    // Paid or unpaid order of the member, as the pay-result and message screens show it.
+    model(r -> {
+      JsonObject o = order(r.user(), r.s("billcode"));
+      JsonObject shop = db().merchant(num(o, "ShopId"));
+      return obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", 1, "billname", "消费",
+          "billdate", str(o, "BillDate"), "paytime", str(o, "PayTime"), "amount", dbl(o, "Amount"),
+          "payamount", dbl(o, "PayAmount"), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
+          "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
+          "status", num(o, "Status"), "iscancel", false, "hasRefund", false, "iscomment", false,
+          "mobilephone", str(r.user(), "MobilePhone"), "timeout", false, "latestpaytimeStr", "",
+          "mList", o.has("MList") ? new com.google.gson.JsonParser().parse(str(o, "MList")) : new JsonArray(),
+          "rList", new JsonArray(), "hasCompleteTask", obj("hasCompleteTask", false));
+    }, "api/order/getOrderDetailById");
+    // Stored-value cards: look up, then recharge the balance once.
+    model(r -> {
+      r.user();
+      JsonObject c = giftCard(r);
+      return obj("CardNumber", str(c, "CardNumber"), "Name", str(c, "Name"));
+    }, "api/AppCard/getCardInfoByCardnumberOrBarcode");
+    model(r -> {
+      r.user();
+      JsonObject c = giftCard(r);
+      return obj("Name", str(c, "Name"), "Price", dbl(c, "Price"), "Amount", dbl(c, "Amount"));
+    }, "api/order/getCardChargeDetail");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (db()) {
+        JsonObject c = giftCard(r);
+        if (c.get("Used").getAsBoolean()) throw new Refused("该卡已使用");
+        c.addProperty("Used", true);
+        for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+          JsonObject m = e.getAsJsonObject();
+          if (num(m, "Id") == num(c, "MoneyId")) m.addProperty("Money", money(dbl(m, "Money") + dbl(c, "Amount")));
+        }
+        db().bills.add(obj("UserId", num(u, "Id"), "BillCode", "C" + str(c, "CardNumber"), "BillDate", now(),
+            "Kind", 2, "TypeName", "充值", "MoneyId", num(c, "MoneyId"), "ShopName", str(c, "Name"),
+            "Amount", money(dbl(c, "Amount"))));
+        return obj("Name", str(c, "Name"), "Price", dbl(c, "Price"), "Amount", dbl(c, "Amount"));
+      }
+    }, "api/order/CardRecharge");
+    // Recharge by WeChat/Alipay: a payment request for the SDK; nothing is credited here.
+    on(Envelope.MODEL, r -> {
+      r.user();
+      if (r.d("amount") <= 0) throw new Refused("请输入充值金额");
+      return obj("wxdata", null, "alidata", "amount=" + money(r.d("amount")) + "&paytype=" + r.s("paytype"));
+    }, "api/Order/RechargeByNormalMethod");
+    model(r -> {
+      JsonObject u = r.user();
+      for (JsonObject c : db().coupons) if (num(c, "UserId") == num(u, "Id")) c.addProperty("IsRead", true);
+      return null;
+    }, "api/Grade/EditCouponReadState");
+  }
+
+  private static JsonObject giftCard(Req r) {
+    String number = r.has("CardNumber") ? r.s("CardNumber") : r.s("cardnumber");
+    for (JsonElement e : db().config.getAsJsonArray("giftCards")) {
+      JsonObject c = e.getAsJsonObject();
+      if (str(c, "CardNumber").equals(number)) {
+        if (r.has("PassWord") && !str(c, "PassWord").equals(r.s("PassWord"))) throw new Refused("卡密码错误");
+        return c;
+      }
+    }
+    throw new Refused("卡号不存在");
+  }
+
+  private static boolean acceptsMoney(JsonObject shop, int moneyId) {
+    for (JsonElement e : shop.getAsJsonArray("MoneyList")) if (num(e.getAsJsonObject(), "Id") == moneyId) return true;
+    return false;
+  }
+
+  private static JsonObject oauth(JsonObject u) {
+    if (!u.has("Oauth")) u.add("Oauth", new JsonObject());
+    return u.getAsJsonObject("Oauth");
+  }
+
+  private static String openId(JsonObject u, int type) {
+    return str(oauth(u), String.valueOf(type));
+  }
+
+  private static JsonObject userByOpenId(int type, String openId) {
+    synchronized (db()) {
+      for (JsonObject u : db().users) if (!openId.isEmpty() && openId.equals(openId(u, type))) return u;
+    }
+    return null;
+  }
+
+  private static JsonObject order(JsonObject u, String code) {
+    synchronized (db()) {
+      for (JsonObject o : db().orders) {
+        if (str(o, "BillCode").equals(code) && num(o, "UserId") == num(u, "Id")) return o;
+      }
+    }
+    throw new Refused("订单不存在");
+  }
+
+  /**
+   * OrderV2/OrderSalePay. The answer's Data.ResultType says what happened (1 = go on; others are
+   * refusals shown with the Message). PayType 5 = the member's balance: checks the pay password
+   * unless free-pay covers the amount, takes the amount from the money accounts in order, marks the
+   * coupon used and books a bill. PayType 1/2 (WeChat/Alipay) hand back a payment request for the
+   * payment SDK, which decides; the order stays unpaid until then.
+   */
+  private static Object pay(Req r) {
+    JsonObject u = r.user();
+    synchronized (db()) {
+      JsonObject o = order(u, r.s("BillCode"));
+      if (num(o, "Status") == 1) return payResult(6, "订单已支付", null);
+      int type = r.i("PayType", 5);
+      double due = Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb"));
+      if (type != 5) {
+        return payResult(1, "操作成功", obj("BillCode", str(o, "BillCode"), "PayType", type,
+            "OrderString", "billcode=" + str(o, "BillCode") + "&amount=" + String.format(Locale.ROOT, "%.2f", due)));
+      }
+      boolean free = u.get("IsFreePay").getAsBoolean() && due <= dbl(u, "MaxFreePayMoney");
+      if (!free) {
+        if (str(u, "PayPassword").isEmpty()) return payResult(7, "请先设置支付密码", null);
+        if (!str(u, "PayPassword").equals(r.s("PayPassword"))) return payResult(8, "支付密码错误", null);
+      }
+      double balance = 0;
+      for (JsonElement e : u.getAsJsonArray("MoneyList")) balance += dbl(e.getAsJsonObject(), "Money");
+      if (balance + 1e-9 < due) return payResult(9, "余额不足", null);
+      double left = due;
+      JsonArray used = new JsonArray();
+      for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+        JsonObject m = e.getAsJsonObject();
+        double take = Math.min(left, dbl(m, "Money"));
+        if (take <= 0) continue;
+        m.addProperty("Money", money(dbl(m, "Money") - take));
+        used.add(obj("Name", str(m, "Name"), "Money", money(take)));
+        db().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(o, "BillCode"), "BillDate", now(),
+            "Kind", 1, "TypeName", "消费", "MoneyId", num(m, "Id"), "ShopName", str(o, "ShopName"),
+            "Amount", money(take), "MList", used));
+        left -= take;
+      }
+      for (JsonObject c : db().coupons) {
+        if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
+      }
+      o.addProperty("Status", 1);
+      o.addProperty("PayAmount", due);
+      o.addProperty("MList", used.toString());
+      o.addProperty("PayTime", now());
+      return payResult(1, "支付成功", obj("BillCode", str(o, "BillCode"), "PayAmount", due));
+    }
+  }
+
+  private static JsonObject payResult(int resultType, String message, Object data) {
+    return Server.model(true, 1, message, obj("ResultType", resultType, "Data", data));
+  }
+
+  static String money(double d) {
+    return String.format(Locale.ROOT, "%.2f", d);
+  }
+
+  private static List<JsonObject> billsOf(JsonObject u) {
+    List<JsonObject> rows = new ArrayList<>();
+    synchronized (db()) {
+      for (JsonObject b : db().bills) if (num(b, "UserId") == num(u, "Id")) rows.add(b);
+    }
+    Collections.sort(rows, new Comparator<JsonObject>() {
+      @Override
+      public int compare(JsonObject a, JsonObject b) {
+        return str(b, "BillDate").compareTo(str(a, "BillDate"));
+      }
+    });
+    return rows;
+  }
+
+  private Routes() {}
+}

@@ -1,0 +1,28 @@
+package com.baidu.mapapi.search.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Part of the stand-in for the Baidu Map SDK's search service (the SDK is not served; this class
+ * has no counterpart in it): the places that the search stand-ins (PoiSearch, GeoCoder) answer
+ * from. Empty unless a test sets them, so every search reports "no result" by default.
+ */
+public final class KnownPlaces {
+    private static final List<PoiInfo> PLACES = new ArrayList<>();
+
+    private KnownPlaces() {
+    }
+
+    public static synchronized void set(List<PoiInfo> places) {
+        PLACES.clear();
+        if (places != null) {
+            PLACES.addAll(places);
+        }
+    }
+
+    public static synchronized List<PoiInfo> all() {
+        return Collections.unmodifiableList(new ArrayList<>(PLACES));
+    }
+}

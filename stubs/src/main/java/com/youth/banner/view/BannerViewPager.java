@@ -1,0 +1,18 @@
+// Stand-in for youth banner 1.4's BannerViewPager (com.youth.banner.view): the ViewPager a banner
+// pages with; the app also inflates it on its own in layouts and gives it its own adapters.
+package com.youth.banner.view;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+
+public class BannerViewPager extends ViewPager {
+
+    public BannerViewPager(Context context) {
+        super(context);
+    }
+
+    public BannerViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
