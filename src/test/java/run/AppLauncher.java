@@ -125,6 +125,7 @@ public class AppLauncher {
     }
     if (next != null && next.getComponent() != null) {
       start(next);
+      follow();
     } else if (activity.isFinishing() && !backStack.isEmpty()) {
       activity = backStack.pop();
     }
@@ -136,11 +137,22 @@ public class AppLauncher {
     return true;
   }
 
+  /** Lets the app's background work answer and its clock run on, about ten seconds of it. */
   private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
+    for (int i = 0; i < 20; i++) {
+      try {
+        Thread.sleep(30);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+    }
   }
 
+  /** The showing dialog's window if there is one, else the activity's. */
   private View root() {
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
     return activity.getWindow().getDecorView();
   }
 

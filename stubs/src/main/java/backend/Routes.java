@@ -24,7 +24,10 @@ import java.util.Map;
 /**
  * The backend stand-in's routing table: endpoint path (no leading slash, any case) -> envelope and
  * handler. Paths and field names are those of the app's Retrofit interfaces (sjt.user Api and
- * baselibrary *Apis); module issues add their routes here in the same form.
+ * baselibrary *Apis). A handler returns the payload (Data) or throws Server.Refused with the text
+ * the app shows; r.user() requires a signed-in token. Other parts add their routes in the same
+ * form, e.g. a class backend/SportsRoutes with a static register() calling model(...), listed in
+ * the static block below, with its seed data in resources/backend/.
  */
 final class Routes {
   interface Handler {
@@ -49,19 +52,19 @@ final class Routes {
     return p.toLowerCase(Locale.ROOT);
   }
 
-  private static void on(Envelope envelope, Handler h, String... paths) {
+  static void on(Envelope envelope, Handler h, String... paths) {
     for (String p : paths) TABLE.put(key(p), new Route(envelope, h));
   }
 
-  private static void model(Handler h, String... paths) {
+  static void model(Handler h, String... paths) {
     on(Envelope.MODEL, h, paths);
   }
 
-  private static Store db() {
+  static Store db() {
     return Store.get();
   }
 
-  private static String now() {
+  static String now() {
     return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
   }
 
@@ -69,11 +72,41 @@ final class Routes {
     start();
     home();
     merchants();
+    merchantDetail();
     me();
     signIn();
     account();
     money();
     accountMore();
+    sportsTab();
+    ShopRoutes.register();
+    UserinfoRoutes.register();
+    MovieRoutes.register();
+    BusRoutes.register();
+    WineRoutes.register();
+  }
+
+  // ------------------------------------------------------------ job 2: sports tab (MotionFragment)
+
+  private static void sportsTab() {
+    model(r -> db().sports.get("banners"), "api/AdultInfo/AdImgInfoGetList");
+    model(r -> {
+      JsonObject u = r.user();
+      boolean auth = u.get("RealNameAuthenticationIsPassed").getAsBoolean();
+      return obj("Id", num(u, "Id"), "UserId", num(u, "Id"), "LoginName", str(u, "NickName"),
+          "HeadImage", str(u, "HeadImage"), "BgImgUrl", "${server}img/sports-card.png", "EndDate", "",
+          "UseState", obj("Status", 0, "Msg", "未开通"),
+          "AuthState", obj("Status", auth ? 1 : 0, "Msg", auth ? "已认证" : "未认证"));
+    }, "api/AdultInfo/AdultInfo");
+    model(r -> {
+      JsonObject u = r.user();
+      return u.has("Children") ? u.get("Children") : new JsonArray();
+    }, "api/AdultInfo/ChildQueryList");
+    model(r -> {
+      r.user();
+      return Server.page(Server.list(db().sports.get("packages")), r.i("page", 1), r.i("size", 10));
+    }, "api/AdultInfo/PackagesList");
+    model(r -> "SPORT-" + r.i("type", 0) + "-" + r.i("pid", 0) + "-" + num(r.user(), "Id"), "api/AdultInfo/GetQrCode");
   }
 
   // ------------------------------------------------------------ job 1: start, token, ads, update
@@ -219,6 +252,68 @@ final class Routes {
       }
       return rows;
     }, "api/list/getAppHomeListOne");
+  }
+
+  // ------------------------------------------------------------ merchant detail and favourites (jobs 9, 17)
+
+  private static void merchantDetail() {
+    model(r -> {
+      JsonObject m = db().merchant(r.i("shopid", 0));
+      if (m == null) throw new Refused("商户不存在");
+      JsonObject u = r.userOrNull();
+      JsonArray money = new JsonArray();
+      for (JsonElement e : m.getAsJsonArray("MoneyList")) {
+        int id = num(e.getAsJsonObject(), "Id");
+        money.add(obj("Id", id, "Name", id == 1 ? "余额" : "充能币"));
+      }
+      JsonArray acts = new JsonArray();
+      for (JsonElement e : m.getAsJsonArray("ActivityInfoList")) {
+        acts.add(obj("ActivityName", str(e.getAsJsonObject(), "Title"), "Discription", str(e.getAsJsonObject(), "Title"), "Reward", ""));
+      }
+      JsonArray pics = new JsonArray();
+      pics.add(str(m, "AppDetailPicture"));
+      return obj("ShopId", num(m, "ShopId"), "Name", str(m, "Name"), "Title", str(m, "Name"), "SubTitle", str(m, "Announcement"),
+          "Address", str(m, "Address"), "Announcement", str(m, "Announcement"), "AppDetailPicture", str(m, "AppDetailPicture"),
+          "AppListPicture", str(m, "AppListPicture"), "BusinessCircleName", str(m, "BusinessCircleName"), "Area", str(m, "BusinessCircleName"),
+          "ClientCategoryName", str(m, "ClientCategoryName"), "Comment", 0, "QuickPay", true,
+          "IsFavorite", u != null && favorites(u).contains(num(m, "ShopId")),
+          "Latitude", dbl(m, "Latitude"), "Longitude", dbl(m, "Longitude"),
+          "Len", distanceText(r.d("longitude"), r.d("latitude"), dbl(m, "Longitude"), dbl(m, "Latitude")),
+          "MobilePhone", str(m, "MobilePhone"), "OpenTime", str(m, "OpenTime"), "Notes", "", "UnDiscount", "",
+          "Rebate", obj("MoneyId", 2, "MoneyName", "充能币", "MoneyRemark", str(m.getAsJsonObject("Rebate"), "MoneyRemark"), "Per", "", "Icon", ""),
+          "Sales", num(m, "Sales"), "Star", dbl(m, "StarLevel"), "StarLevel", (int) Math.round(dbl(m, "StarLevel")),
+          "CanBySubTicket", false, "MoneyList", money, "CouponList", new JsonArray(), "PicList", pics,
+          "ActivityList", new JsonArray(), "ActivityInfoList", acts);
+    }, "api/List/getShopDetail");
+    model(r -> {
+      JsonObject u = r.user();
+      if (db().merchant(r.i("Shopid", 0)) == null) throw new Refused("商户不存在");
+      if (!favorites(u).contains(r.i("Shopid", 0))) u.getAsJsonArray("Favorites").add(r.i("Shopid", 0));
+      return null;
+    }, "api/user/AddFavoriteShop");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonArray kept = new JsonArray();
+      for (Integer id : favorites(u)) if (id != r.i("Shopid", 0)) kept.add(id);
+      u.add("Favorites", kept);
+      return null;
+    }, "api/user/DeleteFavoriteShop");
+    model(r -> {
+      List<JsonObject> rows = new ArrayList<>();
+      for (Integer id : favorites(r.user())) {
+        JsonObject row = db().merchant(id).deepCopy();
+        row.addProperty("Len", distanceText(r.d("longitude"), r.d("latitude"), dbl(row, "Longitude"), dbl(row, "Latitude")));
+        rows.add(row);
+      }
+      return rows;
+    }, "api/user/GetFavoriteShopList");
+  }
+
+  private static List<Integer> favorites(JsonObject u) {
+    if (!u.has("Favorites")) u.add("Favorites", new JsonArray());
+    List<Integer> l = new ArrayList<>();
+    for (JsonElement e : u.getAsJsonArray("Favorites")) l.add(e.getAsInt());
+    return l;
   }
 
   /** Each {key, value} of the filter list: the merchant's field named key is one of the values (0 = any). */
@@ -473,10 +568,13 @@ final class Routes {
     }, "api/user/getMemberMoneyList");
     model(r -> {
       JsonObject u = r.user();
+      String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400000L));
       double yesterday = 0;
       double all = 0;
       for (JsonObject b : billsOf(u)) {
-        if (num(b, "Kind") == 3) all += dbl(b, "Amount");
+        if (num(b, "Kind") != 3) continue;
+        all += dbl(b, "Amount");
+        if (str(b, "BillDate").startsWith(day)) yesterday += dbl(b, "Amount");
       }
       return obj("YesterdayMoney", yesterday, "AllAmount", all);
     }, "api/user/getMemberYesterdayMoney");
@@ -509,7 +607,9 @@ final class Routes {
       for (Map.Entry<String, JsonArray> e : months.entrySet()) out.add(obj("MonthName", e.getKey(), "List", e.getValue()));
       return Server.page(out, r.i("PageIndex", 1), 12);
     }, "api/order/getMemberBalanceList");
-    // Bill list by type (0 all, 1 spend, 2 recharge, 3 rebate) with the totals.
+    // Bills of one kind of money (type 1 balance account, 2 the second account, 3 rebates, 4
+    // points; 0 all), paged, with the income totals (all time and this month). A row's Type is 1
+    // for a recharge, 2 for a rebate (the app shows both with "+"), 3 for spending.
     model(r -> {
       JsonObject u = r.user();
       int type = r.i("type", 0);
@@ -518,16 +618,22 @@ final class Routes {
       double monthAmount = 0;
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject b : billsOf(u)) {
-        if (type != 0 && num(b, "Kind") != type) continue;
-        all += dbl(b, "Amount");
-        if (str(b, "BillDate").startsWith(month)) monthAmount += dbl(b, "Amount");
-        rows.add(obj("Type", num(b, "Kind"), "Amount", str(b, "Amount"), "BillDate", str(b, "BillDate"),
+        int kind = num(b, "Kind");
+        boolean in = type == 3 ? kind == 3 : type == 4 ? kind == 4 : type == 0 || (kind != 3 && num(b, "MoneyId") == type);
+        if (!in) continue;
+        int rowType = kind == 2 ? 1 : kind == 3 ? 2 : 3;
+        if (rowType != 3) {
+          all += dbl(b, "Amount");
+          if (str(b, "BillDate").startsWith(month)) monthAmount += dbl(b, "Amount");
+        }
+        rows.add(obj("Type", rowType, "Amount", str(b, "Amount"), "BillDate", str(b, "BillDate"),
             "TypeName", str(b, "TypeName"), "ShopName", str(b, "ShopName"), "BillCode", str(b, "BillCode")));
       }
       return obj("Row", Server.page(rows, r.i("PageIndex", 1), r.i("PageSize", 10)),
-          "AllAmount", String.format(Locale.ROOT, "%.2f", all), "MonthAmount", String.format(Locale.ROOT, "%.2f", monthAmount));
+          "AllAmount", money(all), "MonthAmount", money(monthAmount));
     }, "api/order/getMemberMoneyBalanceList");
-    // Coupons: state 1 usable, 2 used, 3 expired; ShopID 0 = any shop (else the shop's and the
+    // Coupons: state 1 usable, 2 used, 3 expired, 4 usable ones the member has not been shown yet
+    // (the start-up notice; listing them marks them shown); ShopID 0 = any shop (else the shop's and the
     // all-shop ones); TypeID 0 = any type.
     model(r -> {
       JsonObject u = r.user();
@@ -535,11 +641,13 @@ final class Routes {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject c : db().coupons) {
         if (num(c, "UserId") != num(u, "Id")) continue;
-        if (r.has("state") && num(c, "State") != r.i("state", 1)) continue;
+        boolean fresh = c.has("Notified") && !c.get("Notified").getAsBoolean();
+        if (r.i("state", 1) == 4 ? num(c, "State") != 1 || !fresh : num(c, "State") != r.i("state", 1)) continue;
         if (shop != 0 && num(c, "ShopId") != 0 && num(c, "ShopId") != shop) continue;
         if (r.i("TypeID", 0) != 0 && num(c, "TypeId") != r.i("TypeID", 0)) continue;
         rows.add(c);
       }
+      if (r.i("state", 1) == 4) for (JsonObject c : rows) c.addProperty("Notified", true);
       return obj("List", Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10)), "Total", rows.size());
     }, "api/Grade/getAllCouponListByShopAndType");
     // Paying a merchant: the order, then its payment. Body fields as RetrofitHelper.OrderSaleCreate.
@@ -790,6 +898,10 @@ final class Routes {
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
       }
+      db().messages.add(obj("Id", db().newId(), "UserId", num(u, "Id"), "Type", 1, "type", 1,
+          "Title", str(o, "ShopName") + "消费", "Addtime", now(), "BillDate", now(), "Logo", "${server}img/msg-pay.png",
+          "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", "余额", "PayAmount", due, "Amount", due,
+          "RebateName", "", "RebateAmount", 0, "BillCode", str(o, "BillCode"), "BillId", 0));
       o.addProperty("Status", 1);
       o.addProperty("PayAmount", due);
       o.addProperty("MList", used.toString());

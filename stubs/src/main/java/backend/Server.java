@@ -43,6 +43,13 @@ import javax.imageio.ImageIO;
  * sjt.user model wrappers (BaseModel and its siblings; a few read "Success") and baselibrary's
  * BaseHttpResponse read these keys; a refusal has Successed false and the Message the app shows.
  * RAW routes return the whole answer themselves.
+ *
+ * <p>Users: a device gets a token from api/oauth/GETTOKEN (RefreshToken gives a new one that keeps
+ * the device's sign-in); a successful log-in binds the token (the Token header) to the user, log-out
+ * unbinds it. A call that needs a user answers HTTP 401 for a token this server never issued (the
+ * app then refreshes it or asks to log in again) and Successed false, ResultType 3, "请先登录" for a
+ * token that is not signed in. SMS codes are random, printed on stdout and readable through
+ * {@link #lastSmsCode}.
  * The app's model classes spell the same field with a capital or a small first letter (Data/data,
  * ShopId/shopId), so every object key is written in both forms; Gson reads the one the class has.
  * Seed data comes from the JSON files in resources/backend/; writes live in memory ({@link Store}).
@@ -59,7 +66,11 @@ public final class Server {
 
   public static synchronized String start() {
     if (base != null) return base;
-    if (System.getProperty(PROPERTY) != null) return System.getProperty(PROPERTY); // set from outside
+    // A setting given from outside (-Dsjt.server=...) is kept. One left by a stand-in of another
+    // class loader (another Robolectric sandbox) is not: this loader's app and store get their own.
+    if (System.getProperty(PROPERTY) != null && System.getProperty(PROPERTY + ".standin") == null) {
+      return System.getProperty(PROPERTY);
+    }
     try {
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     } catch (IOException e) {
@@ -74,6 +85,7 @@ public final class Server {
     server.start();
     base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     System.setProperty(PROPERTY, base);
+    System.setProperty(PROPERTY + ".standin", base);
     return base;
   }
 

@@ -41,6 +41,7 @@ final class Store {
   final List<JsonObject> coupons = Server.list(Server.load("coupons.json"));
   final List<JsonObject> bills = Server.list(Server.load("bills.json"));
   final JsonObject config = Server.load("config.json").getAsJsonObject();
+  final JsonObject sports = Server.load("sports.json").getAsJsonObject();
   final List<JsonObject> orders = new ArrayList<>();
   private final Map<String, Session> sessions = new HashMap<>();
   private final Map<String, String> sms = new HashMap<>();
@@ -120,6 +121,17 @@ final class Store {
       money.add(z);
     }
     u.add("MoneyList", money);
+    // The sign-up reward the promotion settings announce (RegisterRewardTip2).
+    JsonObject p = config.getAsJsonObject("promotion");
+    for (JsonElement m : money) {
+      if (Server.num(m.getAsJsonObject(), "Id") == Server.num(p, "RegisterRewardMoneyID")) {
+        m.getAsJsonObject().addProperty("Money", Routes.money(Server.dbl(p, "RegisterRewardAmount")));
+        bills.add(Server.obj("UserId", Server.num(u, "Id"), "BillCode", "G" + Server.num(u, "Id"),
+            "BillDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date()),
+            "Kind", 3, "TypeName", "注册奖励", "MoneyId", Server.num(m.getAsJsonObject(), "Id"), "ShopName", "",
+            "Amount", Routes.money(Server.dbl(p, "RegisterRewardAmount"))));
+      }
+    }
     users.add(u);
     return u;
   }

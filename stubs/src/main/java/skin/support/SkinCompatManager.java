@@ -38,13 +38,9 @@ public class SkinCompatManager {
     }
 
     /** Sets the manager up for the application (without per-activity hooks). */
-    public static SkinCompatManager withoutActivity(Application application) {
-        if (sInstance == null) {
-            synchronized (SkinCompatManager.class) {
-                if (sInstance == null) {
-                    sInstance = new SkinCompatManager(application);
-                }
-            }
+    public static synchronized SkinCompatManager withoutActivity(Application application) {
+        if (sInstance == null || sInstance.mAppContext != application.getApplicationContext()) {
+            sInstance = new SkinCompatManager(application);
         }
         return sInstance;
     }

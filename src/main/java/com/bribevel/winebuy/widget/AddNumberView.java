@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.baselibrary.model.bean.winebuybean.CommodityBean;
+import com.bribevel.winebuy.mode.bean.CommodityBean;
 
 /**
  * 加减数量控件: "-", the chosen count and "+". A tap asks the listener; the count moves only when

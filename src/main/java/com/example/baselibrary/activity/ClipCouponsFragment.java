@@ -159,7 +159,7 @@ public class ClipCouponsFragment extends SimpleFragment {
                                                 // freight coupon, undoing the lock applied once the
                                                 // freight was covered.
                                                 for (int a = 0; a < mClipCouponLists.size(); a++) {
-                                                    String ID = mClipCouponLists.get(a).getID();
+                                                    int ID = mClipCouponLists.get(a).getID();
                                                     if (mClipCouponLists.get(a).getType() == 19) {
                                                         mClipCouponLists.get(a).setClick(true);
                                                     }

@@ -1,6 +1,6 @@
 package com.example.baselibrary.model;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.example.baselibrary.base.App;
 import com.example.baselibrary.base.Empty;
@@ -40,7 +40,6 @@ public class DataManagerServerTest {
                 .test();
         ts.awaitDone(10, TimeUnit.SECONDS);
         ts.assertError(ApiException.class);
-        System.out.println("server said: " + ts.errors().get(0).getMessage());
-        assertEquals(false, ts.errors().get(0).getMessage().isEmpty());
+        assertFalse(ts.errors().get(0).getMessage().isEmpty());
     }
 }

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // until AppApplication is in the build
 public class BuildTest {
   @Test
   public void manifestAndResourcesLoad() throws Exception {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.pm.ShortcutInfoCompat;
 import android.support.v4.content.pm.ShortcutManagerCompat;
+import android.support.v4.graphics.drawable.IconCompat;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -287,7 +288,7 @@ public class BusCodeActivity extends BaseActivity<BusCodePresenter> implements B
             // The fixed id means repeated requests describe the same shortcut rather than adding
             // new ones.
             ShortcutInfoCompat info = new ShortcutInfoCompat.Builder(context, "The only id")
-                    .setIcon(R.mipmap.ridecode_logo)
+                    .setIcon(IconCompat.createWithResource(context, R.mipmap.ridecode_logo))
                     .setShortLabel("乐行电子公交卡")
                     .setIntent(shortcutInfoIntent)
                     .build();

@@ -6,16 +6,26 @@ import android.os.Build;
 import android.os.StrictMode;
 
 import com.baidu.aip.FaceSDKManager;
+import com.billy.cc.core.component.CC;
+import com.bribevel.winebuy.Interface.WineBuyComponent;
+import com.bribevel.winebuy.adapter.WineBuyApp;
 import com.baidu.idl.facesdk.FaceTracker;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.example.baselibrary.base.App;
+import com.example.movietickets.Interface.MovieTicketsComponent;
+import com.example.ridecode.interfac.BusCodeComponent;
 import com.example.sjt.chat.app.ChatApplication;
+import com.example.sjt.user.Interface.MainComponent;
+import com.example.sjt.user.Interface.WebComponent;
 import com.example.sjt.user.community.CustomSDCardLoader;
 import com.example.sjt.user.db.GreenDaoManager;
 import com.example.sjt.user.sports.Config;
 import com.example.sjt.user.ui.view.UUID.DeviceUuidFactory;
 import com.example.sjt.user.utils.PrefUtils;
+import com.example.sports.Interface.ShopComponent;
+import com.example.sports.base.SportsApp;
+import com.example.userinfo.Interface.UserInfoComponent;
 import com.squareup.leakcanary.LeakCanary;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -44,6 +54,8 @@ public class AppApplication extends App {
     @Override
     public void onCreate() {
         super.onCreate();
+        CC.init(this, new MainComponent(), new WebComponent(), new UserInfoComponent(), new ShopComponent(),
+                new MovieTicketsComponent(), new BusCodeComponent(), new WineBuyComponent());
         // These three calls come before the analyzer-process check, so they also run in
         // LeakCanary's process. Everything after the check runs only in the app's own processes.
         ChatApplication.ChatApplication(this);
@@ -68,6 +80,8 @@ public class AppApplication extends App {
         UserId = "0";
         LeakCanary.install(this);
         GreenDaoManager.getInstance();
+        SportsApp.init(this);
+        WineBuyApp.init(this);
         if (Build.VERSION.SDK_INT > 21) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());

@@ -16,18 +16,8 @@ public class SaleDimensionsBean {
 
     public static class DimBean {
 
-        /** Name of the dimension, e.g. colour or size. */
-        private String saleName;
-        /** The values of this dimension, each with the SKUs that have it. */
         private List<SaleAttrBean> saleAttrList;
-
-        public String getSaleName() {
-            return saleName;
-        }
-
-        public void setSaleName(String saleName) {
-            this.saleName = saleName;
-        }
+        private String saleName;
 
         public List<SaleAttrBean> getSaleAttrList() {
             return saleAttrList;
@@ -37,19 +27,18 @@ public class SaleDimensionsBean {
             this.saleAttrList = saleAttrList;
         }
 
+        public String getSaleName() {
+            return saleName;
+        }
+
+        public void setSaleName(String saleName) {
+            this.saleName = saleName;
+        }
+
         public static class SaleAttrBean {
 
             private String saleValue;
-            /** The SKUs that have this value. */
             private List<Long> skuIds;
-
-            public List<Long> getSkuIds() {
-                return skuIds;
-            }
-
-            public void setSkuIds(List<Long> skuIds) {
-                this.skuIds = skuIds;
-            }
 
             public String getSaleValue() {
                 return saleValue;
@@ -57,6 +46,14 @@ public class SaleDimensionsBean {
 
             public void setSaleValue(String saleValue) {
                 this.saleValue = saleValue;
+            }
+
+            public List<Long> getSkuIds() {
+                return skuIds;
+            }
+
+            public void setSkuIds(List<Long> skuIds) {
+                this.skuIds = skuIds;
             }
         }
     }

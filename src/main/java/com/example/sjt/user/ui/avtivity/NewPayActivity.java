@@ -214,6 +214,15 @@ public class NewPayActivity extends BaseActivity implements IMemberMoneyInfo, IN
     private List<CouponListBean.DataBean.ListBean> mUselessTicket = new ArrayList<>();
     private List<CouponListBean.DataBean.ListBean> mUsableTicket = new ArrayList<>();
     private int mTicketSelectPosition = -1;
+
+    /**
+     * Hides the three deduction detail rows. Every full reset of the deductions calls this.
+     */
+    private void initICO() {
+        mLGiftcard.setVisibility(View.GONE);
+        mLRebate_info.setVisibility(View.GONE);
+        mLIntegralInfo.setVisibility(View.GONE);
+    }
     int mSportsTicketCount = 0;
     private DiscountBean mDiscountBean;
     private IOrderSalePresenter iOrderSalePresenter;

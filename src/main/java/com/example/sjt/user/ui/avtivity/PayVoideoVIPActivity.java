@@ -72,6 +72,8 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
 
     @BindView(R.id.tv_title)
     TextView mTvTitle;
+    @BindView(R.id.tv_ticket)
+    TextView tv_ticket;
 
     @BindView(R.id.linea_back)
     LinearLayout linea_back;

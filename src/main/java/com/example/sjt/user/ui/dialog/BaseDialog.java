@@ -74,10 +74,9 @@ public class BaseDialog extends Dialog {
         }
 
         public BaseDialog build() {
-            if (resStyle != -1) {
-                return new BaseDialog(this);
+            if (resStyle == -1) {
+                resStyle = 0;
             }
-            resStyle = 0;
             return new BaseDialog(this);
         }
 

@@ -44,7 +44,7 @@ public class CC {
     private String callId;
 
     private final CountDownLatch done = new CountDownLatch(1);
-    private CCResult result;
+    private volatile CCResult result;
     private IComponentCallback callback;
     private boolean callbackOnMainThread;
 
@@ -209,17 +209,15 @@ public class CC {
         return mainHandler;
     }
 
+    /** The running application (as the framework knows it), else the one given to init. */
     private static Context applicationContext() {
-        if (appContext == null) {
-            // init() not called (e.g. a test): the running application, as the framework knows it.
-            try {
-                Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app instanceof Context) {
-                    appContext = (Context) app;
-                }
-            } catch (Exception e) {
-                Log.w(TAG, "no application context", e);
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app instanceof Context) {
+                return (Context) app;
             }
+        } catch (Exception e) {
+            Log.w(TAG, "no current application", e);
         }
         return appContext;
     }

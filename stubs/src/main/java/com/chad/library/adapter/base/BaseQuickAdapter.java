@@ -439,6 +439,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Shows this adapter in recyclerView (load-more then asks after the list's layout pass). */
+    public void bindToRecyclerView(RecyclerView recyclerView) {
+        mRecyclerView = recyclerView;
+        if (recyclerView.getAdapter() != this) {
+            recyclerView.setAdapter(this);
+        }
+    }
+
     // ---- listeners ----
 
     public void setOnItemClickListener(@Nullable OnItemClickListener listener) {

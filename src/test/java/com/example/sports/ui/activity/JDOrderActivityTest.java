@@ -1,0 +1,84 @@
+package com.example.sports.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.baselibrary.base.App;
+import com.example.sports.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 34: the mall orders, listed by state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class JDOrderActivityTest {
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() {
+        base = backend.Server.start();
+        if (!base.endsWith("/")) {
+            base += "/";
+        }
+    }
+
+    private static String call(String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod("POST");
+        if (token != null) {
+            c.setRequestProperty("Token", token);
+        }
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+        c.getOutputStream().write(json.getBytes("UTF-8"));
+        InputStream in = c.getInputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = in.read(b)) > 0; ) {
+            out.write(b, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+
+    private static RecyclerView listOf(JDOrderActivity activity, int tab) throws Exception {
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(tab);
+        android.support.v4.app.Fragment page = (android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, tab);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return page.getView().findViewById(R.id.rv_score);
+    }
+
+    @Test
+    public void aNewOrderIsListedUnderAllAndToPayButNotToShip() throws Exception {
+        String tokenAnswer = call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"order-test\"}}");
+        String token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        call("api/OrderV2/OrderKeplerCreateForApp", token, "{\"orderSkuList\":[{\"id\":100021,\"quantity\":2}]}");
+        App.token = token;
+
+        JDOrderActivity activity = Robolectric.buildActivity(JDOrderActivity.class).setup().get();
+        assertEquals(5, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
+        assertEquals(1, listOf(activity, 0).getAdapter().getItemCount());
+        assertEquals(1, listOf(activity, 1).getAdapter().getItemCount());
+        assertEquals(0, listOf(activity, 2).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,54 @@
+package com.example.sports.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import com.example.baselibrary.base.App;
+import com.example.sports.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 31: search lists the goods that match the keyword and are in stock. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SearchResultActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        backend.Server.start();
+    }
+
+    @Test
+    public void aKeywordListsTheMatchingGoodsInStockOnly() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("KEY", "保温杯");
+        SearchResultActivity activity = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        RecyclerView results = activity.findViewById(R.id.recyclerview);
+        // The page refreshes more than once on start; wait until the list has stayed filled.
+        for (int i = 0, filled = 0; i < 150 && filled < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            filled = results.getAdapter() != null && results.getAdapter().getItemCount() > 0 ? filled + 1 : 0;
+        }
+        // Three cups match; the sold-out 750ml one is left out by the in-stock filter.
+        assertEquals(2, results.getAdapter().getItemCount());
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 1920);
+        TextView title = results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTitle);
+        assertEquals("不锈钢保温杯 红色 500ml", title.getText().toString());
+    }
+}

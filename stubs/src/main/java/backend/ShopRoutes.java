@@ -1,0 +1,659 @@
+package backend;
+
+import static backend.Server.dbl;
+import static backend.Server.num;
+import static backend.Server.obj;
+import static backend.Server.str;
+
+import backend.Server.Envelope;
+import backend.Server.Refused;
+import backend.Server.Req;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The mall's routes (com.example.sports, "shop_main"; baselibrary SportsApis and the OkGo calls of
+ * its presenters): home, search, commodity detail and specs, cart, orders and collections. Seed
+ * goods come from resources/backend/shop.json; each signed-in user's cart, orders and collected
+ * goods are kept in memory here and read back by later calls.
+ */
+final class ShopRoutes {
+  private ShopRoutes() {
+  }
+
+  private static final JsonObject SEED = Server.load("shop.json").getAsJsonObject();
+  private static final List<JsonObject> GOODS = Server.list(SEED.get("goods"));
+
+  /** Per user id: skuId -> quantity, in the order added. */
+  private static final Map<Integer, LinkedHashMap<Integer, Integer>> CARTS = new HashMap<>();
+  /** Per user id: the mall orders, newest first. */
+  private static final Map<Integer, List<JsonObject>> ORDERS = new HashMap<>();
+  /** Per user id: collected sku ids, newest (or pinned) first. */
+  private static final Map<Integer, List<Integer>> COLLECTED = new HashMap<>();
+  private static int nextBill = 1;
+
+  private static void model(Routes.Handler h, String... paths) {
+    for (String p : paths) Routes.TABLE.put(Routes.key(p), new Routes.Route(Envelope.MODEL, h));
+  }
+
+  private static String now() {
+    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+  }
+
+  static void register() {
+    home();
+    search();
+    classify();
+    detail();
+    cart();
+    orders();
+    collections();
+  }
+
+  // ------------------------------------------------------------ goods
+
+  static JsonObject sku(int id) {
+    for (JsonObject g : GOODS) if (num(g, "id") == id) return g;
+    return null;
+  }
+
+  private static JsonObject needSku(String id) {
+    JsonObject g = null;
+    try {
+      g = sku((int) Double.parseDouble(id.trim()));
+    } catch (NumberFormatException e) {
+      // not a number: no such commodity
+    }
+    if (g == null) throw new Refused("商品不存在");
+    return g;
+  }
+
+  private static String dimsText(JsonObject g) {
+    StringBuilder b = new StringBuilder();
+    for (Map.Entry<String, JsonElement> e : g.getAsJsonObject("dims").entrySet()) {
+      if (b.length() > 0) b.append(' ');
+      b.append(e.getValue().getAsString());
+    }
+    return b.toString();
+  }
+
+  /** A result cell (RecommendsBean.ContentBean). */
+  private static JsonObject cell(JsonObject g) {
+    return obj("id", num(g, "id"), "thumbnail", str(g, "thumbnail"), "name", str(g, "name"),
+        "activityName", str(g, "activityName"), "salePrice", str(g, "salePrice"),
+        "costPrice", str(g, "costPrice"), "lowestBuy", num(g, "lowestBuy"));
+  }
+
+  private static JsonObject cells(List<JsonObject> goods, int page, int size) {
+    List<JsonObject> out = new ArrayList<>();
+    for (JsonObject g : goods) out.add(cell(g));
+    JsonObject o = new JsonObject();
+    o.add("content", Server.page(out, page, size));
+    o.addProperty("totalElements", out.size());
+    return o;
+  }
+
+  // ------------------------------------------------------------ job 31: home and browsing
+
+  private static void home() {
+    model(r -> SEED.get("carouses"), "api/KplShop/carouses");
+    model(r -> SEED.get("menus"), "api/KplShop/menus");
+    model(r -> {
+      JsonObject seckill = SEED.getAsJsonObject("seckill");
+      JsonArray skus = new JsonArray();
+      for (JsonElement id : seckill.getAsJsonArray("skuIds")) {
+        JsonObject g = sku(id.getAsInt());
+        JsonObject s = obj("id", num(g, "id"), "name", str(g, "name"), "thumbnail", str(g, "thumbnail"),
+            "salePrice", str(g, "salePrice"), "costPrice", str(g, "costPrice"), "state", 1,
+            "salePercent", num(g, "stock") == 0 ? 100 : 30);
+        skus.add(s);
+      }
+      JsonObject data = obj("showTime", seckill.get("showTime"), "seckillSkus", skus);
+      JsonArray modules = new JsonArray();
+      modules.add(obj("type", 1, "name", "限时秒杀", "data", data));
+      return modules;
+    }, "api/KplShop/modules");
+    model(r -> cells(GOODS, r.i("pageIndex", 1), r.i("pageSize", 10)), "api/KplShop/recommends");
+    model(r -> SEED.get("hotKeys"), "api/KplShop/hotKey");
+    // The number of goods in the cart (0 when signed out).
+    model(r -> {
+      JsonObject u = r.userOrNull();
+      if (u == null) return 0;
+      int n = 0;
+      for (int q : cart(num(u, "Id")).values()) n += q;
+      return n;
+    }, "api/KplShop/count");
+  }
+
+  // ------------------------------------------------------------ job 31: search
+
+  private static boolean matches(JsonObject g, String keyword) {
+    return keyword == null || keyword.trim().isEmpty() || str(g, "name").contains(keyword.trim());
+  }
+
+  private static void search() {
+    // Suggestions: names of goods containing the keyword.
+    model(r -> {
+      List<String> names = new ArrayList<>();
+      for (JsonObject g : GOODS) if (matches(g, r.s("keyword"))) names.add(str(g, "name"));
+      return names;
+    }, "api/KplShop/search");
+    // Results: keyword, platform (0 own shop, 1 JD, 3 both), price range, in-stock, category,
+    // brands and attribute values; paged.
+    model(r -> {
+      List<JsonObject> hits = searchHits(r);
+      int page = 1;
+      int size = 10;
+      JsonElement pageable = r.el("pageable");
+      if (pageable.isJsonObject()) {
+        // pageable counts pages from 0 and may sort by price (asc or desc).
+        JsonObject p = pageable.getAsJsonObject();
+        page = Math.max(0, num(p, "page")) + 1;
+        size = num(p, "size") > 0 ? num(p, "size") : size;
+        if ("price".equals(str(p, "sortParam"))) {
+          final boolean asc = "asc".equalsIgnoreCase(str(p, "sortDirection"));
+          hits.sort((a, b) -> asc ? Double.compare(dbl(a, "salePrice"), dbl(b, "salePrice"))
+              : Double.compare(dbl(b, "salePrice"), dbl(a, "salePrice")));
+        }
+      } else {
+        page = r.i("pageIndex", 1);
+        size = r.i("pageSize", 10);
+      }
+      return cells(hits, page, size);
+    }, "api/KplShop/doSearchSkus", "api/KplShop/getPageByKeyword");
+    // The filters that the matching goods offer: brands by initial, categories, attribute values.
+    model(r -> {
+      List<JsonObject> hits = searchHits(r);
+      JsonObject group = new JsonObject();
+      List<String> seenBrands = new ArrayList<>();
+      JsonArray categories = new JsonArray();
+      List<String> seenCategories = new ArrayList<>();
+      Map<String, List<String>> attrs = new LinkedHashMap<>();
+      for (JsonObject g : hits) {
+        JsonObject brand = g.getAsJsonObject("brand");
+        if (!seenBrands.contains(str(brand, "name"))) {
+          seenBrands.add(str(brand, "name"));
+          String letter = str(brand, "enName").isEmpty() ? "#" : str(brand, "enName").substring(0, 1).toUpperCase(Locale.ROOT);
+          if (!group.has(letter)) group.add(letter, new JsonArray());
+          group.getAsJsonArray(letter).add(brand.deepCopy());
+        }
+        JsonObject third = category(str(g, "categoryId"));
+        if (third != null && !seenCategories.contains(str(third, "id"))) {
+          seenCategories.add(str(third, "id"));
+          categories.add(obj("id", str(third, "id"), "name", str(third, "name"), "chick", false));
+        }
+        for (Map.Entry<String, JsonElement> e : g.getAsJsonObject("dims").entrySet()) {
+          List<String> values = attrs.get(e.getKey());
+          if (values == null) attrs.put(e.getKey(), values = new ArrayList<>());
+          if (!values.contains(e.getValue().getAsString())) values.add(e.getValue().getAsString());
+        }
+      }
+      JsonArray attrList = new JsonArray();
+      for (Map.Entry<String, List<String>> e : attrs.entrySet()) {
+        JsonArray values = new JsonArray();
+        for (String v : e.getValue()) values.add(obj("name", v, "chick", false));
+        attrList.add(obj("name", e.getKey(), "values", values));
+      }
+      return obj("brand", obj("group", group), "categories", categories, "attrs", attrList,
+          "totalString", "共" + hits.size() + "件商品");
+    }, "api/KplShop/doSearchQueries");
+  }
+
+  /** The goods that a search or filter request matches. */
+  private static List<JsonObject> searchHits(Req r) {
+    String keyword = r.has("keywords") ? r.s("keywords") : r.s("keyword");
+    int platform = r.i("platform", 3);
+    double min = r.has("minPrice") ? r.d("minPrice") : 0;
+    double max = r.has("maxPrice") ? r.d("maxPrice") : Double.MAX_VALUE;
+    List<String> brands = new ArrayList<>();
+    if (r.el("brands").isJsonArray()) for (JsonElement b : r.el("brands").getAsJsonArray()) brands.add(b.getAsString());
+    List<JsonObject> hits = new ArrayList<>();
+    for (JsonObject g : GOODS) {
+      double price = dbl(g, "salePrice");
+      if (!matches(g, keyword)) continue;
+      if (platform != 3 && num(g, "platform") != platform) continue;
+      if (price < min || price > max) continue;
+      if (r.b("isInStock") && num(g, "stock") == 0) continue;
+      if (r.has("category") && !str(g, "categoryId").equals(r.s("category"))) continue;
+      JsonObject brand = g.getAsJsonObject("brand");
+      if (!brands.isEmpty() && !brands.contains(str(brand, "name")) && !brands.contains(str(brand, "cnName"))) continue;
+      if (!hasAttrs(g, r.el("attrs"))) continue;
+      hits.add(g);
+    }
+    return hits;
+  }
+
+  /** Whether the goods have one of the asked values of every asked attribute. */
+  private static boolean hasAttrs(JsonObject g, JsonElement attrs) {
+    if (!attrs.isJsonArray()) return true;
+    for (JsonElement a : attrs.getAsJsonArray()) {
+      JsonObject attr = a.getAsJsonObject();
+      JsonElement values = attr.has("queryValues") ? attr.get("queryValues") : attr.get("values");
+      String key = attr.has("queryKey") ? str(attr, "queryKey") : str(attr, "name");
+      if (values == null || !values.isJsonArray() || values.getAsJsonArray().size() == 0) continue;
+      JsonElement mine = g.getAsJsonObject("dims").get(key);
+      boolean any = false;
+      for (JsonElement v : values.getAsJsonArray()) {
+        String want = v.isJsonObject() ? str(v.getAsJsonObject(), "name") : v.getAsString();
+        if (mine != null && mine.getAsString().equals(want)) any = true;
+      }
+      if (!any) return false;
+    }
+    return true;
+  }
+
+  // ------------------------------------------------------------ job 31: classification
+
+  /** The third-level category with the id, or null. */
+  private static JsonObject category(String id) {
+    for (JsonObject first : Server.list(SEED.get("categories"))) {
+      for (JsonObject second : Server.list(first.get("children"))) {
+        for (JsonObject third : Server.list(second.get("children"))) {
+          if (str(third, "id").equals(id)) return third;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void classify() {
+    model(r -> {
+      JsonArray out = new JsonArray();
+      for (JsonObject first : Server.list(SEED.get("categories"))) {
+        out.add(obj("id", str(first, "id"), "name", str(first, "name"), "showImg", str(first, "showImg")));
+      }
+      return out;
+    }, "api/KplShop/getAllFirstLevel");
+    model(r -> {
+      for (JsonObject first : Server.list(SEED.get("categories"))) {
+        if (str(first, "id").equals(r.s("parentId"))) return first.get("children");
+      }
+      return new JsonArray();
+    }, "api/KplShop/categoryGetByParentId");
+    model(r -> {
+      List<JsonObject> hits = new ArrayList<>();
+      for (JsonObject g : GOODS) {
+        if (str(g, "categoryId").equals(r.s("categoryId"))) hits.add(g);
+      }
+      JsonObject page = cells(hits, r.i("pageIndex", 1), r.i("pageSize", 10));
+      for (JsonElement c : page.getAsJsonArray("content")) c.getAsJsonObject().addProperty("activityType", 0);
+      return page;
+    }, "api/KplShop/getPageByCategoryId");
+  }
+
+  // ------------------------------------------------------------ job 32: commodity detail, specs
+
+  private static void detail() {
+    model(r -> {
+      JsonObject g = needSku(r.need("skuId", "商品不存在"));
+      JsonObject d = obj("id", String.valueOf(num(g, "id")), "spuId", str(g, "spuId"), "name", str(g, "name"),
+          "salePrice", str(g, "salePrice"), "costPrice", str(g, "costPrice"), "skuCode", str(g, "id"),
+          "stock", num(g, "stock"), "lowestBuy", num(g, "lowestBuy"), "weight", dbl(g, "weight"),
+          "dims", dimsText(g), "priceState", 0, "stockState", num(g, "stock") > 0 ? 33 : 34,
+          "enable", true, "isDel", false, "introduction", g.get("introduction"),
+          "priceIntro", "价格为商品的销售价", "afterSaleIntro", "支持7天无理由退货",
+          "packageList", str(g, "name") + " x1", "support", "7天无理由退货");
+      JsonArray images = new JsonArray();
+      images.add(obj("image", str(g, "thumbnail"), "isPrimary", true));
+      d.add("showImages", images);
+      JsonArray params = new JsonArray();
+      for (Map.Entry<String, JsonElement> e : g.getAsJsonObject("dims").entrySet()) {
+        params.add(obj("name", e.getKey(), "val", e.getValue().getAsString()));
+      }
+      JsonArray properties = new JsonArray();
+      properties.add(obj("name", "主体", "params", params));
+      d.add("properties", properties);
+      JsonObject u = r.userOrNull();
+      d.addProperty("isFavorite", u != null && collected(num(u, "Id")).contains(num(g, "id")));
+      return d;
+    }, "api/KplShop/getDetailBySkuId");
+    // The spec dimensions of the commodity's family: each value with the SKUs that have it.
+    model(r -> {
+      JsonObject g = needSku(r.need("skuId", "商品不存在"));
+      Map<String, LinkedHashMap<String, JsonArray>> dims = new LinkedHashMap<>();
+      for (JsonObject s : GOODS) {
+        if (!str(s, "spuId").equals(str(g, "spuId"))) continue;
+        for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("dims").entrySet()) {
+          LinkedHashMap<String, JsonArray> values = dims.get(e.getKey());
+          if (values == null) dims.put(e.getKey(), values = new LinkedHashMap<>());
+          JsonArray ids = values.get(e.getValue().getAsString());
+          if (ids == null) values.put(e.getValue().getAsString(), ids = new JsonArray());
+          ids.add(num(s, "id"));
+        }
+      }
+      JsonArray dim = new JsonArray();
+      for (Map.Entry<String, LinkedHashMap<String, JsonArray>> e : dims.entrySet()) {
+        JsonArray attrs = new JsonArray();
+        for (Map.Entry<String, JsonArray> v : e.getValue().entrySet()) {
+          attrs.add(obj("saleValue", v.getKey(), "skuIds", v.getValue()));
+        }
+        dim.add(obj("saleName", e.getKey(), "saleAttrList", attrs));
+      }
+      return obj("dim", dim);
+    }, "api/KplShop/getSaleDimensions");
+    model(r -> {
+      JsonElement c = SEED.getAsJsonObject("comments").get(r.s("skuId"));
+      return c != null ? c : obj("goodPercent", 100, "totalSize", 0, "imageSize", 0);
+    }, "api/KplShop/getGoodRateBySkuId");
+    // Stock state: 33 in stock, 34 out of stock.
+    model(r -> {
+      JsonObject g = needSku(r.need("skuId", "商品不存在"));
+      boolean has = num(g, "stock") > 0;
+      return obj("state", has ? 33 : 34, "stock", num(g, "stock"), "desc", has ? "有货" : "无货");
+    }, "api/KplShop/getStateInfo");
+    model(r -> SEED.get("carriage"), "api/KplShop/getCarriageInfo");
+    model(r -> new JsonArray(), "api/KplShop/getTopTwoGroupBySkuId");
+  }
+
+  // ------------------------------------------------------------ job 33: cart
+
+  private static synchronized LinkedHashMap<Integer, Integer> cart(int userId) {
+    LinkedHashMap<Integer, Integer> c = CARTS.get(userId);
+    if (c == null) CARTS.put(userId, c = new LinkedHashMap<>());
+    return c;
+  }
+
+  /** A cart row (JDCartSkuListBean). */
+  private static JsonObject cartRow(JsonObject g, int quantity) {
+    return obj("id", num(g, "id"), "name", str(g, "name"), "thumbnail", str(g, "thumbnail"),
+        "salePrice", dbl(g, "salePrice"), "costPrice", dbl(g, "costPrice"), "quantity", quantity,
+        "stock", num(g, "stock"), "lowestBuy", num(g, "lowestBuy"), "platform", num(g, "platform"),
+        "shopId", num(g, "shopId"), "weight", dbl(g, "weight"), "dims", dimsText(g),
+        "categoryId", str(g, "categoryId"), "priceState", 0, "select", false, "shopSelect", false,
+        "carriage", SEED.get("carriage"));
+  }
+
+  private static void cart() {
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject g = needSku(r.need("skuId", "商品不存在"));
+      int count = Math.max(1, r.i("count", 1));
+      if (num(g, "stock") == 0) throw new Refused("商品已售罄");
+      synchronized (ShopRoutes.class) {
+        LinkedHashMap<Integer, Integer> c = cart(num(u, "Id"));
+        Integer had = c.get(num(g, "id"));
+        int total = (had == null ? 0 : had) + count;
+        if (total > num(g, "stock")) throw new Refused("库存不足");
+        c.put(num(g, "id"), total);
+      }
+      return null;
+    }, "api/KplShop/addToCart");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonArray jd = new JsonArray();
+      JsonArray sj = new JsonArray();
+      JsonArray invalid = new JsonArray();
+      synchronized (ShopRoutes.class) {
+        for (Map.Entry<Integer, Integer> e : cart(num(u, "Id")).entrySet()) {
+          JsonObject g = sku(e.getKey());
+          JsonObject row = cartRow(g, e.getValue());
+          if (num(g, "stock") == 0) invalid.add(row);
+          else if (num(g, "platform") == 1) jd.add(row);
+          else sj.add(row);
+        }
+      }
+      return obj("jdCartSkuList", jd, "sjCartSkuList", sj, "invalidCartSkuList", invalid,
+          "jdCartCarriageIntro", "京东商品满99元包邮", "sjCartCarriageIntro", "自营商品满99元包邮");
+    }, "api/KplShop/getCartInfo");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject g = needSku(r.need("skuId", "商品不存在"));
+      Integer q = cart(num(u, "Id")).get(num(g, "id"));
+      return cartRow(g, q == null ? 0 : q);
+    }, "api/KplShop/getCartSku");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject g = needSku(r.need("skuId", "商品不存在"));
+      int quantity = r.i("quantity", 1);
+      if (quantity < Math.max(1, num(g, "lowestBuy"))) throw new Refused("不能少于" + Math.max(1, num(g, "lowestBuy")) + "件");
+      if (quantity > num(g, "stock")) throw new Refused("库存不足");
+      synchronized (ShopRoutes.class) {
+        LinkedHashMap<Integer, Integer> c = cart(num(u, "Id"));
+        if (!c.containsKey(num(g, "id"))) throw new Refused("购物车中没有该商品");
+        c.put(num(g, "id"), quantity);
+      }
+      return null;
+    }, "api/KplShop/updateSkuQuantity");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject from = needSku(r.need("originSkuId", "商品不存在"));
+      JsonObject to = needSku(r.need("targetSkuId", "商品不存在"));
+      synchronized (ShopRoutes.class) {
+        LinkedHashMap<Integer, Integer> c = cart(num(u, "Id"));
+        Integer q = c.remove(num(from, "id"));
+        int quantity = r.i("quantity", q == null ? 1 : q);
+        Integer had = c.get(num(to, "id"));
+        c.put(num(to, "id"), (had == null ? 0 : had) + quantity);
+      }
+      return null;
+    }, "api/KplShop/changeSku");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        LinkedHashMap<Integer, Integer> c = cart(num(u, "Id"));
+        for (String id : r.s("skuIds").split(",")) {
+          if (!id.trim().isEmpty()) c.remove(num(needSku(id), "id"));
+        }
+      }
+      return null;
+    }, "api/KplShop/cartDelete");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject g = needSku(r.need("skuId", "商品不存在"));
+      synchronized (ShopRoutes.class) {
+        cart(num(u, "Id")).remove(num(g, "id"));
+        List<Integer> c = collected(num(u, "Id"));
+        if (!c.contains(num(g, "id"))) c.add(0, num(g, "id"));
+      }
+      return null;
+    }, "api/KplShop/moveToColl");
+  }
+
+  // ------------------------------------------------------------ job 34: orders
+
+  private static synchronized List<JsonObject> orders(int userId) {
+    List<JsonObject> o = ORDERS.get(userId);
+    if (o == null) ORDERS.put(userId, o = new ArrayList<>());
+    return o;
+  }
+
+  private static String money(double v) {
+    return String.format(Locale.ROOT, "%.2f", v);
+  }
+
+  private static String statusText(JsonObject o) {
+    if (o.get("iscancel").getAsBoolean()) return "已取消";
+    switch (num(o, "status")) {
+      case 0:
+        return "待付款";
+      case 1:
+        return "待发货";
+      case 2:
+        return "待收货";
+      default:
+        return "已完成";
+    }
+  }
+
+  private static JsonObject findOrder(int userId, String billcode, String billid) {
+    for (JsonObject o : orders(userId)) {
+      if (str(o, "billcode").equals(billcode) || String.valueOf(num(o, "billid")).equals(billid)) return o;
+    }
+    throw new Refused("订单不存在");
+  }
+
+  private static void orders() {
+    // Creates an order of the given SKUs (taken out of the cart), to pay within 30 minutes.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonElement skus = r.el("orderSkuList");
+      if (!skus.isJsonArray() || skus.getAsJsonArray().size() == 0) throw new Refused("请选择商品");
+      JsonArray goods = new JsonArray();
+      JsonArray validate = new JsonArray();
+      double amount = 0;
+      boolean jd = false;
+      synchronized (ShopRoutes.class) {
+        for (JsonElement e : skus.getAsJsonArray()) {
+          JsonObject line = e.getAsJsonObject();
+          JsonObject g = sku(num(line, "id"));
+          int quantity = Math.max(1, num(line, "quantity"));
+          if (g == null) throw new Refused("商品不存在");
+          if (quantity > num(g, "stock")) {
+            validate.add(obj("id", num(g, "id"), "name", str(g, "name"), "quantity", quantity,
+                "thumbnail", str(g, "thumbnail"), "dims", dimsText(g)));
+            continue;
+          }
+          jd |= num(g, "platform") == 1;
+          amount += dbl(g, "salePrice") * quantity;
+          goods.add(obj("images", str(g, "thumbnail"), "name", str(g, "name"), "skuId", String.valueOf(num(g, "id")),
+              "skuName", dimsText(g), "price", str(g, "salePrice"), "num", String.valueOf(quantity),
+              "type", num(g, "platform"), "isCommented", false));
+        }
+        if (validate.size() > 0) {
+          return obj("resultType", 2, "message", "部分商品库存不足", "data", obj("validateInfos", validate));
+        }
+        double freight = amount >= dbl(SEED.getAsJsonObject("carriage"), "noFeeMaxAmount") ? 0
+            : dbl(SEED.getAsJsonObject("carriage"), "baseFee");
+        int billid = nextBill++;
+        String billcode = "SO" + (20261215000L + billid);
+        JsonObject o = obj("billid", billid, "billcode", billcode, "amount", amount + freight,
+            "payamount", amount + freight, "billdate", now(), "status", 0, "iscancel", false,
+            "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", false,
+            "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
+        o.addProperty("amountStr", money(amount + freight));
+        o.addProperty("payamountStr", money(amount + freight));
+        o.add("KeplerGoods", goods);
+        o.addProperty("remark", r.s("remark"));
+        orders(num(u, "Id")).add(0, o);
+        LinkedHashMap<Integer, Integer> c = cart(num(u, "Id"));
+        for (JsonElement e : skus.getAsJsonArray()) c.remove(num(e.getAsJsonObject(), "id"));
+        return obj("resultType", 1, "message", "下单成功",
+            "data", obj("billcode", billcode, "billid", billid, "latestpaytimeStr", "30分钟内"));
+      }
+    }, "api/OrderV2/OrderKeplerCreateForApp");
+    // The list by state: status 0 all, 1 to pay, 2 to ship, 3 to receive, 4 finished (order status
+    // status - 1); IsCardFlag 1 lists only take-goods card orders, 0 only the others.
+    model(r -> {
+      JsonObject u = r.user();
+      int state = r.i("status", 0);
+      boolean card = r.i("IsCardFlag", 0) == 1;
+      List<JsonObject> hits = new ArrayList<>();
+      synchronized (ShopRoutes.class) {
+        for (JsonObject o : orders(num(u, "Id"))) {
+          if (o.get("IsCard").getAsBoolean() != card) continue;
+          if (state != 0 && (o.get("iscancel").getAsBoolean() || num(o, "status") != state - 1)) continue;
+          JsonObject row = o.deepCopy();
+          row.addProperty("statusStr", statusText(o));
+          hits.add(row);
+        }
+      }
+      return obj("Total", hits.size(), "Data", Server.page(hits, r.i("pageIndex", 1), r.i("pageSize", 10)));
+    }, "api/KplShop/GetPageResultOrderKepler");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid"));
+        if (num(o, "status") != 0) throw new Refused("订单已支付，不能取消");
+        o.addProperty("iscancel", true);
+      }
+      return null;
+    }, "api/OrderV2/CancelOrder");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid"));
+        if (!o.get("iscancel").getAsBoolean() && num(o, "status") < 3) throw new Refused("订单进行中，不能删除");
+        orders(num(u, "Id")).remove(o);
+      }
+      return null;
+    }, "api/order/deleteOrder");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid"));
+        if (num(o, "status") != 2) throw new Refused("订单未发货");
+        o.addProperty("status", 3);
+      }
+      return null;
+    }, "api/KplShop/CompleteKeplerOrder");
+    // The order's detail (JDOrderDetailBean).
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject o;
+      synchronized (ShopRoutes.class) {
+        o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid")).deepCopy();
+      }
+      JsonArray goods = new JsonArray();
+      for (JsonElement e : o.getAsJsonArray("KeplerGoods")) {
+        JsonObject g = e.getAsJsonObject();
+        goods.add(obj("images", str(g, "images"), "name", str(g, "name"), "type", num(g, "type"),
+            "skuName", str(g, "skuName"), "price", str(g, "price"), "num", str(g, "num"), "skuId", str(g, "skuId")));
+      }
+      JsonArray money = new JsonArray();
+      money.add(obj("name", "商品金额", "money", str(o, "amountStr")));
+      money.add(obj("name", "实付金额", "money", str(o, "payamountStr")));
+      JsonObject d = obj("goodsList", goods, "billid", num(o, "billid"), "billcode", str(o, "billcode"),
+          "card", o.get("IsCard").getAsBoolean(), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
+          "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status"),
+          "statusMainStr", statusText(o), "statusSubStr", statusText(o), "payamount", dbl(o, "payamount"),
+          "amount", str(o, "amountStr"), "totalfreight", "0.00", "billdate", str(o, "billdate"),
+          "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
+          "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", "", "selfPick", false, "mList", money,
+          "statusIcon", "${server}img/order-status.png");
+      return d;
+    }, "api/KplShop/GetDetailOrderKepler");
+  }
+
+  // ------------------------------------------------------------ job 37: collections
+
+  private static synchronized List<Integer> collected(int userId) {
+    List<Integer> c = COLLECTED.get(userId);
+    if (c == null) COLLECTED.put(userId, c = new ArrayList<>());
+    return c;
+  }
+
+  private static void collections() {
+    // Collects the SKU, or drops it when already collected.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject g = needSku(r.has("skuId") ? r.s("skuId") : r.need("id", "商品不存在"));
+      synchronized (ShopRoutes.class) {
+        List<Integer> c = collected(num(u, "Id"));
+        if (!c.remove(Integer.valueOf(num(g, "id")))) c.add(0, num(g, "id"));
+      }
+      return null;
+    }, "api/KplShop/collect");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject g = needSku(r.need("id", "商品不存在"));
+      synchronized (ShopRoutes.class) {
+        List<Integer> c = collected(num(u, "Id"));
+        if (c.remove(Integer.valueOf(num(g, "id")))) c.add(0, num(g, "id"));
+      }
+      return null;
+    }, "api/KplShop/goTop");
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> goods = new ArrayList<>();
+      synchronized (ShopRoutes.class) {
+        for (int id : collected(num(u, "Id"))) goods.add(sku(id));
+      }
+      JsonObject page = cells(goods, r.i("pageIndex", 1), r.i("pageSize", 10));
+      // Sold-out goods show as no longer available.
+      for (JsonElement c : page.getAsJsonArray("content")) {
+        JsonObject cell = c.getAsJsonObject();
+        cell.addProperty("invalid", num(sku(num(cell, "id")), "stock") == 0);
+      }
+      return page;
+    }, "api/KplShop/collectionPage");
+  }
+}

@@ -1,0 +1,449 @@
+package backend;
+
+import static backend.Server.num;
+import static backend.Server.obj;
+import static backend.Server.str;
+
+import backend.Server.Envelope;
+import backend.Server.Refused;
+import backend.Server.Req;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The userinfo module's routes (com.example.userinfo, "userinfo_main"; baselibrary UserInfoApis and
+ * the BaseApis calls of its presenters): receiving addresses (also the wine shop's and the older
+ * address books), real-name authentication, phone change, deduction order, feedback, refunds and
+ * vouchers. Seed data comes from resources/backend/userinfo.json; each user's addresses, vouchers,
+ * refunds and feedback are kept in memory here and read back by later calls.
+ */
+final class UserinfoRoutes {
+  private UserinfoRoutes() {
+  }
+
+  private static final JsonObject SEED = Server.load("userinfo.json").getAsJsonObject();
+  static final List<JsonObject> ADDRESSES = Server.list(SEED.get("addresses"));
+  private static final List<JsonObject> REFUNDS = Server.list(SEED.get("refunds"));
+  private static final List<JsonObject> VOUCHERS = Server.list(SEED.get("vouchers"));
+  private static final List<JsonObject> FEEDBACK = new ArrayList<>();
+  /** Identity checks passed before a phone change: check id -> user id. */
+  private static final java.util.Map<Long, Integer> PHONE_CHECKS = new java.util.HashMap<>();
+  private static int nextId = 5000;
+
+  private static void model(Routes.Handler h, String... paths) {
+    for (String p : paths) Routes.TABLE.put(Routes.key(p), new Routes.Route(Envelope.MODEL, h));
+  }
+
+  static void register() {
+    addresses();
+    realName();
+    phone();
+    moneyOrder();
+    feedback();
+    refunds();
+    vouchers();
+  }
+
+  private static synchronized int newId() {
+    return nextId++;
+  }
+
+  /** The rows of list that belong to the user (field UserId). */
+  static List<JsonObject> mine(List<JsonObject> list, JsonObject u) {
+    List<JsonObject> rows = new ArrayList<>();
+    synchronized (list) {
+      for (JsonObject o : list) if (num(o, "UserId") == num(u, "Id")) rows.add(o);
+    }
+    return rows;
+  }
+
+  static JsonObject find(List<JsonObject> list, JsonObject u, String field, String value, String missing) {
+    for (JsonObject o : mine(list, u)) if (str(o, field).equals(value)) return o;
+    throw new Refused(missing);
+  }
+
+  // ------------------------------------------------------------ job 23: receiving addresses
+
+  private static String area(String id) {
+    JsonObject areas = SEED.getAsJsonObject("areas");
+    return areas.has(id) ? areas.get(id).getAsString() : id;
+  }
+
+  private static JsonObject place(String id) {
+    return obj("id", id, "name", area(id));
+  }
+
+  /** One address in the forms the three address books read (ReceivingAddressList, AddrList, ShopAddr). */
+  private static JsonObject view(JsonObject a) {
+    String areaText = area(str(a, "province")) + area(str(a, "city")) + area(str(a, "county")) + area(str(a, "town"));
+    boolean dflt = a.get("isDefault").getAsBoolean();
+    return obj("id", str(a, "id"), "userName", str(a, "userName"), "name", str(a, "userName"),
+        "mobile", str(a, "mobile"), "enCodeMobile", mask(str(a, "mobile")), "label", str(a, "label"),
+        "province", place(str(a, "province")), "city", place(str(a, "city")), "county", place(str(a, "county")),
+        "town", place(str(a, "town")), "addressDetail", str(a, "addressDetail"), "locName", str(a, "locName"),
+        "area", str(a, "area").isEmpty() ? areaText : str(a, "area"), "addr", str(a, "addressDetail"),
+        "addressName", str(a, "locName"), "lat", str(a, "lat"), "lng", str(a, "lng"), "latitude", str(a, "lat"),
+        "longitude", str(a, "lng"), "isDefault", dflt, "isdefault", dflt ? 1 : 0, "flag", 1, "inScrope", true,
+        "credibility", 1, "select", false);
+  }
+
+  private static String mask(String phone) {
+    return phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone;
+  }
+
+  private static List<JsonObject> addressesOf(JsonObject u) {
+    List<JsonObject> rows = new ArrayList<>();
+    for (JsonObject a : mine(ADDRESSES, u)) rows.add(view(a));
+    // The default first.
+    rows.sort((x, y) -> Boolean.compare(y.get("isDefault").getAsBoolean(), x.get("isDefault").getAsBoolean()));
+    return rows;
+  }
+
+  private static void makeDefault(JsonObject u, String id) {
+    JsonObject hit = find(ADDRESSES, u, "id", id, "地址不存在");
+    for (JsonObject a : mine(ADDRESSES, u)) a.addProperty("isDefault", a == hit);
+  }
+
+  private static void deleteAddresses(JsonObject u, String ids) {
+    for (String id : ids.split(",")) {
+      JsonObject a = find(ADDRESSES, u, "id", id.trim(), "地址不存在");
+      synchronized (ADDRESSES) {
+        ADDRESSES.remove(a);
+      }
+    }
+  }
+
+  static JsonObject defaultAddress(JsonObject u) {
+    List<JsonObject> rows = addressesOf(u);
+    return rows.isEmpty() ? null : rows.get(0);
+  }
+
+  private static void addresses() {
+    model(r -> addressesOf(r.user()), "api/KplShop/getUserAddress");
+    model(r -> SEED.get("labels"), "api/KplShop/getAddressLabels");
+    model(r -> SEED.get("areaList"), "api/KplShop/getAlladdress");
+    // New (no id) or edited address; name, an 11-digit phone, the region and the street are required.
+    model(r -> {
+      JsonObject u = r.user();
+      String name = r.need("userName", "请输入收货人");
+      String mobile = r.need("mobile", "请输入手机号");
+      if (!mobile.matches("1\\d{10}")) throw new Refused("手机号格式不正确");
+      r.need("province", "请选择所在地区");
+      String detail = r.need("addressDetail", "请输入详细地址");
+      JsonObject a;
+      if (r.has("id")) {
+        a = find(ADDRESSES, u, "id", r.s("id"), "地址不存在");
+      } else {
+        a = obj("id", String.valueOf(newId()), "UserId", num(u, "Id"));
+        synchronized (ADDRESSES) {
+          ADDRESSES.add(a);
+        }
+      }
+      for (String k : new String[] {"province", "city", "county", "town", "label", "locName", "area", "lat", "lng"}) {
+        a.addProperty(k, r.s(k));
+      }
+      a.addProperty("userName", name);
+      a.addProperty("mobile", mobile);
+      a.addProperty("addressDetail", detail);
+      a.addProperty("isDefault", false);
+      if (r.b("isDefault") || mine(ADDRESSES, u).size() == 1) makeDefault(u, str(a, "id"));
+      return Integer.parseInt(str(a, "id"));
+    }, "api/KplShop/saveAddress");
+    model(r -> {
+      deleteAddresses(r.user(), r.need("id", "地址不存在"));
+      return "删除成功";
+    }, "api/KplShop/delAddress");
+    model(r -> {
+      makeDefault(r.user(), r.need("id", "地址不存在"));
+      return null;
+    }, "api/KplShop/setDefaultAddress");
+    // The wine shop's and the older address books read the same addresses.
+    model(r -> Server.page(addressesOf(r.user()), r.i("page", 1), r.i("sizesize", 0)), "api/Site/GetAddrList");
+    model(r -> {
+      JsonObject inner = new JsonObject();
+      inner.add("content", Server.page(addressesOf(r.user()), r.i("page", 1), r.i("size", 0)));
+      return obj("content", inner);
+    }, "api/grade/AppShopAddrGetList");
+    model(r -> {
+      deleteAddresses(r.user(), r.need("ids", "地址不存在"));
+      return null;
+    }, "api/grade/AppShopAddrDel");
+    model(r -> defaultAddress(r.user()), "api/Site/GetDefaultAddress");
+    model(r -> obj("content", defaultAddress(r.user())), "api/grade/AppShopAddrDefaultAddress");
+  }
+
+  // ------------------------------------------------------------ job 24: real-name authentication
+
+  static boolean idNumber(String id) {
+    return id.matches("\\d{17}[\\dXx]");
+  }
+
+  private static void realName() {
+    model(r -> {
+      JsonObject u = r.user();
+      boolean passed = u.get("RealNameAuthenticationIsPassed").getAsBoolean();
+      return obj("RealNameAuthenticationIsPassed", passed, "IdCardIsPassed", u.has("IdCardIsPassed")
+          ? u.get("IdCardIsPassed").getAsBoolean() : passed, "Bankcard4IsPassed", u.has("Bankcard4IsPassed")
+          && u.get("Bankcard4IsPassed").getAsBoolean());
+    }, "api/user/GetMemberCertificationStatus");
+    model(r -> {
+      JsonObject u = r.user();
+      if (!u.get("RealNameAuthenticationIsPassed").getAsBoolean()) throw new Refused("未实名认证");
+      return null;
+    }, "api/user/AdjustIdCardCertificationStatus");
+    // The ID card photo: its file name comes back as a picture link.
+    model(r -> {
+      r.user();
+      String file = "";
+      for (String k : r.fields.keySet()) file = r.s(k);
+      if (file.isEmpty()) throw new Refused("请选择图片");
+      return obj("FileUrl", "${server}img/" + file);
+    }, "api/user/UploadImage");
+    // Identity by ID card: the name and an 18-character ID number; the identity is kept.
+    model(r -> {
+      JsonObject u = r.user();
+      String name = r.need("RealName", "请输入姓名").trim();
+      String id = r.need("IdCard", "请输入身份证号").trim();
+      if (!idNumber(id)) throw new Refused("身份证号格式不正确");
+      u.addProperty("RealName", name);
+      u.addProperty("IdCard", id.toUpperCase(java.util.Locale.ROOT));
+      for (String k : new String[] {"Sex", "Nation", "Birthday", "Address", "FrontImage"}) u.addProperty("Id" + k, r.s(k));
+      u.addProperty("RealNameAuthenticationIsPassed", true);
+      u.addProperty("IdCardIsPassed", true);
+      return null;
+    }, "api/user/IdCardCertification");
+  }
+
+  // ------------------------------------------------------------ job 25: change the phone number
+
+  private static void phone() {
+    model(r -> {
+      JsonObject u = Store.get().userByPhone(r.s("phone"));
+      return obj("Id", u == null ? 0 : num(u, "Id"), "HeadImage", u == null ? "" : str(u, "HeadImage"), "IsExt", u != null);
+    }, "api/User/MemberIsExistByPhone");
+    // The member's identity before the change: the stored name and ID number must match (a
+    // member without one passes with well-formed values); the answer's Id names the check.
+    model(r -> {
+      JsonObject u = r.user();
+      String name = r.need("RealName", "请输入姓名").trim();
+      String id = r.need("IdCard", "请输入身份证号").trim();
+      if (!idNumber(id)) throw new Refused("身份证号格式不正确");
+      if (!str(u, "IdCard").isEmpty() && (!str(u, "IdCard").equalsIgnoreCase(id) || !str(u, "RealName").equals(name))) {
+        throw new Refused("身份信息不一致");
+      }
+      if (r.has("BankCard") && !r.s("BankCard").matches("\\d{12,19}")) throw new Refused("银行卡号格式不正确");
+      long check = newId();
+      synchronized (PHONE_CHECKS) {
+        PHONE_CHECKS.put(check, num(u, "Id"));
+      }
+      return obj("Id", check);
+    }, "api/User/MemberMobilePhoneChangeRealNameVerification");
+    // The change: a passed identity check, the old number, a new free number whose SMS code was sent.
+    model(r -> {
+      JsonObject u = r.user();
+      Integer owner;
+      synchronized (PHONE_CHECKS) {
+        owner = PHONE_CHECKS.remove((long) r.i("Id", 0));
+      }
+      if (owner == null || owner != num(u, "Id")) throw new Refused("请先完成身份验证");
+      if (!str(u, "MobilePhone").equals(r.s("Member_MobilePhone"))) throw new Refused("原手机号不正确");
+      String fresh = r.need("NewMobilePhone", "请输入新手机号");
+      if (!fresh.matches("1\\d{10}")) throw new Refused("手机号格式不正确");
+      if (Store.get().userByPhone(fresh) != null) throw new Refused("该手机号已注册");
+      if (Store.get().smsCode(fresh) == null) throw new Refused("请先验证新手机号");
+      u.addProperty("MobilePhone", fresh);
+      return null;
+    }, "api/User/MemberMobilePhoneChange");
+  }
+
+  // ------------------------------------------------------------ job 26: deduction order
+
+  private static void moneyOrder() {
+    model(r -> {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonElement e : r.user().getAsJsonArray("MoneyList")) {
+        JsonObject m = e.getAsJsonObject();
+        rows.add(obj("moneyId", num(m, "Id"), "name", str(m, "Name"), "amount", str(m, "Money"),
+            "icon", "${server}img/money-" + num(m, "Id") + ".png"));
+      }
+      return rows;
+    }, "api/User/GetDetailAutoSortMoney");
+    // The new order of the money accounts; payments take from them in this order.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonElement ids = r.el("moneyIdList");
+      if (!ids.isJsonArray()) throw new Refused("参数错误");
+      JsonArray old = u.getAsJsonArray("MoneyList");
+      JsonArray sorted = new JsonArray();
+      for (JsonElement id : ids.getAsJsonArray()) {
+        for (JsonElement m : old) if (num(m.getAsJsonObject(), "Id") == id.getAsInt() && !sorted.contains(m)) sorted.add(m);
+      }
+      for (JsonElement m : old) if (!sorted.contains(m)) sorted.add(m);
+      u.add("MoneyList", sorted);
+      return null;
+    }, "api/User/BulkUpdateAutoSortMoney");
+  }
+
+  // ------------------------------------------------------------ job 27: feedback
+
+  private static void feedback() {
+    model(r -> SEED.get("issTypes"), "api/Iss/GetIssTypes");
+    model(r -> {
+      r.user();
+      List<String> urls = new ArrayList<>();
+      for (String k : r.fields.keySet()) urls.add("${server}img/" + r.s(k));
+      if (urls.isEmpty()) throw new Refused("请选择图片");
+      return urls;
+    }, "api/Iss/Upload", "api/Site/Upload");
+    model(r -> {
+      JsonObject u = r.user();
+      String content = r.need("content", "请输入反馈内容");
+      JsonObject f = obj("UserId", num(u, "Id"), "mobile", r.s("mobile"), "content", content,
+          "issSubTypeId", r.i("issSubTypeId", 0), "images", r.s("images"), "time", Routes.now());
+      synchronized (FEEDBACK) {
+        FEEDBACK.add(f);
+      }
+      return null;
+    }, "api/Iss/CreateIss");
+  }
+
+  static List<JsonObject> feedbackOf(JsonObject u) {
+    return mine(FEEDBACK, u);
+  }
+
+  // ------------------------------------------------------------ job 28: refunds
+
+  private static void refunds() {
+    model(r -> obj("data", Server.page(mine(REFUNDS, r.user()), r.i("pageIndex", 1), r.i("pageSize", 10))),
+        "api/Order/GetPageResultOrderRefund");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject o = find(REFUNDS, u, "billid", r.s("billid"), "售后单不存在");
+      if (!o.get("isRefunded").getAsBoolean()) throw new Refused("退款处理中，不能删除");
+      synchronized (REFUNDS) {
+        REFUNDS.remove(o);
+      }
+      return null;
+    }, "api/Order/DeleteOrderRefund");
+    model(r -> {
+      JsonObject o = find(REFUNDS, r.user(), "billid", r.s("billid"), "售后单不存在");
+      JsonArray detail = new JsonArray();
+      for (JsonElement e : o.getAsJsonArray("refundDetail")) {
+        JsonObject d = e.getAsJsonObject();
+        detail.add(obj("imageUrl", str(d, "imageUrl"), "goodsName", str(d, "goodsName"), "price", str(d, "priceStr"),
+            "count", str(d, "count")));
+      }
+      return obj("billid", num(o, "billid"), "billcode", str(o, "billcode"), "billtype", num(o, "billtype"),
+          "isRefunded", o.get("isRefunded"), "refundDetail", detail, "moneyList", o.get("moneyList"));
+    }, "api/Order/GetDetailOrderRefund");
+  }
+
+  // ------------------------------------------------------------ job 29: vouchers
+
+  /** state: 1 usable, 2 used up, 3 expired; UserId 0 = not yet bound (exchanged by number and password). */
+  private static List<JsonObject> vouchersOf(JsonObject u, boolean usable) {
+    List<JsonObject> rows = new ArrayList<>();
+    for (JsonObject v : mine(VOUCHERS, u)) if ((num(v, "state") == 1) == usable) rows.add(voucher(v, u));
+    return rows;
+  }
+
+  private static JsonObject voucher(JsonObject v, JsonObject u) {
+    JsonObject o = v.deepCopy();
+    o.remove("password");
+    o.addProperty("sjtoAccount", u == null ? "" : str(u, "MobilePhone"));
+    o.addProperty("bound", num(v, "UserId") != 0);
+    o.addProperty("expired", num(v, "state") == 3);
+    o.addProperty("exhausted", num(v, "state") == 2);
+    o.addProperty("voucherNoSpace", str(v, "voucherNo").replaceAll("(.{4})(?!$)", "$1 "));
+    return o;
+  }
+
+  private static JsonObject unbound(String no) {
+    synchronized (VOUCHERS) {
+      for (JsonObject v : VOUCHERS) if (str(v, "voucherNo").equals(no)) return v;
+    }
+    throw new Refused("代金券不存在");
+  }
+
+  private static void vouchers() {
+    model(r -> vouchersOf(r.user(), true), "api/Voucher/getValidListBySjtoAccount");
+    model(r -> vouchersOf(r.user(), false), "api/Voucher/getInvalidListBySjtoAccount");
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> use = vouchersOf(u, true);
+      List<JsonObject> unuse = vouchersOf(u, false);
+      for (JsonObject o : unuse) o.addProperty("unuseableReason", num(o, "state") == 3 ? "已过期" : "余额已用完");
+      return obj("useCount", use.size(), "unuseCount", unuse.size(), "useList", use, "unuseList", unuse);
+    }, "api/Voucher/getUseListsBySjtoAccount");
+    model(r -> {
+      JsonObject u = r.user();
+      for (JsonObject v : mine(VOUCHERS, u)) {
+        if (str(v, "voucherNo").equals(r.s("code")) || str(v, "id").equals(r.s("code"))) return voucher(v, u);
+      }
+      throw new Refused("代金券不存在");
+    }, "api/Voucher/getVoucherFromApp");
+    model(r -> {
+      JsonObject v = null;
+      synchronized (VOUCHERS) {
+        for (JsonObject x : VOUCHERS) if (str(x, "id").equals(r.s("voucherId"))) v = x;
+      }
+      if (v == null) throw new Refused("代金券不存在");
+      JsonArray ranges = new JsonArray();
+      JsonArray shops = new JsonArray();
+      for (String s : str(v, "useRanges").split("[,，]")) if (!s.isEmpty()) ranges.add(obj("name", s));
+      for (JsonObject m : Store.get().merchants) shops.add(obj("shop_name", str(m, "Name")));
+      return obj("data", obj("useRanges", ranges, "shops", shops, "shopDetails", shops.size()), "successed", true);
+    }, "api/Voucher/getUseRange");
+    // Exchange: number and password checked, then the confirm binds it to the member.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject v = unbound(r.need("voucherNo", "请输入券号"));
+      if (!str(v, "password").equals(r.s("password"))) throw new Refused("券号或密码错误");
+      if (num(v, "UserId") != 0) throw new Refused("该代金券已被绑定");
+      v.addProperty("CheckedBy", num(u, "Id"));
+      return obj("days", num(v, "days"), "balance", str(v, "balance"));
+    }, "api/Voucher/getBindingVoucherInfo");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (VOUCHERS) {
+        JsonObject v = unbound(r.need("voucherNo", "请输入券号"));
+        if (num(v, "UserId") != 0) throw new Refused("该代金券已被绑定");
+        if (num(v, "CheckedBy") != num(u, "Id")) throw new Refused("请先验证券号和密码");
+        v.addProperty("UserId", num(u, "Id"));
+        v.addProperty("owner", str(u, "NickName"));
+      }
+      return null;
+    }, "api/Voucher/bindSjto");
+    // Gift: the receiver is a registered phone other than the member's; the voucher moves to them.
+    model(r -> transfer(r, false), "api/Voucher/checkTransfer");
+    model(r -> transfer(r, true), "api/Voucher/transfer");
+    model(r -> {
+      JsonObject u = r.user();
+      return obj("Id", num(u, "Id"), "NickName", str(u, "NickName"), "HeadImage", str(u, "HeadImage"),
+          "MobilePhone", str(u, "MobilePhone"), "HasPayPassword", !str(u, "PayPassword").isEmpty(), "Sex", num(u, "Sex"),
+          "RealNameAuthenticationIsPassed", u.get("RealNameAuthenticationIsPassed"), "RealName", str(u, "RealName"),
+          "GradeId", num(u, "GradeId"), "IsNewAggregatePayMember", false, "CreatedTime", "");
+    }, "api/user/getMemberInfo");
+  }
+
+  private static Object transfer(Req r, boolean move) {
+    JsonObject u = r.user();
+    String phone = r.need("receiver", "请输入手机号");
+    if (!phone.matches("1\\d{10}")) throw new Refused("手机号格式不正确");
+    JsonObject to = Store.get().userByPhone(phone);
+    if (to == null) throw new Refused("该手机号未注册");
+    if (to == u) throw new Refused("不能赠送给自己");
+    JsonObject v = find(VOUCHERS, u, "id", r.s("voucherId"), "代金券不存在");
+    if (num(v, "state") != 1 || (v.has("canTransfer") && !v.get("canTransfer").getAsBoolean())) {
+      throw new Refused("该代金券不可赠送");
+    }
+    if (move) {
+      v.addProperty("UserId", num(to, "Id"));
+      v.addProperty("owner", str(to, "NickName"));
+    }
+    return obj("ResultType", 1, "Message", str(to, "NickName"));
+  }
+}
