@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the manifest's launcher activity under Robolectric, prints the visible view tree and saves a
  * screenshot. With -Dinteractive=true it then reads commands from stdin:
- * tree | click ID-or-text | type ID text | back | shot [file] | start ACTIVITY [key=value ...] | quit
+ * tree | click ID-or-text | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit
  * The backend stand-in (stubs/) is started first, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,7 @@ public class AppLauncher {
   public void run() throws Exception {
     System.out.println("Backend stand-in: " + backend.Server.start());
     Context app = RuntimeEnvironment.getApplication();
+    Host.bindServices(RuntimeEnvironment.getApplication());
     System.out.println("Application: " + app.getClass().getName());
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (launch == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
@@ -84,9 +85,14 @@ public class AppLauncher {
           case "back": activity.onBackPressed(); break;
           case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
           case "start": start(intentFor(arg)); break;
+          case "swipe": {
+            android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) find(root(), arg);
+            pager.setCurrentItem(pager.getCurrentItem() + 1);
+            break;
+          }
           case "quit": return;
           case "": continue;
-          default: System.out.println("commands: tree | click ID-or-text | type ID text | back | shot [file] | start ACTIVITY [key=value ...] | quit"); continue;
+          default: System.out.println("commands: tree | click ID-or-text | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit"); continue;
         }
         idle();
         follow();

@@ -369,6 +369,7 @@ final class ShopRoutes {
         "stock", num(g, "stock"), "lowestBuy", num(g, "lowestBuy"), "platform", num(g, "platform"),
         "shopId", num(g, "shopId"), "weight", dbl(g, "weight"), "dims", dimsText(g),
         "categoryId", str(g, "categoryId"), "priceState", 0, "select", false, "shopSelect", false,
+        "shopFirstType", num(g, "platform") == 1 ? "JD" : "SJ",
         "carriage", SEED.get("carriage"));
   }
 

@@ -45,6 +45,7 @@ final class UserinfoRoutes {
     feedback();
     refunds();
     vouchers();
+    business();
   }
 
   private static synchronized int newId() {
@@ -445,5 +446,101 @@ final class UserinfoRoutes {
       v.addProperty("owner", str(to, "NickName"));
     }
     return obj("ResultType", 1, "Message", str(to, "NickName"));
+  }
+
+  // ------------------------------------------------------------ job 30: business pages and paying
+
+  /**
+   * An order of the member (Kind "business") paid later through OrderV2/OrderSalePay; the answer in
+   * the OrderCreate form {Message, ResultType, Data {billid, billcode, latestpaytime...}}.
+   */
+  private static JsonObject order(Req r, String shopName, int shopId, double amount, String detail) {
+    JsonObject u = r.user();
+    if (amount <= 0) throw new Refused("请输入金额");
+    int id = Store.get().newId();
+    JsonObject o = obj("Kind", "business", "BillId", id, "BillCode", "S" + System.currentTimeMillis() + id,
+        "UserId", num(u, "Id"), "ShopId", shopId, "ShopName", shopName, "Amount", amount,
+        "Moneya", r.d("Moneya"), "Moneyb", 0, "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
+        "Detail", detail);
+    synchronized (Store.get()) {
+      Store.get().orders.add(o);
+    }
+    return obj("ResultType", 1, "Message", "操作成功", "Data", obj("billid", id, "billcode", str(o, "BillCode"),
+        "latestpaytime", "", "latestpaytimeStr", "15分钟"));
+  }
+
+  private static String shopName(int shopId) {
+    JsonObject m = Store.get().merchant(shopId);
+    if (m == null) throw new Refused("商户不存在");
+    return str(m, "Name");
+  }
+
+  private static void business() {
+    // Coupons by state (1 usable, 2 used, 3 expired), shop (the shop's and the all-shop ones) and type.
+    model(r -> {
+      JsonObject u = r.user();
+      int shop = r.i("ShopID", 0);
+      List<JsonObject> rows = new ArrayList<>();
+      synchronized (Store.get()) {
+        for (JsonObject c : Store.get().coupons) {
+          if (num(c, "UserId") != num(u, "Id") || num(c, "State") != r.i("state", 1)) continue;
+          if (shop != 0 && num(c, "ShopId") != 0 && num(c, "ShopId") != shop) continue;
+          if (r.i("TypeID", 0) != 0 && num(c, "TypeId") != r.i("TypeID", 0)) continue;
+          JsonObject row = c.deepCopy();
+          row.addProperty("Type", num(c, "TypeId"));
+          row.addProperty("MemberId", num(u, "Id"));
+          row.addProperty("Deduction", String.valueOf(num(c, "Amount")));
+          row.addProperty("ActualDeduction", String.valueOf(num(c, "Amount")));
+          row.addProperty("StateStr", num(c, "State") == 1 ? "可用" : num(c, "State") == 2 ? "已使用" : "已过期");
+          rows.add(row);
+        }
+      }
+      return obj("TotalCount", rows.size(), "List", Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 0)));
+    }, "api/Coupon/GetAllCouponListByShopAndTypeV2");
+    // A shop's reviews (Type 0 all, 1 with pictures), paged by Page/Size.
+    model(r -> {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject c : Server.list(SEED.get("shopComments"))) {
+        if (num(c, "ShopId") != r.i("Shopid", 0)) continue;
+        if (r.i("Type", 0) == 1 && str(c, "picture").isEmpty()) continue;
+        rows.add(c);
+      }
+      return obj("rows", Server.page(rows, r.i("Page", 1), r.i("Size", 10)), "total", rows.size());
+    }, "api/order/GetOrderEvaluateList");
+    model(r -> order(r, shopName(r.i("Shopid", 0)), r.i("Shopid", 0), r.d("Amount"), ""), "api/OrderV2/OrderSaleCreate");
+    model(r -> order(r, "会员特权", 0, r.d("Amount"), "privilege " + r.s("PrivilegeDetailId")), "api/OrderV2/OrderPrivailegeCreate");
+    model(r -> {
+      if (r.i("Quantity", 0) <= 0) throw new Refused("请选择数量");
+      return order(r, "代金券购买", 0, r.d("Amount"), "voucher " + r.s("VoucherId") + " x" + r.i("Quantity", 0));
+    }, "api/OrderV2/OrderTickerCreate");
+    model(r -> {
+      if (!r.s("MobilePhone").matches("1\\d{10}")) throw new Refused("手机号格式不正确");
+      return order(r, "视频会员", 0, r.d("Amount"), "package " + r.s("PackageId") + " for " + r.s("MobilePhone"));
+    }, "api/OrderV2/OrderVideoCreate");
+    // Mall-pay orders: the address must be the member's; the goods come as cart rows or one item.
+    model(r -> {
+      JsonObject u = r.user();
+      find(ADDRESSES, u, "id", r.s("addressId"), "请选择收货地址");
+      return order(r, "商城订单", 0, r.d("amount"), r.el("cars").isJsonArray() ? r.el("cars").toString() : r.el("en").toString());
+    }, "api/OrderV2/OrderShopSaleCreate", "api/grade/AppApiOrderOrderShopSaleCreateV2");
+    // Delivery fee: free from the threshold, else the flat fee (seed "carriage").
+    model(r -> {
+      r.user();
+      JsonObject c = SEED.getAsJsonObject("carriage");
+      double sum = 0;
+      JsonElement cars = r.el("cars");
+      if (cars.isJsonArray()) {
+        for (JsonElement e : cars.getAsJsonArray()) {
+          sum += Server.dbl(e.getAsJsonObject(), "realPrice") * Math.max(1, num(e.getAsJsonObject(), "number"));
+        }
+      }
+      return obj("carFee", Routes.money(sum >= Server.dbl(c, "freeFrom") ? 0 : Server.dbl(c, "fee")));
+    }, "api/Grade/calCarriage");
+    model(r -> {
+      JsonObject u = r.user();
+      return obj("BonusValue", num(u, "Bonus"), "BaseBonusUse", 100, "BonusPer", "0.01", "IsUp", 0, "integralRanking", "",
+          "WeekSignDay", "", "SignBonus", 0, "isSignCurrentDay", false, "isSign3Day", false, "SignBonus3Day", 0,
+          "isSign5Day", false, "SignBonus5Day", 0, "isSign7Day", false, "SignBonus7Day", 0);
+    }, "api/grade/getSignLogData");
   }
 }

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.baselibrary.base.App;
 import com.example.sports.R;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -56,6 +57,13 @@ public class JDOrderActivityTest {
         return out.toString("UTF-8");
     }
 
+    /** How many of the user's orders the server lists under the state (the list's first page). */
+    private static int count(String token, int state) throws Exception {
+        String answer = call("api/KplShop/GetPageResultOrderKepler", token,
+                "{\"IsCardFlag\":0,\"status\":" + state + ",\"pageIndex\":1,\"pageSize\":10}");
+        return new JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Data").size();
+    }
+
     private static RecyclerView listOf(JDOrderActivity activity, int tab) throws Exception {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         pager.setCurrentItem(tab);
@@ -72,13 +80,16 @@ public class JDOrderActivityTest {
         String tokenAnswer = call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"order-test\"}}");
         String token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
         call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        int all = count(token, 0);
+        int toPay = count(token, 1);
+        int toShip = count(token, 2);
         call("api/OrderV2/OrderKeplerCreateForApp", token, "{\"orderSkuList\":[{\"id\":100021,\"quantity\":2}]}");
         App.token = token;
 
         JDOrderActivity activity = Robolectric.buildActivity(JDOrderActivity.class).setup().get();
         assertEquals(5, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
-        assertEquals(1, listOf(activity, 0).getAdapter().getItemCount());
-        assertEquals(1, listOf(activity, 1).getAdapter().getItemCount());
-        assertEquals(0, listOf(activity, 2).getAdapter().getItemCount());
+        assertEquals(all + 1, listOf(activity, 0).getAdapter().getItemCount());
+        assertEquals(toPay + 1, listOf(activity, 1).getAdapter().getItemCount());
+        assertEquals(toShip, listOf(activity, 2).getAdapter().getItemCount());
     }
 }

@@ -62,7 +62,7 @@ public class GetShowGroupsByCinemaIdAndFilmId {
     public static class ShowGroupsBean {
 
         private String date;
-        private DataBean data;
+        private List<DataBean> data;
 
         public String getDate() {
             return date;
@@ -72,11 +72,11 @@ public class GetShowGroupsByCinemaIdAndFilmId {
             this.date = date;
         }
 
-        public DataBean getData() {
+        public List<DataBean> getData() {
             return data;
         }
 
-        public void setData(DataBean data) {
+        public void setData(List<DataBean> data) {
             this.data = data;
         }
 

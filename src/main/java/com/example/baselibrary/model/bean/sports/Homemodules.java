@@ -6,7 +6,8 @@ public class Homemodules {
 
     private int type;
     private String name;
-    private DataBean data;
+    /** The module's payload as Gson reads it untyped; each module type reads its own shape. */
+    private Object data;
 
     public int getType() {
         return type;
@@ -24,11 +25,11 @@ public class Homemodules {
         this.name = name;
     }
 
-    public DataBean getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
+    public void setData(Object data) {
         this.data = data;
     }
 

@@ -1,0 +1,148 @@
+package com.example.sjt.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Base of the job tests: the app is the manifest's Application, its server is the backend stand-in,
+ * and screens are driven as a person would (type, click, wait), following the activities they start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class JobTest {
+  /** The seed user of the backend stand-in (stubs/src/main/resources/backend/users.json). */
+  protected static final String PHONE = "13800000001";
+  protected static final String PASSWORD = "123456";
+
+  @BeforeClass
+  public static void startServer() {
+    backend.Server.start();
+  }
+
+  @Before
+  public void host() {
+    run.Host.bindServices(RuntimeEnvironment.getApplication());
+  }
+
+  /** Lets background work answer and the clock run on (about {@code seconds} of app time). */
+  protected static void idle(int seconds) {
+    for (int i = 0; i < seconds * 2; i++) {
+      try {
+        Thread.sleep(30);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+  }
+
+  protected static void idle() {
+    idle(5);
+  }
+
+  protected static <T extends Activity> T start(Class<T> cls) {
+    return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+  }
+
+  protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+    T activity = Robolectric.buildActivity(cls, intent).setup().get();
+    idle();
+    return activity;
+  }
+
+  /** The activity that {@code from} started last (started for real), or null. */
+  protected static Activity next(Activity from) {
+    Intent next = null;
+    for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) next = i;
+    if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    if (next == null) return null;
+    try {
+      if (next.getComponent() == null) next.setComponent(next.resolveActivity(from.getPackageManager()));
+      Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+      return start(cls, next);
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The showing dialog's window, else the activity's. */
+  protected static View root(Activity activity) {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+    return activity.getWindow().getDecorView();
+  }
+
+  /** The first visible view whose id name or text is {@code key}. */
+  protected static View find(Activity activity, String key) {
+    View v = search(root(activity), key);
+    if (v == null) throw new AssertionError("no view '" + key + "' on " + activity.getClass().getSimpleName());
+    return v;
+  }
+
+  protected static boolean shows(Activity activity, String key) {
+    return search(root(activity), key) != null;
+  }
+
+  protected static void click(Activity activity, String key) {
+    find(activity, key).performClick();
+    idle();
+  }
+
+  protected static void type(Activity activity, String id, String text) {
+    ((TextView) find(activity, id)).setText(text);
+  }
+
+  protected static String text(Activity activity, String id) {
+    return ((TextView) find(activity, id)).getText().toString();
+  }
+
+  /** All visible text of the screen, one piece a line. */
+  protected static String screenText(Activity activity) {
+    StringBuilder out = new StringBuilder();
+    collect(root(activity), out);
+    return out.toString();
+  }
+
+  private static void collect(View v, StringBuilder out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+  }
+
+  private static View search(View v, String key) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v.getId() != View.NO_ID) {
+      try {
+        if (key.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+      } catch (RuntimeException ignored) {
+        // a view id that is not a resource
+      }
+    }
+    if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View r = search(((ViewGroup) v).getChildAt(i), key);
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+}

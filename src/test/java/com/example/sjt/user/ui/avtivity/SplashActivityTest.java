@@ -1,0 +1,41 @@
+package com.example.sjt.user.ui.avtivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+
+/** Job 1: the start. */
+public class SplashActivityTest extends JobTest {
+
+  @Test
+  public void firstRunAgreesThenGuideLeadsToMainAndSecondRunSkipsTheAgreement() {
+    Activity splash = start(SplashActivity.class);
+    assertTrue(shows(splash, "同意"));
+    click(splash, "同意");
+
+    Activity guide = next(splash);
+    assertTrue(guide instanceof GuideActivity);
+    ViewPager pager = (ViewPager) find(guide, "vp_guide");
+    pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+    idle();
+    click(guide, "btn_start");
+    Activity main = next(guide);
+    assertTrue(main instanceof MainActivity);
+
+    Activity again = start(SplashActivity.class);
+    assertFalse(shows(again, "同意"));
+  }
+
+  @Test
+  public void decliningTheAgreementCloses() {
+    Activity splash = start(SplashActivity.class);
+    click(splash, "不同意");
+    assertTrue(splash.isFinishing());
+    assertEquals(null, next(splash));
+  }
+}
