@@ -84,6 +84,7 @@ final class Routes {
     MovieRoutes.register();
     BusRoutes.register();
     WineRoutes.register();
+    UserMoreRoutes.register();
   }
 
   // ------------------------------------------------------------ job 2: sports tab (MotionFragment)
@@ -679,9 +680,11 @@ final class Routes {
   // ------------------------------------------------------------ jobs 6, 7, 10, 11: binding, real name, cards, orders
 
   private static void accountMore() {
+    // Asked from the log-in screen (signed out): the member is the one of the old number.
     model(r -> {
-      JsonObject u = r.user();
-      return obj("IsCanChangeMobilePhone", db().userByPhone(r.s("Member_MobilePhone")) == null,
+      JsonObject u = db().userByPhone(r.s("Member_MobilePhone"));
+      if (u == null) throw new Refused("该手机号未注册");
+      return obj("IsCanChangeMobilePhone", true,
           "HasRealNameInfo", u.get("RealNameAuthenticationIsPassed").getAsBoolean(), "RealNameType", 1);
     }, "api/User/IsAvailabeMemberMobilePhoneChange");
     // Bank-card real-name authentication: the SMS code sent to the card's phone, then the names.

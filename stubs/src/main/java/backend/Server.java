@@ -99,6 +99,8 @@ public final class Server {
   private static void handle(HttpExchange ex) throws IOException {
     try {
       String path = ex.getRequestURI().getPath();
+      // "//api/x" (a base URL ending in "/" joined to "/api/x") parses with "api" as its authority.
+      if (ex.getRequestURI().getRawAuthority() != null) path = "/" + ex.getRequestURI().getRawAuthority() + path;
       if (path.startsWith("/img/")) {
         send(ex, 200, "image/png", png(path.substring(5)));
         return;
@@ -120,7 +122,7 @@ public final class Server {
       }
       byte[] body = GSON.toJson(bothCases(expand(out))).getBytes(StandardCharsets.UTF_8);
       send(ex, 200, "application/json;charset=UTF-8", body);
-    } catch (Unauthorized u) {
+    } catch (Unauthorized u) { System.out.println("[t15dbg] 401 " + ex.getRequestURI() + " token=" + ex.getRequestHeaders().entrySet());
       send(ex, 401, "application/json;charset=UTF-8",
           "{\"Message\":\"token invalid\"}".getBytes(StandardCharsets.UTF_8));
     } catch (RuntimeException e) {

@@ -56,6 +56,9 @@ final class ShopRoutes {
     detail();
     cart();
     orders();
+    checkout();
+    afterSale();
+    comments();
     collections();
   }
 
@@ -122,8 +125,31 @@ final class ShopRoutes {
       modules.add(obj("type", 1, "name", "限时秒杀", "data", data));
       return modules;
     }, "api/KplShop/modules");
-    model(r -> cells(GOODS, r.i("pageIndex", 1), r.i("pageSize", 10)), "api/KplShop/recommends");
+    // Recommendations page by pageIndex counted from 0.
+    model(r -> cells(GOODS, r.i("pageIndex", 0) + 1, r.i("pageSize", 10)), "api/KplShop/recommends");
     model(r -> SEED.get("hotKeys"), "api/KplShop/hotKey");
+    // Flash sale: one session running (state 1, the seckill goods) and one to come (state 0).
+    model(r -> {
+      JsonObject showTime = SEED.getAsJsonObject("seckill").getAsJsonObject("showTime");
+      JsonArray times = new JsonArray();
+      times.add(obj("showId", 1, "state", 1, "hourBeginTime", str(showTime, "hourBeginTime"), "beginTime", "",
+          "endTime", "", "totalSeconds", 7200, "remainSeconds", num(showTime, "remainSeconds"), "currentShow", true));
+      times.add(obj("showId", 2, "state", 0, "hourBeginTime", "20:00", "beginTime", "", "endTime", "",
+          "totalSeconds", 7200, "remainSeconds", num(showTime, "remainSeconds") + 3600, "currentShow", false));
+      return times;
+    }, "api/KplShop/getRecentKillShowTimes");
+    model(r -> {
+      List<JsonObject> rows = new ArrayList<>();
+      if ("1".equals(r.s("showId"))) {
+        for (JsonElement id : SEED.getAsJsonObject("seckill").getAsJsonArray("skuIds")) {
+          JsonObject g = sku(id.getAsInt());
+          rows.add(obj("id", String.valueOf(num(g, "id")), "name", str(g, "name"), "thumbnail", str(g, "thumbnail"),
+              "salePrice", str(g, "salePrice"), "costPrice", str(g, "costPrice"),
+              "soldOut", num(g, "stock") == 0, "salePercent", num(g, "stock") == 0 ? 100 : 30));
+        }
+      }
+      return obj("content", Server.page(rows, r.i("pageIndex", 0) + 1, r.i("pageSize", 10)));
+    }, "api/KplShop/getKillSkuPageByShowId");
     // The number of goods in the cart (0 when signed out).
     model(r -> {
       JsonObject u = r.userOrNull();
@@ -340,10 +366,6 @@ final class ShopRoutes {
       }
       return obj("dim", dim);
     }, "api/KplShop/getSaleDimensions");
-    model(r -> {
-      JsonElement c = SEED.getAsJsonObject("comments").get(r.s("skuId"));
-      return c != null ? c : obj("goodPercent", 100, "totalSize", 0, "imageSize", 0);
-    }, "api/KplShop/getGoodRateBySkuId");
     // Stock state: 33 in stock, 34 out of stock.
     model(r -> {
       JsonObject g = needSku(r.need("skuId", "商品不存在"));
@@ -461,9 +483,23 @@ final class ShopRoutes {
 
   // ------------------------------------------------------------ job 34: orders
 
+  /**
+   * The user's mall orders. An unpaid one whose bill was paid (Store.orders) is shipped at once by
+   * the stand-in's warehouse: it is then to be received.
+   */
   private static synchronized List<JsonObject> orders(int userId) {
     List<JsonObject> o = ORDERS.get(userId);
     if (o == null) ORDERS.put(userId, o = new ArrayList<>());
+    synchronized (Store.get()) {
+      for (JsonObject order : o) {
+        if (num(order, "status") != 0 || order.get("iscancel").getAsBoolean()) continue;
+        for (JsonObject bill : Store.get().orders) {
+          if (str(bill, "BillCode").equals(str(order, "billcode")) && num(bill, "Status") == 1) {
+            order.addProperty("status", 2);
+          }
+        }
+      }
+    }
     return o;
   }
 
@@ -535,6 +571,13 @@ final class ShopRoutes {
         o.add("KeplerGoods", goods);
         o.addProperty("remark", r.s("remark"));
         orders(num(u, "Id")).add(0, o);
+        // The same bill for the app's payment screen (api/OrderV2/OrderSalePay pays Store.orders).
+        JsonObject bill = obj("BillCode", billcode, "UserId", num(u, "Id"), "ShopId", 0, "ShopName", "商城订单",
+            "Amount", amount + freight, "Moneya", 0, "Moneyb", 0, "Moneyd", 0, "CouponId", 0, "Status", 0,
+            "BillDate", now());
+        synchronized (Store.get()) {
+          Store.get().orders.add(bill);
+        }
         LinkedHashMap<Integer, Integer> c = cart(num(u, "Id"));
         for (JsonElement e : skus.getAsJsonArray()) c.remove(num(e.getAsJsonObject(), "id"));
         return obj("resultType", 1, "message", "下单成功",
@@ -614,6 +657,256 @@ final class ShopRoutes {
     }, "api/KplShop/GetDetailOrderKepler");
   }
 
+  // ------------------------------------------------------------ job 33: confirm order
+
+  private static void checkout() {
+    // The user's default receiving address (the address book of UserinfoRoutes), null if none.
+    model(r -> UserinfoRoutes.defaultAddress(r.user()), "api/KplShop/getDefaultAddress");
+    model(r -> obj("sjSettleTip", "自营商品满99元包邮", "jdSettleTip", "京东商品由京东配送"), "api/KplShop/getSettleTip");
+    model(r -> new JsonArray(), "api/KplShop/getStockByIds");
+    // Delivery dates: the next three days, morning or afternoon.
+    model(r -> {
+      JsonArray calendars = new JsonArray();
+      long day = 24L * 3600 * 1000;
+      for (int i = 1; i <= 3; i++) {
+        Date d = new Date(System.currentTimeMillis() + i * day);
+        JsonArray ranges = new JsonArray();
+        ranges.add(obj("range", "09:00-12:00", "code", "1"));
+        ranges.add(obj("range", "13:00-18:00", "code", "2"));
+        calendars.add(obj("date", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(d),
+            "formatDate", new SimpleDateFormat("MM月dd日", Locale.ROOT).format(d),
+            "formatWeek", new SimpleDateFormat("EEEE", Locale.CHINA).format(d), "timeRanges", ranges));
+      }
+      JsonArray out = new JsonArray();
+      out.add(obj("calendars", calendars));
+      return out;
+    }, "api/KplShop/getPromiseCalendar");
+    model(r -> obj("timeList", new JsonArray(), "selfMentionPointOut", new JsonArray()), "api/KplShop/selfMentionPointlist");
+  }
+
+  // ------------------------------------------------------------ job 35: after-sale
+
+  /** Per user id: the after-sale applications, newest first. */
+  private static final Map<Integer, List<JsonObject>> AFTER_SALES = new HashMap<>();
+  private static int nextAfterSale = 1;
+
+  private static synchronized List<JsonObject> afterSales(int userId) {
+    List<JsonObject> a = AFTER_SALES.get(userId);
+    if (a == null) AFTER_SALES.put(userId, a = new ArrayList<>());
+    return a;
+  }
+
+  private static String typeName(int type) {
+    return type == 20 ? "换货" : type == 30 ? "维修" : "退货";
+  }
+
+  /** The ordered line of the SKU in the order (billid or billcode). */
+  private static JsonObject orderLine(JsonObject order, String skuId) {
+    for (JsonElement e : order.getAsJsonArray("KeplerGoods")) {
+      if (str(e.getAsJsonObject(), "skuId").equals(skuId)) return e.getAsJsonObject();
+    }
+    throw new Refused("订单中没有该商品");
+  }
+
+  private static JsonObject afterSale(int userId, String id) {
+    for (JsonObject a : afterSales(userId)) if (str(a, "id").equals(id)) return a;
+    throw new Refused("售后单不存在");
+  }
+
+  private static void afterSale() {
+    model(r -> obj("tip", "商品寄回前请确认配件齐全", "reasons",
+        new String[] {"商品质量问题", "收到商品与描述不符", "不想要了"}), "api/KplShop/getTipAndReason");
+    model(r -> {
+      String[] companies = {"顺丰速运", "中通快递", "圆通速递", "京东物流"};
+      return companies;
+    }, "api/KplShop/getExpressCompanies");
+    // Only a paid order's goods can be returned, exchanged or repaired, up to the number bought.
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
+        if (o.get("iscancel").getAsBoolean() || num(o, "status") == 0) throw new Refused("订单未支付，不能申请售后");
+        JsonObject line = orderLine(o, r.s("skuId"));
+        JsonArray backTypes = new JsonArray();
+        backTypes.add(4);
+        backTypes.add(40);
+        JsonArray applyTypes = new JsonArray();
+        applyTypes.add(10);
+        applyTypes.add(20);
+        applyTypes.add(30);
+        return obj("platform", num(line, "type"), "applyNum", Integer.parseInt(str(line, "num")),
+            "backTypes", backTypes, "applyTypes", applyTypes);
+      }
+    }, "api/KplShop/check");
+    // Pictures uploaded with an application: each gets a link of its own.
+    model(r -> {
+      List<String> links = new ArrayList<>();
+      for (String key : r.fields.keySet()) links.add("${server}img/upload-" + Math.abs(key.hashCode()) + ".png");
+      return links;
+    }, "api/KplShop/sysUpload");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
+        if (o.get("iscancel").getAsBoolean() || num(o, "status") == 0) throw new Refused("订单未支付，不能申请售后");
+        JsonObject line = orderLine(o, r.s("skuId"));
+        int applyNum = r.i("applyNum", 1);
+        if (applyNum < 1 || applyNum > Integer.parseInt(str(line, "num"))) throw new Refused("申请数量超出购买数量");
+        if (!r.has("reason")) throw new Refused("请选择申请原因");
+        int type = r.i("type", 10);
+        String id = String.valueOf(nextAfterSale++);
+        JsonArray tracks = new JsonArray();
+        tracks.add(obj("title", "提交申请", "remark", "您的" + typeName(type) + "申请已提交，等待审核", "type", 1,
+            "createName", str(u, "NickName"), "createAccount", str(u, "MobilePhone"), "createTime", now(),
+            "images", r.el("images").isJsonArray() ? r.el("images") : new JsonArray()));
+        JsonObject a = obj("id", id, "serviceNo", "AS" + (20261215000L + Integer.parseInt(id)), "type", type,
+            "state", 1, "stateName", "待审核", "originType", o.get("IsCard").getAsBoolean() ? 1 : 0,
+            "thumbnail", str(line, "images"), "skuName", str(line, "name"), "dims", str(line, "skuName"),
+            "price", str(line, "price"), "quantity", String.valueOf(applyNum), "createTime", now(),
+            "content", r.s("content"), "checkMessage", "", "enableExpress", false, "reason", r.s("reason"),
+            "images", r.el("images").isJsonArray() ? r.el("images") : new JsonArray(), "tracks", tracks,
+            "sjOrderId", str(o, "billcode"), "skuId", r.s("skuId"));
+        // The stand-in's service approves at once; goods sent back by the customer (backType 40)
+        // then wait for an express number.
+        boolean sendBack = r.i("backType", 40) == 40;
+        tracks.add(obj("title", "审核通过", "remark", sendBack ? "请寄回商品并填写快递单号" : "将安排上门取件", "type", 1,
+            "createName", "客服", "createAccount", "", "createTime", now(), "images", new JsonArray()));
+        a.addProperty("state", 2);
+        a.addProperty("stateName", sendBack ? "待寄回" : "待取件");
+        a.addProperty("checkMessage", "审核通过");
+        a.addProperty("enableExpress", sendBack);
+        afterSales(num(u, "Id")).add(0, a);
+        o.addProperty("isHasRefund", true);
+        JsonArray out = new JsonArray();
+        out.add(id);
+        return out;
+      }
+    }, "api/KplShop/afterSaleSubmit");
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      synchronized (ShopRoutes.class) {
+        for (JsonObject a : afterSales(num(u, "Id"))) {
+          JsonObject row = a.deepCopy();
+          JsonArray tracks = a.getAsJsonArray("tracks");
+          row.add("newFirstTrack", tracks.get(tracks.size() - 1));
+          row.remove("tracks");
+          rows.add(row);
+        }
+      }
+      // pageIndex counts from 0.
+      return obj("content", Server.page(rows, r.i("pageIndex", 0) + 1, r.i("pageSize", 10)));
+    }, "api/KplShop/afterSaleList");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        return afterSale(num(u, "Id"), r.s("id")).deepCopy();
+      }
+    }, "api/KplShop/afterSaleDetail");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        afterSales(num(u, "Id")).remove(afterSale(num(u, "Id"), r.s("id")));
+      }
+      return null;
+    }, "api/KplShop/afterSaleDeleteById");
+    // The express number of goods sent back, added to the application's progress.
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject a = afterSale(num(u, "Id"), r.need("afsServiceId", "售后单不存在"));
+        String company = r.need("expressCompany", "请选择快递公司");
+        String code = r.need("expressCode", "请填写快递单号");
+        a.getAsJsonArray("tracks").add(obj("title", "已寄回商品", "remark", company + " " + code, "type", 2,
+            "createName", str(u, "NickName"), "createAccount", str(u, "MobilePhone"), "createTime", now(),
+            "images", new JsonArray()));
+        a.addProperty("enableExpress", false);
+        a.addProperty("state", 3);
+        a.addProperty("stateName", "商品已寄回");
+      }
+      return null;
+    }, "api/KplShop/express");
+  }
+
+  // ------------------------------------------------------------ job 36: reviews
+
+  /** skuId -> the users' comments on it, newest first. */
+  private static final Map<String, List<JsonObject>> COMMENTS = new HashMap<>();
+
+  private static void comments() {
+    // A received (finished) order's goods can be reviewed once each.
+    model(r -> {
+      JsonObject u = r.user();
+      int star = r.i("star", 0);
+      if (star < 1 || star > 5) throw new Refused("请选择评分");
+      if (!r.has("content")) throw new Refused("请填写评价内容");
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
+        if (num(o, "status") != 3) throw new Refused("确认收货后才能评价");
+        JsonObject line = orderLine(o, r.s("skuId"));
+        if (line.get("isCommented").getAsBoolean()) throw new Refused("已评价");
+        JsonArray images = r.el("images").isJsonArray() ? r.el("images").getAsJsonArray() : new JsonArray();
+        JsonObject c = obj("content", r.s("content"), "userAvatar", str(u, "HeadImage"),
+            "userNickName", str(u, "NickName"), "star", star, "images", images, "createTime", now(),
+            "hasImage", images.size() > 0, "sjOrderId", str(o, "billcode"), "userId", num(u, "Id"),
+            "skuThumbnail", str(line, "images"), "skuName", str(line, "name"));
+        List<JsonObject> list = COMMENTS.get(r.s("skuId"));
+        if (list == null) COMMENTS.put(r.s("skuId"), list = new ArrayList<>());
+        list.add(0, c);
+        line.addProperty("isCommented", true);
+        boolean all = true;
+        for (JsonElement e : o.getAsJsonArray("KeplerGoods")) all &= e.getAsJsonObject().get("isCommented").getAsBoolean();
+        o.addProperty("orderIsCommented", all);
+      }
+      return null;
+    }, "api/KplShop/commentSubmit");
+    // type 2: only comments with pictures; pageIndex counts from 0.
+    model(r -> {
+      List<JsonObject> rows = new ArrayList<>();
+      synchronized (ShopRoutes.class) {
+        List<JsonObject> list = COMMENTS.get(r.s("skuId"));
+        if (list != null) {
+          for (JsonObject c : list) if (r.i("type", 0) != 2 || c.get("hasImage").getAsBoolean()) rows.add(c);
+        }
+      }
+      return obj("content", Server.page(rows, r.i("pageIndex", 0) + 1, r.i("pageSize", 10)));
+    }, "api/KplShop/commentPage");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
+        List<JsonObject> list = COMMENTS.get(r.s("skuId"));
+        if (list != null) {
+          for (JsonObject c : list) {
+            if (str(c, "sjOrderId").equals(str(o, "billcode")) && num(c, "userId") == num(u, "Id")) {
+              return obj("content", str(c, "content"), "images", c.get("images"), "star", num(c, "star"),
+                  "skuThumbnail", str(c, "skuThumbnail"), "skuName", str(c, "skuName"),
+                  "formatCreateTime", str(c, "createTime"));
+            }
+          }
+        }
+      }
+      throw new Refused("暂无评价");
+    }, "api/KplShop/commentDetail");
+    // Totals for the detail page: the share of 4- and 5-star comments, comments, with pictures.
+    model(r -> {
+      synchronized (ShopRoutes.class) {
+        List<JsonObject> list = COMMENTS.get(r.s("skuId"));
+        if (list == null || list.isEmpty()) {
+          JsonElement seeded = SEED.getAsJsonObject("comments").get(r.s("skuId"));
+          return seeded != null ? seeded : obj("goodPercent", 100, "totalSize", 0, "imageSize", 0);
+        }
+        int good = 0;
+        int images = 0;
+        for (JsonObject c : list) {
+          if (num(c, "star") >= 4) good++;
+          if (c.get("hasImage").getAsBoolean()) images++;
+        }
+        return obj("goodPercent", good * 100 / list.size(), "totalSize", list.size(), "imageSize", images);
+      }
+    }, "api/KplShop/getGoodRateBySkuId");
+  }
+
   // ------------------------------------------------------------ job 37: collections
 
   private static synchronized List<Integer> collected(int userId) {
@@ -648,8 +941,8 @@ final class ShopRoutes {
       synchronized (ShopRoutes.class) {
         for (int id : collected(num(u, "Id"))) goods.add(sku(id));
       }
-      JsonObject page = cells(goods, r.i("pageIndex", 1), r.i("pageSize", 10));
-      // Sold-out goods show as no longer available.
+      // pageIndex counts from 0; sold-out goods show as no longer available.
+      JsonObject page = cells(goods, r.i("pageIndex", 0) + 1, r.i("pageSize", 10));
       for (JsonElement c : page.getAsJsonArray("content")) {
         JsonObject cell = c.getAsJsonObject();
         cell.addProperty("invalid", num(sku(num(cell, "id")), "stock") == 0);

@@ -220,6 +220,14 @@ final class UserinfoRoutes {
 
   // ------------------------------------------------------------ job 25: change the phone number
 
+  /** The member whose number changes, named by the old number (the change starts signed out, from the log-in screen). */
+  private static JsonObject changing(Req r) {
+    if (!r.has("Member_MobilePhone")) return r.user();
+    JsonObject u = Store.get().userByPhone(r.s("Member_MobilePhone"));
+    if (u == null) throw new Refused("该手机号未注册");
+    return u;
+  }
+
   private static void phone() {
     model(r -> {
       JsonObject u = Store.get().userByPhone(r.s("phone"));
@@ -228,7 +236,7 @@ final class UserinfoRoutes {
     // The member's identity before the change: the stored name and ID number must match (a
     // member without one passes with well-formed values); the answer's Id names the check.
     model(r -> {
-      JsonObject u = r.user();
+      JsonObject u = changing(r);
       String name = r.need("RealName", "请输入姓名").trim();
       String id = r.need("IdCard", "请输入身份证号").trim();
       if (!idNumber(id)) throw new Refused("身份证号格式不正确");
@@ -244,7 +252,7 @@ final class UserinfoRoutes {
     }, "api/User/MemberMobilePhoneChangeRealNameVerification");
     // The change: a passed identity check, the old number, a new free number whose SMS code was sent.
     model(r -> {
-      JsonObject u = r.user();
+      JsonObject u = changing(r);
       Integer owner;
       synchronized (PHONE_CHECKS) {
         owner = PHONE_CHECKS.remove((long) r.i("Id", 0));

@@ -40,6 +40,25 @@ public abstract class JobTest {
     run.Host.bindServices(RuntimeEnvironment.getApplication());
   }
 
+  /** Logs the seed user in through the app's own log-in screen; returns that (finished) screen. */
+  protected static Activity logIn() {
+    return logIn(PHONE, PASSWORD);
+  }
+
+  protected static Activity logIn(String phone, String password) {
+    Activity login = start(com.example.sjt.user.ui.avtivity.LoginActivity.class);
+    // The screen opens on SMS-code log-in; its switch turns to account and password.
+    if (!"请输入6-15位密码".contentEquals(String.valueOf(((TextView) find(login, "et_password")).getHint()))) {
+      click(login, "tv_msgcode");
+    }
+    type(login, "et_username", phone);
+    type(login, "et_password", password);
+    click(login, "bt_login");
+    // The token and log-in calls answer on background threads: give a slow machine a little longer.
+    for (int i = 0; i < 20 && !com.example.sjt.user.utils.PrefUtils.getBoolean("islogin", false, login); i++) idle(1);
+    return login;
+  }
+
   /** Lets background work answer and the clock run on (about {@code seconds} of app time). */
   protected static void idle(int seconds) {
     for (int i = 0; i < seconds * 2; i++) {
@@ -81,6 +100,22 @@ public abstract class JobTest {
     }
   }
 
+  /** The result of the last {@link #call} (null until its screen answers). */
+  protected static com.billy.cc.core.component.CCResult ccResult;
+
+  /**
+   * Makes the CC call the app makes (component, action, then key, value, ... params; its result lands in
+   * {@link #ccResult}) and returns the screen it opened, or null.
+   */
+  protected static Activity call(Activity from, String component, String action, Object... params) {
+    com.billy.cc.core.component.CC.Builder b = com.billy.cc.core.component.CC.obtainBuilder(component).setActionName(action);
+    for (int i = 0; i + 1 < params.length; i += 2) b.addParam((String) params[i], params[i + 1]);
+    ccResult = null;
+    b.build().callAsyncCallbackOnMainThread((cc, result) -> ccResult = result);
+    idle(1);
+    return next(from);
+  }
+
   /** The showing dialog's window, else the activity's. */
   protected static View root(Activity activity) {
     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -110,6 +145,16 @@ public abstract class JobTest {
 
   protected static String text(Activity activity, String id) {
     return ((TextView) find(activity, id)).getText().toString();
+  }
+
+  /** The text of the latest toast (a plain one, or the text views of a toast with its own view), or null. */
+  protected static String toast() {
+    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+    if (t == null) return null;
+    if (t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    StringBuilder out = new StringBuilder();
+    collect(t.getView(), out);
+    return out.toString().trim();
   }
 
   /** All visible text of the screen, one piece a line. */

@@ -1,0 +1,115 @@
+package com.example.movietickets.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import com.billy.cc.core.component.CC;
+import com.example.movietickets.R;
+import com.example.sjt.user.JobTest;
+import com.kokozu.widget.seatview.SeatView;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 40-42 (movietickets, CC "movietickets_main"): films and cinemas, seats and tickets, movie vouchers. */
+public class FilmHomeActivityTest extends JobTest {
+
+  /** Makes the call the app makes and returns the screen it opened. */
+  private static Activity call(Activity from, CC.Builder builder) {
+    builder.build().call();
+    return next(from);
+  }
+
+  /** Clicks the list row that holds the text. */
+  private static void clickRow(Activity activity, String text) {
+    View v = find(activity, text);
+    while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+    v.performClick();
+    idle();
+  }
+
+  private static View seat(Activity activity, String name) {
+    ViewGroup seats = (ViewGroup) activity.findViewById(R.id.seat_view);
+    for (int i = 0; i < seats.getChildCount(); i++) {
+      if (name.contentEquals(seats.getChildAt(i).getContentDescription())) return seats.getChildAt(i);
+    }
+    throw new AssertionError("no seat " + name);
+  }
+
+  private static Activity seats(String showId) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeatBuyingAvtivity.class);
+    intent.putExtra("showId", Integer.parseInt(showId));
+    return start(SeatBuyingAvtivity.class, intent);
+  }
+
+  @Test
+  public void homeListsServedFilmsAndCinemasAndAFilmOpensItsDetails() {
+    Activity login = logIn();
+    Activity home = call(login, CC.obtainBuilder("movietickets_main").setActionName("movietickets_home")
+        .addParam("longLng", 113.95f).addParam("latLng", 22.54f));
+    assertTrue(home instanceof FilmHomeActivity);
+    String text = screenText(home);
+    assertTrue(text, text.contains("星河远航") && text.contains("星光影城(科技园店)"));
+
+    clickRow(home, "星河远航");
+    Activity details = next(home);
+    assertTrue(details instanceof MovieDetailsActivity);
+    System.out.println("DETAILS\n" + screenText(details));
+  }
+
+  @Test
+  public void twoChosenSeatsArePaidWithThePayPasswordAndAreSoldAfterwards() {
+    Activity login = logIn();
+    Activity buying = seats("302");
+    seat(buying, "1排1座").performClick();
+    seat(buying, "1排2座").performClick();
+    idle();
+    System.out.println("SEATS\n" + screenText(buying));
+    click(buying, "bt_confirm");
+    Activity pay = next(buying);
+    assertTrue(String.valueOf(pay), pay instanceof PayTicketsActivity);
+    System.out.println("PAY\n" + screenText(pay));
+    click(pay, "bt_pay");
+    System.out.println("PAY2\n" + screenText(pay) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    for (String d : "123456".split("")) click(pay, d);
+    System.out.println("PAY3\n" + screenText(pay) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+
+    Activity again = seats("302");
+    seat(again, "1排1座").performClick();
+    idle();
+    assertEquals("选择的座位已被售出", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aSeatLeavingAGapBesideItIsRefused() {
+    logIn();
+    Activity buying = seats("301");
+    seat(buying, "2排2座").performClick();
+    idle();
+    click(buying, "bt_confirm");
+    assertEquals("座位旁边请不要留空", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void anExchangeVoucherIsListedAndMarkedUsed() {
+    Activity login = logIn();
+    Activity vouchers = call(login, CC.obtainBuilder("movietickets_main").setActionName("MovieVoucherActivity")
+        .addParam("IsCinemaTicket", false));
+    assertTrue(vouchers instanceof MovieVoucherActivity);
+    idle(60);
+    System.out.println("VOUCHERS\n" + screenText(vouchers));
+    clickRow(vouchers, "2D电影兑换券-兑换券");
+    Activity use = next(vouchers);
+    assertTrue(use instanceof UseVoucherTicketActivity);
+    System.out.println("USE\n" + screenText(use));
+    click(use, "标记为已使用");
+    assertEquals("使用成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(use.isFinishing());
+  }
+}

@@ -1,0 +1,23 @@
+package com.example.sjt.user.ui.avtivity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+
+/** Job 17: favourites. */
+public class MemberClientFavoriteActivityTest extends JobTest {
+
+  @Test
+  public void aMerchantMarkedOnItsDetailAppearsInTheFavourites() {
+    Activity login = logIn();
+    Activity before = start(MemberClientFavoriteActivity.class);
+    assertFalse(screenText(before).contains("海边烧烤"));
+    Activity detail = call(login, "main_main", "ClientDetailActivity", "merchantinfo", 3);
+    click(detail, "iv_love");
+    Activity after = start(MemberClientFavoriteActivity.class);
+    assertTrue(screenText(after).contains("海边烧烤"));
+  }
+}

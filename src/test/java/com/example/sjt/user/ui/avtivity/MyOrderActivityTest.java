@@ -1,0 +1,43 @@
+package com.example.sjt.user.ui.avtivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.example.sjt.user.JobTest;
+import com.github.ornolfr.ratingview.RatingView;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 12: orders, rating an order. */
+public class MyOrderActivityTest extends JobTest {
+
+  private static Activity toRate() {
+    return start(MyOrderActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 2));
+  }
+
+  @Test
+  public void aPaidOrderIsRatedOnceAndThenLeavesTheToRateTab() {
+    logIn();
+    Activity list = toRate();
+    String shown = screenText(list);
+    assertTrue(shown, shown.contains("老街面馆"));
+    assertFalse(shown, shown.contains("晨光咖啡"));
+    assertFalse(shown, shown.contains("鲜果超市"));
+
+    click(list, "去评价");
+    Activity comment = next(list);
+    assertTrue(comment instanceof OrderCommentActivity);
+    click(comment, "bt_save");
+    assertEquals("请为商家评分", toast());
+    ((RatingView) find(comment, "rb_ratingbar")).setRating(5);
+    type(comment, "et_context", "面很好吃");
+    click(comment, "bt_save");
+    assertEquals("评价成功", toast());
+
+    assertFalse(screenText(toRate()).contains("老街面馆"));
+  }
+}

@@ -1,0 +1,90 @@
+package com.example.sjt.user.ui.avtivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.example.sjt.user.JobTest;
+import com.example.sjt.user.utils.PrefUtils;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 6: security — the login password and the pay password, from SafeActivity. */
+public class SafeActivityTest extends JobTest {
+
+  /** The views with the id name in the activity's window, in layout order (one per pager page). */
+  private static List<View> all(View v, String id, List<View> out) {
+    if (v.getId() != View.NO_ID && id.equals(v.getResources().getResourceEntryName(v.getId()))) out.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), id, out);
+    }
+    return out;
+  }
+
+  private static View page(Activity a, String id, int page) {
+    return all(a.getWindow().getDecorView(), id, new ArrayList<View>()).get(page);
+  }
+
+  /** Safe -> password settings -> login password -> "I remember it" -> check the old one -> twice the new one. */
+  private static void changeLoginPassword(String old, String now) {
+    Activity safe = start(SafeActivity.class);
+    click(safe, "ll_changelogin");
+    Activity manager = next(safe);
+    click(manager, "ll_loginpwd");
+    Activity one = next(manager);
+    click(one, "bt_remember");
+    Activity verify = next(one);
+    type(verify, "et_pwd", old);
+    click(verify, "login_pwd_modify_btn");
+    Activity end = next(verify);
+    assertTrue(end instanceof ChangeLoginPwdEndActivity);
+    ((TextView) page(end, "et_pwd", 0)).setText(now);
+    page(end, "bt_next", 0).performClick();
+    idle();
+    ((TextView) page(end, "et_pwd", 1)).setText(now);
+    page(end, "bt_next", 1).performClick();
+    idle();
+    assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void changedLoginPasswordLogsInAndTheOldOneNoLonger() {
+    Activity login = logIn();
+    assertTrue(PrefUtils.getBoolean("islogin", false, login));
+    changeLoginPassword(PASSWORD, "654321");
+    try {
+      assertFalse(PrefUtils.getBoolean("islogin", false, logIn(PHONE, PASSWORD)));
+      assertTrue(PrefUtils.getBoolean("islogin", false, logIn(PHONE, "654321")));
+    } finally {
+      changeLoginPassword("654321", PASSWORD);
+    }
+  }
+
+  @Test
+  public void wrongOldLoginPasswordIsRefused() {
+    logIn();
+    Activity verify = start(ChangeLoginPwdActivity.class);
+    type(verify, "et_pwd", "999999");
+    click(verify, "login_pwd_modify_btn");
+    assertEquals("登录密码错误", ShadowToast.getTextOfLatestToast());
+    assertEquals(null, next(verify));
+  }
+
+  @Test
+  public void wrongPayPasswordIsRefusedWithItsMessage() {
+    logIn();
+    Activity safe = start(SafeActivity.class);
+    click(safe, "ll_paypwd");
+    Activity verify = next(safe);
+    assertTrue(verify instanceof SetPayPassActivity);
+    for (int i = 0; i < 6; i++) click(verify, "1");
+    assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+    assertEquals(null, next(verify));
+  }
+}

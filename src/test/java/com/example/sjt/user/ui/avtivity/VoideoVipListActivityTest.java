@@ -1,0 +1,30 @@
+package com.example.sjt.user.ui.avtivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+
+/** Job 16: video memberships. */
+public class VoideoVipListActivityTest extends JobTest {
+
+  @Test
+  public void aTypeOpensItsPackagesAndPayingNeedsTheAccount() {
+    logIn();
+    Activity list = start(VoideoVipListActivity.class);
+    View row = find(list, "影视会员");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.performClick();
+    idle();
+    Activity detail = next(list);
+    assertTrue(detail instanceof VoideoVipDetailActivity);
+    assertTrue(screenText(detail).contains("影视会员季卡"));
+    assertEquals("15.00  立即开通", text(detail, "tv_pay"));
+    click(detail, "tv_pay");
+    assertEquals("请输入开通账号", toast());
+  }
+}

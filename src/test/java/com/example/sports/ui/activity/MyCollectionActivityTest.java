@@ -1,0 +1,92 @@
+package com.example.sports.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.baselibrary.base.App;
+import com.example.sports.R;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 37: a collected commodity shows in my collections. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MyCollectionActivityTest {
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() {
+        base = backend.Server.start();
+        if (!base.endsWith("/")) {
+            base += "/";
+        }
+    }
+
+    private static String call(String method, String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Token", token);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            c.getOutputStream().write(json.getBytes("UTF-8"));
+        }
+        InputStream in = c.getInputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = in.read(b)) > 0; ) {
+            out.write(b, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+
+    private static int collected(String token) throws Exception {
+        String answer = call("GET", "api/KplShop/collectionPage?pageIndex=0&pageSize=10", token, null);
+        return new JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("content").size();
+    }
+
+    @Test
+    public void aCollectedCommodityIsListedUnderGoods() throws Exception {
+        String tokenAnswer = call("POST", "api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"collect-test\"}}");
+        String token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        call("POST", "api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        int before = collected(token);
+        call("POST", "api/KplShop/collect", token, "{\"skuId\":\"100012\"}");
+        int after = collected(token);
+        App.token = token;
+
+        MyCollectionActivity activity = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        Fragment goods = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
+        RecyclerView list = null;
+        for (int i = 0, filled = 0; i < 150 && filled < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            list = goods.getView() == null ? null : goods.getView().findViewById(R.id.mRecyclerView);
+            filled = list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? filled + 1 : 0;
+        }
+        assertEquals(before + 1, after);
+        assertEquals(after, list.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,69 @@
+package com.example.userinfo.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ui.avtivity.LoginActivity;
+import com.example.userinfo.presenter.mian.IDCheckPresenter;
+import org.junit.Test;
+
+/** Job 25: changing the phone number from the log-in screen, then logging in with the new one. */
+public class ConfirmOldPhoneActivityTest extends JobTest {
+  private static final String NAME = "张三";
+  private static final String ID = "440305199001011234";
+
+  /** Old number -> identity -> new number -> SMS code -> done; returns the last screen. */
+  private static Activity change(String oldPhone, String newPhone) throws Exception {
+    Activity login = start(LoginActivity.class);
+    click(login, "tv_confirm_old");
+    Activity confirm = next(login);
+    assertTrue(confirm instanceof ConfirmOldPhoneActivity);
+    type(confirm, "et_phone", oldPhone);
+    click(confirm, "bt_next");
+    Activity verify = next(confirm);
+    assertTrue(verify instanceof IdentityAndBankVerificationActivity);
+    // The ID-card photo goes through the OCR stand-in, which answers with its error; what its
+    // confirm dialog then sends is the recognised name and number.
+    java.lang.reflect.Field f = com.example.userinfo.base.BaseActivity.class.getDeclaredField("mPresenter");
+    f.setAccessible(true);
+    ((IDCheckPresenter) f.get(verify)).MemberMobilePhoneChangeRealNameVerification(oldPhone, 0, NAME, ID, "", "");
+    idle();
+    Activity fresh = next(verify);
+    System.err.println("DBG " + fresh + " toast=" + toast() + " scr=" + screenText(verify));
+    assertTrue(fresh instanceof ChangePhoneActivity);
+    type(fresh, "et_phone", newPhone);
+    click(fresh, "bt_next");
+    Activity code = next(fresh);
+    assertTrue(code instanceof ChangePhoneCheckSendActivity);
+    type(code, "et_code", backend.Server.lastSmsCode(newPhone));
+    idle();
+    Activity done = next(code);
+    assertTrue(done instanceof ChangePhoneSuccessActivity);
+    return done;
+  }
+
+  @Test
+  public void afterTheChangeLogInWorksWithTheNewNumberOnly() throws Exception {
+    String fresh = "13912345678";
+    change(PHONE, fresh);
+    assertFalse(logIn(PHONE, PASSWORD).isFinishing());
+    assertTrue(logIn(fresh, PASSWORD).isFinishing());
+    // And back, for the other tests' seed user.
+    change(fresh, PHONE);
+    assertTrue(logIn(PHONE, PASSWORD).isFinishing());
+  }
+
+  @Test
+  public void anUnknownOldNumberGoesNoFurther() {
+    Activity login = start(LoginActivity.class);
+    click(login, "tv_confirm_old");
+    Activity confirm = next(login);
+    type(confirm, "et_phone", "13900000999");
+    click(confirm, "bt_next");
+    assertEquals("该手机号未注册", text(confirm, "tv_error"));
+    assertEquals(null, next(confirm));
+  }
+}
