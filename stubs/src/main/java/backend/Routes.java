@@ -80,6 +80,7 @@ final class Routes {
     accountMore();
     sportsTab();
     ShopRoutes.register();
+    TgcRoutes.register();
     UserinfoRoutes.register();
     MovieRoutes.register();
     BusRoutes.register();
@@ -103,6 +104,11 @@ final class Routes {
       JsonObject u = r.user();
       return u.has("Children") ? u.get("Children") : new JsonArray();
     }, "api/AdultInfo/ChildQueryList");
+    // The member's other VIP cards (BgImg, Privilegedetailid); none unless the member has some.
+    model(r -> {
+      JsonObject u = r.user();
+      return u.has("VipCards") ? u.get("VipCards") : new JsonArray();
+    }, "api/AdultInfo/AdultList");
     model(r -> {
       r.user();
       return Server.page(Server.list(db().sports.get("packages")), r.i("page", 1), r.i("size", 10));
@@ -633,8 +639,9 @@ final class Routes {
       return obj("Row", Server.page(rows, r.i("PageIndex", 1), r.i("PageSize", 10)),
           "AllAmount", money(all), "MonthAmount", money(monthAmount));
     }, "api/order/getMemberMoneyBalanceList");
-    // Coupons: state 1 usable, 2 used, 3 expired, 4 usable ones the member has not been shown yet
-    // (the start-up notice; listing them marks them shown); ShopID 0 = any shop (else the shop's and the
+    // Coupons (a coupon's State: 1 usable, 2 used, 3 expired). The query's state: 1 and 2 the usable ones
+    // (paying asks 1, the coupon list 2), 3 the used and expired ones (the invalid list), 4 usable ones the
+    // member has not been shown yet (the start-up notice; listing them marks them shown); pages from 0; ShopID 0 = any shop (else the shop's and the
     // all-shop ones); TypeID 0 = any type.
     model(r -> {
       JsonObject u = r.user();
@@ -643,14 +650,32 @@ final class Routes {
       for (JsonObject c : db().coupons) {
         if (num(c, "UserId") != num(u, "Id")) continue;
         boolean fresh = c.has("Notified") && !c.get("Notified").getAsBoolean();
-        if (r.i("state", 1) == 4 ? num(c, "State") != 1 || !fresh : num(c, "State") != r.i("state", 1)) continue;
+        int state = r.i("state", 1);
+        if (state == 4 ? num(c, "State") != 1 || !fresh : state == 3 ? num(c, "State") == 1 : num(c, "State") != 1) continue;
         if (shop != 0 && num(c, "ShopId") != 0 && num(c, "ShopId") != shop) continue;
         if (r.i("TypeID", 0) != 0 && num(c, "TypeId") != r.i("TypeID", 0)) continue;
         rows.add(c);
       }
       if (r.i("state", 1) == 4) for (JsonObject c : rows) c.addProperty("Notified", true);
-      return obj("List", Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10)), "Total", rows.size());
+      // The app counts these pages from 0.
+      return obj("List", Server.page(rows, r.i("pageindex", 0) + 1, r.i("pagesize", 10)), "Total", rows.size());
     }, "api/Grade/getAllCouponListByShopAndType");
+    // The member's usable coupons for paying at a shop (body ClipCouponBody: ShopID, 0 = any shop).
+    model(r -> {
+      JsonObject u = r.user();
+      int shop = r.i("ShopID", 0);
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject c : db().coupons) {
+        if (num(c, "UserId") != num(u, "Id") || num(c, "State") != 1) continue;
+        if (shop != 0 && num(c, "ShopId") != 0 && num(c, "ShopId") != shop) continue;
+        rows.add(obj("ID", num(c, "ID"), "Type", num(c, "TypeId"), "CouponName", str(c, "CouponName"),
+            "CouponTitle", str(c, "CouponTitle"), "Amount", money(dbl(c, "Amount")), "Deduction", money(dbl(c, "Amount")),
+            "Quota", dbl(c, "Quota"), "Description", str(c, "Description"), "CouponColor", str(c, "CouponColor"),
+            "MemberId", num(u, "Id"), "StartDate", str(c, "StartDate"), "EndDate", str(c, "EndDate"),
+            "IsRead", true, "IsCanUse", true, "State", 1, "StateStr", "可使用"));
+      }
+      return obj("TotalCount", rows.size(), "List", rows);
+    }, "api/Coupon/GetAllCouponListByShopAndTypeV2");
     // Paying a merchant: the order, then its payment. Body fields as RetrofitHelper.OrderSaleCreate.
     model(r -> {
       JsonObject u = r.user();
@@ -772,10 +797,12 @@ final class Routes {
           "billdate", str(o, "BillDate"), "paytime", str(o, "PayTime"), "amount", dbl(o, "Amount"),
           "payamount", dbl(o, "PayAmount"), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
           "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
-          "status", num(o, "Status"), "iscancel", false, "hasRefund", false, "iscomment", false,
+          "status", num(o, "Status"), "iscancel", false, "hasRefund", false,
+          "iscomment", o.has("Commented") && o.get("Commented").getAsBoolean(),
           "mobilephone", str(r.user(), "MobilePhone"), "timeout", false, "latestpaytimeStr", "",
           "mList", o.has("MList") ? new com.google.gson.JsonParser().parse(str(o, "MList")) : new JsonArray(),
-          "rList", new JsonArray(), "hasCompleteTask", obj("hasCompleteTask", false));
+          "rList", new JsonArray(), "hasCompleteTask", obj("hasCompleteTask", false),
+          "ActivityInfo", obj("JoinActivity", false, "Name", "", "Detail", ""));
     }, "api/order/getOrderDetailById");
     // Stored-value cards: look up, then recharge the balance once.
     model(r -> {

@@ -122,7 +122,7 @@ public final class Server {
       }
       byte[] body = GSON.toJson(bothCases(expand(out))).getBytes(StandardCharsets.UTF_8);
       send(ex, 200, "application/json;charset=UTF-8", body);
-    } catch (Unauthorized u) { System.out.println("[t15dbg] 401 " + ex.getRequestURI() + " token=" + ex.getRequestHeaders().entrySet());
+    } catch (Unauthorized u) {
       send(ex, 401, "application/json;charset=UTF-8",
           "{\"Message\":\"token invalid\"}".getBytes(StandardCharsets.UTF_8));
     } catch (RuntimeException e) {

@@ -697,7 +697,7 @@ final class ShopRoutes {
   }
 
   private static String typeName(int type) {
-    return type == 20 ? "换货" : type == 30 ? "维修" : "退货";
+    return type == 2 ? "换货" : type == 3 ? "维修" : "退货";
   }
 
   /** The ordered line of the SKU in the order (billid or billcode). */
@@ -731,11 +731,15 @@ final class ShopRoutes {
         backTypes.add(4);
         backTypes.add(40);
         JsonArray applyTypes = new JsonArray();
-        applyTypes.add(10);
-        applyTypes.add(20);
-        applyTypes.add(30);
+        // 1 return, 2 exchange, 3 repair (the after-sale screen's codes); goods are picked up at or
+        // sent back from the user's default address.
+        applyTypes.add(1);
+        applyTypes.add(2);
+        applyTypes.add(3);
+        JsonObject address = UserinfoRoutes.defaultAddress(u);
+        if (address == null) throw new Refused("请先添加收货地址");
         return obj("platform", num(line, "type"), "applyNum", Integer.parseInt(str(line, "num")),
-            "backTypes", backTypes, "applyTypes", applyTypes);
+            "backTypes", backTypes, "applyTypes", applyTypes, "address", address);
       }
     }, "api/KplShop/check");
     // Pictures uploaded with an application: each gets a link of its own.
@@ -753,7 +757,7 @@ final class ShopRoutes {
         int applyNum = r.i("applyNum", 1);
         if (applyNum < 1 || applyNum > Integer.parseInt(str(line, "num"))) throw new Refused("申请数量超出购买数量");
         if (!r.has("reason")) throw new Refused("请选择申请原因");
-        int type = r.i("type", 10);
+        int type = r.i("type", 1);
         String id = String.valueOf(nextAfterSale++);
         JsonArray tracks = new JsonArray();
         tracks.add(obj("title", "提交申请", "remark", "您的" + typeName(type) + "申请已提交，等待审核", "type", 1,

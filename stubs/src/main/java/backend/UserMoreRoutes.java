@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /**
  * More routes of the app (com.example.sjt.user Api): the member's orders with their comments
- * (job 12), points records and tasks (job 15), video memberships (job 16), the invite code (job 17).
+ * (job 12), points records and tasks (job 15), video memberships (job 16), the invite code (job 17), points-shop orders (job 20).
  * Seed points records, tasks and video memberships come from resources/backend/usermore.json; seed orders of the member come from resources/backend/orders.json into the
  * store's orders (merchant payments: Status 0 unpaid, 1 paid; Commented once rated).
  */
@@ -77,6 +77,18 @@ final class UserMoreRoutes {
       }
       throw new Refused("会员类型不存在");
     }, "api/Video/GetVideoDetailByPackageIdOrTypeId");
+    // The member's points-shop orders of one state (status -1 all, 0 unpaid, 2 to receive, 3 done).
+    model(r -> {
+      JsonObject u = r.user();
+      int status = r.i("status", -1);
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject o : Server.list(SEED.get("shopOrders"))) {
+        if (num(o, "UserId") != num(u, "Id") || num(o, "ScoreType") != r.i("scoreType", 0)) continue;
+        if (status != -1 && num(o, "Status") != status) continue;
+        rows.add(o);
+      }
+      return Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10));
+    }, "api/order/GetOrderItemShopList");
     // The member's invite code.
     model(r -> obj("RecommenderIdStr", "SJ" + (800000 + num(r.user(), "Id"))), "api/ActivityRecommend/GetMemberId");
   }

@@ -248,7 +248,7 @@ final class UserinfoRoutes {
       synchronized (PHONE_CHECKS) {
         PHONE_CHECKS.put(check, num(u, "Id"));
       }
-      return obj("Id", check);
+      return obj("Id", check, "Successed", true, "LeftTimes", 0);
     }, "api/User/MemberMobilePhoneChangeRealNameVerification");
     // The change: a passed identity check, the old number, a new free number whose SMS code was sent.
     model(r -> {

@@ -1,19 +1,130 @@
 package com.bribevel.winebuy;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 import com.billy.cc.core.component.CC;
+import com.bribevel.winebuy.ui.activity.CommodityDetailsActivity;
+import com.bribevel.winebuy.ui.activity.OrderActivity;
+import com.bribevel.winebuy.ui.activity.OrderTrackingActivity;
+import com.bribevel.winebuy.ui.activity.SearchCommodityActivity;
+import com.bribevel.winebuy.ui.activity.SearchCommodityResultActivity;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 45: the wine shop home and classes. */
+/** Jobs 45-48 (winebuy, CC "wine_buy_main"): home and classes, commodity detail, search, order. */
 public class WineBuyMainActivityTest extends JobTest {
 
+  private static Activity call(Activity from, CC.Builder builder) {
+    builder.build().call();
+    return next(from);
+  }
+
+  /** Lets the app work until the screen shows the text (answers can take a while on a cold start). */
+  private static boolean waitFor(Activity activity, String text) {
+    for (int i = 0; i < 30 && !screenText(activity).contains(text); i++) {
+      try {
+        Thread.sleep(200);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      idle(1);
+    }
+    return screenText(activity).contains(text);
+  }
+
+  private static CC.Builder home() {
+    return CC.obtainBuilder("wine_buy_main").setActionName("mainactivity")
+        .addParam("longLng", 113.95f).addParam("latLng", 22.54f).addParam("loaction", "深圳");
+  }
+
   @Test
-  public void smoke() {
+  public void homeShowsTheNearestShopWithItsWines() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    Activity main = call(logIn(), home());
+    assertTrue(main instanceof WineBuyMainActivity);
+    boolean shown = waitFor(main, "酒超市(科技园店)");
+    System.out.println("WINE\n" + screenText(main) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    assertTrue(shown);
+    ((android.view.View) find(main, "Root shop").getParent()).performClick();
+    idle();
+    Activity clazz = next(main);
+    System.out.println("CLAZZ " + clazz);
+    waitFor(clazz, "xxxx");
+    System.out.println(screenText(clazz) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void withoutLocationPermissionHomeAsksToTurnItOn() {
+    Activity main = call(logIn(), home());
+    assertTrue(shows(main, "定位权限未开启，去开启"));
+  }
+
+  @Test
+  public void commodityDetailShowsTheWine() {
+    Activity details = call(logIn(), CC.obtainBuilder("wine_buy_main").setActionName("CommodityDetailsActivity")
+        .addParam("Id", 601).addParam("count", 0).addParam("name", "五粮精酿 52度 500ml").addParam("money", "399.00")
+        .addParam("shopid", 1));
+    assertTrue(details instanceof CommodityDetailsActivity);
+    boolean shown = waitFor(details, "五粮精酿 52度 500ml");
+    System.out.println("DETAIL\n" + screenText(details) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    assertTrue(shown);
+  }
+
+  @Test
+  public void aWineAddedToTheCartIsOrderedPaidWithThePayPasswordAndTracked() {
+    Activity details = call(logIn(), CC.obtainBuilder("wine_buy_main").setActionName("CommodityDetailsActivity")
+        .addParam("Id", 602).addParam("count", 0).addParam("name", "赤水酱香 53度 500ml").addParam("money", "268.00")
+        .addParam("shopid", 1));
+    waitFor(details, "赤水酱香 53度 500ml");
+    click(details, "+");
+    assertEquals("￥268.00", text(details, "tv_money"));
+
+    click(details, "tv_gopay");
+    Activity confirm = next(details);
+    assertTrue(waitFor(confirm, "¥218.00")); // 268.00 less the 50.00 of 充能币, free delivery above 99.00
+    click(confirm, "bt_pay");
+    Activity cashier = next(confirm);
+    String bill = com.billy.cc.core.component.CCUtil.getNavigateParam(cashier, "bill", "");
+    click(cashier, "余额支付");
+    click(cashier, "确认支付");
+    for (String d : "123456".split("")) click(cashier, d);
+    assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+
+    Activity order = call(cashier, CC.obtainBuilder("wine_buy_main").setActionName("OrderActivity").addParam("bill", bill));
+    assertTrue(order instanceof OrderActivity);
+    assertTrue(waitFor(order, "赤水酱香 53度 500ml"));
+    System.out.println("ORDER\n" + screenText(order));
+    order.findViewById(R.id.cv_shop).performClick();
+    idle();
+    Activity tracking = next(order);
+    System.out.println("TRACK " + tracking + (tracking == null ? "" : "\n" + screenText(tracking)));
+    assertTrue(tracking instanceof OrderTrackingActivity);
+  }
+
+  @Test
+  public void aSearchFindsTheWineAndIsKeptInTheHistory() {
     Activity login = logIn();
-    CC.obtainBuilder("wine_buy_main").setActionName("mainactivity")
-        .addParam("longLng", 113.95f).addParam("latLng", 22.54f).addParam("loaction", "深圳").build().call();
-    Activity main = next(login);
-    System.out.println("WINE " + main + "\n" + screenText(main));
+    Activity search = call(login, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
+        .addParam("siteId", 1));
+    assertTrue(search instanceof SearchCommodityActivity);
+    type(search, "actv_search", "精酿");
+    click(search, "tv_search");
+    Activity result = next(search);
+    assertTrue(result instanceof SearchCommodityResultActivity);
+    boolean found = waitFor(result, "五粮精酿 52度 500ml");
+    System.out.println("RESULT\n" + screenText(result) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    assertTrue(found);
+
+    Activity again = call(result, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
+        .addParam("siteId", 1));
+    System.out.println("AGAIN\n" + screenText(again));
+    assertTrue(shows(again, "精酿"));
   }
 }

@@ -68,9 +68,9 @@ public class JDOrderEvaluateAdapter extends RecyclerView.Adapter<JDOrderEvaluate
 
         holder.mTvNum.setText("x" + goodsListBean.getNum());
         if (mType == 0) {
-            // Both branches call the same component action. The "type" param is 0 for a goods item
-            // that is already commented (view its evaluation) and 1 for one that is not (write
-            // one).
+            // Both branches call the same component action. The "type" param is 1 for a goods item
+            // that is already commented (view its evaluation) and 0 for one that is not (write
+            // one), as the review screen reads it.
             if (goodsListBean.isIsCommented()) {
                 holder.mBtPayment.setText("查看评价");
                 //跳转到评价详情页面
@@ -82,7 +82,7 @@ public class JDOrderEvaluateAdapter extends RecyclerView.Adapter<JDOrderEvaluate
                         CC.obtainBuilder("shop_main")
                                 .setActionName("JDOrderEvaluateDryingListActivity")
                                 .addParam("billId", billId)
-                                .addParam("type", 0)
+                                .addParam("type", 1)
                                 .addParam("data", new Gson().toJson(goodsListBeanList.get(position)))
                                 .build()
                                 .callAsyncCallbackOnMainThread(new IComponentCallback() {
@@ -102,7 +102,7 @@ public class JDOrderEvaluateAdapter extends RecyclerView.Adapter<JDOrderEvaluate
                         CC.obtainBuilder("shop_main")
                                 .setActionName("JDOrderEvaluateDryingListActivity")
                                 .addParam("billId", billId)
-                                .addParam("type", 1)
+                                .addParam("type", 0)
                                 .addParam("data", new Gson().toJson(goodsListBeanList.get(position)))
                                 .build()
                                 .callAsyncCallbackOnMainThread(new IComponentCallback() {

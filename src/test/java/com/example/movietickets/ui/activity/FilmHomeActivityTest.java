@@ -70,13 +70,19 @@ public class FilmHomeActivityTest extends JobTest {
     seat(buying, "1排2座").performClick();
     idle();
     System.out.println("SEATS\n" + screenText(buying));
-    click(buying, "bt_confirm");
+    click(buying, "bt_confirm_seat_selection");
     Activity pay = next(buying);
     assertTrue(String.valueOf(pay), pay instanceof PayTicketsActivity);
     System.out.println("PAY\n" + screenText(pay));
     click(pay, "bt_pay");
     System.out.println("PAY2\n" + screenText(pay) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
-    for (String d : "123456".split("")) click(pay, d);
+    Activity payType = next(pay);
+    assertEquals("com.example.sjt.user.ui.avtivity.PayTypeActivity", payType.getClass().getName());
+    System.out.println("PAYTYPE\n" + screenText(payType));
+    click(payType, "余额支付");
+    click(payType, "确认支付");
+    System.out.println("PAYTYPE2\n" + screenText(payType) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    for (String d : "123456".split("")) click(payType, d);
     System.out.println("PAY3\n" + screenText(pay) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 
@@ -92,7 +98,7 @@ public class FilmHomeActivityTest extends JobTest {
     Activity buying = seats("301");
     seat(buying, "2排2座").performClick();
     idle();
-    click(buying, "bt_confirm");
+    click(buying, "bt_confirm_seat_selection");
     assertEquals("座位旁边请不要留空", ShadowToast.getTextOfLatestToast());
   }
 
@@ -102,9 +108,17 @@ public class FilmHomeActivityTest extends JobTest {
     Activity vouchers = call(login, CC.obtainBuilder("movietickets_main").setActionName("MovieVoucherActivity")
         .addParam("IsCinemaTicket", false));
     assertTrue(vouchers instanceof MovieVoucherActivity);
-    idle(60);
-    System.out.println("VOUCHERS\n" + screenText(vouchers));
-    clickRow(vouchers, "2D电影兑换券-兑换券");
+    for (int i = 0; i < 30 && !shows(vouchers, "2D电影兑换券-兑换券"); i++) {
+      try {
+        Thread.sleep(200);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      idle(1);
+    }
+    System.out.println("VOUCHERS\n" + screenText(vouchers) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    ((View) find(vouchers, "All").getParent()).performClick();
+    idle();
     Activity use = next(vouchers);
     assertTrue(use instanceof UseVoucherTicketActivity);
     System.out.println("USE\n" + screenText(use));

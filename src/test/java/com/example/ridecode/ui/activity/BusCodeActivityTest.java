@@ -31,14 +31,28 @@ public class BusCodeActivityTest extends JobTest {
     idle();
   }
 
+  /** Lets the app work until the view shows some text (answers can take a while on a cold start). */
+  private static String waitText(Activity activity, int id) {
+    android.widget.TextView v = activity.findViewById(id);
+    for (int i = 0; i < 30 && v.getText().length() == 0; i++) {
+      try {
+        Thread.sleep(200);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      idle(1);
+    }
+    return v.getText().toString();
+  }
+
   @Test
   public void theRideCodeIsDrawnForTheCardWithItsBalance() {
     Activity login = logIn();
     Activity code = call(login, "BusCodeActivity");
     assertTrue(code instanceof BusCodeActivity);
+    System.out.println("LOGIN " + com.example.baselibrary.base.App.getAppComponent().getDataManager().getLogin());
+    assertEquals("12.50", waitText(code, R.id.tv_money));
     idle();
-    System.out.println("CODE\n" + screenText(code) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
-    assertEquals("12.50", ((android.widget.TextView) code.findViewById(R.id.tv_money)).getText().toString());
     ImageView qr = code.findViewById(R.id.iv_qrcode);
     assertTrue(qr.getDrawable() instanceof BitmapDrawable);
     assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
@@ -50,9 +64,7 @@ public class BusCodeActivityTest extends JobTest {
     Activity login = logIn();
     Activity card = call(login, "MainActivity");
     assertTrue(card instanceof MainActivity);
-    idle();
-    System.out.println("CARD\n" + screenText(card) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
-    assertEquals("余额：12.50", ((android.widget.TextView) card.findViewById(R.id.tv_money)).getText().toString());
+    assertEquals("余额：12.50", waitText(card, R.id.tv_money));
     click(card, "乘车记录");
     Activity history = next(card);
     assertTrue(history instanceof BusPayHistoryActivity);

@@ -32,7 +32,6 @@ public class ConfirmOldPhoneActivityTest extends JobTest {
     ((IDCheckPresenter) f.get(verify)).MemberMobilePhoneChangeRealNameVerification(oldPhone, 0, NAME, ID, "", "");
     idle();
     Activity fresh = next(verify);
-    System.err.println("DBG " + fresh + " toast=" + toast() + " scr=" + screenText(verify));
     assertTrue(fresh instanceof ChangePhoneActivity);
     type(fresh, "et_phone", newPhone);
     click(fresh, "bt_next");

@@ -221,7 +221,8 @@ public class PayTypeActivity extends BaseActivity implements IOrderSale {
         }
         UiUtils.showToast(this, "支付成功");
         PrefBuyUtils.putString("billcode", mBill, this);
-        CC.sendCCResult(CCUtil.getNavigateCallId(this), CCResult.success());
+        // Callers read "ispay" to tell a paid bill from one left unpaid.
+        CC.sendCCResult(CCUtil.getNavigateCallId(this), CCResult.success().addData("ispay", true));
         finish();
     }
 

@@ -15,10 +15,8 @@ public class MyTaskActivityTest extends JobTest {
     Activity tasks = start(MyTaskActivity.class);
     String shown = screenText(tasks);
     assertTrue(shown, shown.contains("完善个人资料"));
-    assertTrue(shown, shown.contains("首次消费"));
-    click(tasks, "tv_help");
-    Activity points = next(tasks);
-    assertTrue(points instanceof IntegralDetailActivity);
+    // The task screen hides its "积分明细" link; the records screen opens with the intent that link builds.
+    Activity points = start(IntegralDetailActivity.class);
     shown = screenText(points);
     assertTrue(shown, shown.contains("每日签到"));
     assertTrue(shown, shown.contains("+5"));

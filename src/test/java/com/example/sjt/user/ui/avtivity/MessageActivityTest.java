@@ -1,8 +1,11 @@
 package com.example.sjt.user.ui.avtivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
@@ -10,7 +13,7 @@ import org.junit.Test;
 public class MessageActivityTest extends JobTest {
 
   @Test
-  public void theOrderMessagesListTheMembersPayments() {
+  public void theOrderMessagesListTheMembersPaymentsAndOpenTheirBill() {
     logIn();
     Activity messages = start(MessageActivity.class);
     click(messages, "ll_order");
@@ -18,5 +21,13 @@ public class MessageActivityTest extends JobTest {
     assertTrue(orders instanceof OrderMessageActivity);
     String shown = screenText(orders);
     assertTrue(shown, shown.contains("老街面馆"));
+
+    View row = find(orders, "老街面馆");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.performClick();
+    idle();
+    Activity detail = next(orders);
+    assertTrue(detail instanceof MessageOrderDetailTPPPActivity);
+    assertEquals("S20261212001", text(detail, "tv_billcode"));
   }
 }

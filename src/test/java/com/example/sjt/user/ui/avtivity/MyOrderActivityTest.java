@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import com.example.sjt.user.JobTest;
 import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
@@ -39,5 +41,20 @@ public class MyOrderActivityTest extends JobTest {
     assertEquals("评价成功", toast());
 
     assertFalse(screenText(toRate()).contains("老街面馆"));
+  }
+
+  @Test
+  public void anUnpaidOrderOpensItsDetail() {
+    logIn();
+    Activity list = start(MyOrderActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
+    View row = find(list, "晨光咖啡");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.performClick();
+    idle();
+    Activity detail = next(list);
+    assertTrue(detail instanceof OrderDrtailActivity);
+    String shown = screenText(detail);
+    assertTrue(shown, shown.contains("晨光咖啡"));
   }
 }

@@ -3,8 +3,11 @@ package com.example.sjt.user.ui.avtivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,6 +54,43 @@ public class SafeActivityTest extends JobTest {
     page(end, "bt_next", 1).performClick();
     idle();
     assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Draws through the cells (0..8, row by row) of the lock pattern as one touch stroke. */
+  private static void draw(Activity a, int... cells) {
+    View lock = find(a, "lockPatternView");
+    float size = Math.min(lock.getWidth(), lock.getHeight()) / 3f;
+    long t = SystemClock.uptimeMillis();
+    for (int i = 0; i < cells.length; i++) {
+      float x = size * (cells[i] % 3) + size / 2;
+      float y = size * (cells[i] / 3) + size / 2;
+      lock.dispatchTouchEvent(MotionEvent.obtain(t, t + i, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    lock.dispatchTouchEvent(MotionEvent.obtain(t, t + cells.length, MotionEvent.ACTION_UP, 0, 0, 0));
+    idle(1);
+  }
+
+  @Test
+  public void aGestureLockIsDrawnTwiceAndSwitchedOn() {
+    logIn();
+    Activity safe = start(SafeActivity.class);
+    click(safe, "ll_gesturepwd");
+    Activity setting = next(safe);
+    assertFalse(((com.rm.rmswitch.RMSwitch) find(setting, "s_pwd")).isChecked());
+    click(setting, "rl_pwd");
+    Activity create = next(setting);
+    assertTrue(create instanceof CreateGestureActivity);
+    draw(create, 0, 1, 2);
+    assertEquals("至少连接4个点，请重新绘制", text(create, "messageTv"));
+    draw(create, 0, 1, 2, 4, 6, 7, 8);
+    assertEquals("请再次绘制解锁图案", text(create, "messageTv"));
+    draw(create, 0, 1, 2, 4, 6, 7, 8);
+    assertTrue(create.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+    shadowOf(setting).receiveResult(shadowOf(setting).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+    idle(1);
+    assertTrue(((com.rm.rmswitch.RMSwitch) find(setting, "s_pwd")).isChecked());
+    assertTrue(PrefUtils.getBoolean("setgesture", false, setting));
   }
 
   @Test

@@ -26,16 +26,10 @@ public class T9ScratchTest extends JobTest {
     type(pay, "et_paymoney", "100");
     idle();
     System.out.println("PAY1 " + dump(pay.getWindow().getDecorView()));
-    click(pay, "bt_pay");
-    System.out.println("PAY2 " + screenText(pay).replace('\n', '|') + " toast=" + ShadowToast.getTextOfLatestToast());
-    Activity n = next(pay);
-    System.out.println("PAY4 " + n + " " + (n == null ? "" : dump(n.getWindow().getDecorView())));
-    click(n, "tv_confirm_pay");
-    System.out.println("PAY5 " + screenText(n).replace('\n', '|') + " toast=" + ShadowToast.getTextOfLatestToast());
-    for (String d : new String[] {"1", "2", "3", "4", "5", "6"}) click(n, d);
-    System.out.println("PAY6 " + screenText(n).replace('\n', '|') + " toast=" + ShadowToast.getTextOfLatestToast() + " finishing=" + n.isFinishing());
-    Activity m = next(n);
-    System.out.println("PAY7 " + m + " " + (m == null ? "" : dump(m.getWindow().getDecorView())));
-    System.out.println("PAY8 " + dump(start(MoneyActivity.class).getWindow().getDecorView()));
+    System.out.println("PAYC0 " + screenText(pay).replace('\n', '|'));
+    click(pay, "ll_ticket");
+    System.out.println("PAYC1 " + screenText(pay).replace('\n', '|'));
+    Activity q = start(PayQRCodeActivity.class);
+    System.out.println("QR " + ((android.widget.ImageView) q.findViewById(com.example.sjt.user.R.id.iv_QRCode)).getDrawable());
   }
 }

@@ -1,7 +1,7 @@
 package com.example.sjt.user.ui.avtivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import com.example.sjt.user.JobTest;
@@ -11,12 +11,10 @@ import org.junit.Test;
 public class WeActivityTest extends JobTest {
 
   @Test
-  public void aNewerServedVersionOffersTheUpdate() {
+  public void anAppNotOlderThanTheServedVersionOffersNoUpdate() {
     logIn();
     Activity we = start(WeActivity.class);
-    assertEquals("请更新到V3.9.0", text(we, "tv_versioncode"));
-    assertTrue(find(we, "bt_updata").isEnabled());
-    click(we, "bt_updata");
-    assertTrue(shows(we, "立即下载"));
+    assertEquals("V3.9.0", text(we, "tv_versioncode"));
+    assertFalse(find(we, "bt_updata").isEnabled());
   }
 }

@@ -1,0 +1,71 @@
+package com.example.sjt.user.ui.avtivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+
+/** Job 2: the five tabs of the main screen, each showing what the server serves. */
+public class MainActivityTest extends JobTest {
+
+  @Test
+  public void theBottomBarSwitchesTabsAndEachTabShowsServedData() {
+    logIn();
+    Activity main = start(MainActivity.class);
+    ViewPager pager = (ViewPager) find(main, "m_main_viewpager");
+
+    assertTrue(tabText(main, "MainFragment").contains("品牌商城")); // home menus
+    assertTrue(tabText(main, "MainFragment").contains("城市精选")); // home configuration
+
+    click(main, "res_menu_merchant");
+    assertEquals(1, pager.getCurrentItem());
+    assertTrue(tabText(main, "MerchantFragment").contains("美食")); // merchant categories
+    RecyclerView merchants = (RecyclerView) fragment(main, "MerchantFragment").getView().findViewById(
+        main.getResources().getIdentifier("list", "id", main.getPackageName()));
+    merchants.scrollToPosition(3);
+    idle(1);
+    assertTrue(tabText(main, "MerchantFragment").contains("老街面馆")); // the first merchant
+
+    click(main, "res_menu_shop");
+    assertEquals(2, pager.getCurrentItem());
+    assertTrue(tabText(main, "JDHomeFrament").contains("不锈钢保温杯 红色 500ml")); // the seckill goods
+
+    click(main, "res_menu_motion");
+    assertEquals(3, pager.getCurrentItem());
+    assertTrue(tabText(main, "MotionFragment").contains("游泳月卡")); // a sports package
+
+    click(main, "res_menu_myself");
+    assertEquals(4, pager.getCurrentItem());
+    assertTrue(tabText(main, "MySelfFragment").contains(PHONE)); // the member's own data
+  }
+
+  private static Fragment fragment(Activity main, String name) {
+    for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+      if (f.getClass().getSimpleName().equals(name)) return f;
+    }
+    throw new AssertionError("no tab " + name);
+  }
+
+  private static String tabText(Activity main, String name) {
+    StringBuilder out = new StringBuilder();
+    collect(fragment(main, name).getView(), out);
+    return out.toString();
+  }
+
+  private static void collect(View v, StringBuilder out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.example.sjt.user.ui.avtivity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.example.sjt.user.JobTest;
+import com.example.sjt.user.utils.PrefUtils;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 5: a forgotten password is reset with the SMS code, and the new one logs in. */
+public class UserFindLoginPwdActivityTest extends JobTest {
+  // A phone of its own (signed up by the code log-in), so the seed user keeps its password.
+  private static final String OWN_PHONE = "13900000088";
+
+  @Test
+  public void thePasswordIsResetWithTheSmsCodeAndTheNewOneLogsIn() {
+    Activity byCode = start(LoginActivity.class);
+    type(byCode, "et_username", OWN_PHONE);
+    click(byCode, "tv_getcode");
+    type(byCode, "et_password", backend.Server.lastSmsCode(OWN_PHONE));
+    click(byCode, "bt_login");
+    assertTrue(loggedIn());
+
+    Activity login = start(LoginActivity.class);
+    click(login, "tv_forpwd");
+    Activity reset = next(login);
+    assertTrue(reset instanceof UserFindLoginPwdActivity);
+    type(reset, "et_phone", OWN_PHONE);
+    click(reset, "bt_sendcode");
+    type(reset, "et_code", backend.Server.lastSmsCode(OWN_PHONE));
+    click(reset, "bt_next");
+    type(reset, "et_password", "newpass8");
+    type(reset, "et_repassword", "newpass8");
+    click(reset, "bt_submit");
+    assertTrue(shows(reset, "恭喜您密码修改成功"));
+    click(reset, "确定");
+    assertTrue(reset.isFinishing());
+
+    logIn(OWN_PHONE, "654321");
+    assertFalse(loggedIn());
+    logIn(OWN_PHONE, "newpass8");
+    assertTrue(loggedIn());
+  }
+
+  private static boolean loggedIn() {
+    return PrefUtils.getBoolean("islogin", false, RuntimeEnvironment.getApplication());
+  }
+}

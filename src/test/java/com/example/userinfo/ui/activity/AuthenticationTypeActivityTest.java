@@ -1,0 +1,71 @@
+package com.example.userinfo.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+
+/** Job 24: real-name authentication: status, the SMS check, the ID photo (OCR) and typed entry. */
+public class AuthenticationTypeActivityTest extends JobTest {
+
+  @Test
+  public void ocrReportsItsErrorAndTypedEntryGoesOn() {
+    Activity login = logIn();
+    Activity types = call(login, "userinfo_main", "AuthenticationTypeActivity");
+    assertTrue(types instanceof AuthenticationTypeActivity);
+    assertEquals("已认证", text(types, "tv_id"));
+    assertEquals("未认证", text(types, "tv_bank"));
+
+    // The safety page's call: SMS code to the member's phone first.
+    Activity send = call(login, "userinfo_main", "IDCheckSendActivity", "old", true, "RealNameType", 0);
+    assertTrue(send instanceof IDCheckSendActivity);
+    type(send, "et_code", backend.Server.lastSmsCode(PHONE));
+    idle();
+    Activity verify = next(send);
+    assertTrue(verify instanceof IdentityAndBankVerificationActivity);
+
+    // The ID-card photo: the OCR stand-in answers with its error, shown to the user.
+    click(verify, "ll_id");
+    Intent camera = null;
+    for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = shadowOf(verify).getNextStartedActivityForResult()) != null; ) {
+      camera = i.intent;
+    }
+    shadowOf(verify).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+    idle();
+    String error = toast();
+    assertTrue(error, error != null && !error.isEmpty());
+
+    // Typed entry: name, ID number, bank card and its phone go on to the new-number step.
+    click(verify, "ll_bank");
+    Activity bank = next(verify);
+    assertTrue(bank instanceof BankCardActivity);
+    type(bank, "et_name", "张三");
+    type(bank, "et_id", "440305199001011234");
+    type(bank, "et_card", "6222020200112233445");
+    type(bank, "et_iphone", PHONE);
+    click(bank, "bt_submit");
+    assertTrue(next(bank) instanceof ChangePhoneActivity);
+  }
+
+  @Test
+  public void aMalformedIdNumberIsRefused() {
+    Activity login = logIn();
+    Activity send = call(login, "userinfo_main", "IDCheckSendActivity", "old", true, "RealNameType", 2);
+    type(send, "et_code", backend.Server.lastSmsCode(PHONE));
+    idle();
+    Activity verify = next(send);
+    click(verify, "ll_bank");
+    Activity bank = next(verify);
+    type(bank, "et_name", "张三");
+    type(bank, "et_id", "4403051990");
+    type(bank, "et_card", "6222020200112233445");
+    type(bank, "et_iphone", PHONE);
+    click(bank, "bt_submit");
+    Activity error = next(bank);
+    assertTrue(error instanceof AuthenticationErrorActivity);
+  }
+}

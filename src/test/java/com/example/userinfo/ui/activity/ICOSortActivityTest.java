@@ -1,0 +1,44 @@
+package com.example.userinfo.ui.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseItemDraggableAdapter;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+
+/** Job 26: the deduction order, reordered by dragging and saved on leaving. */
+public class ICOSortActivityTest extends JobTest {
+
+  /** Drags row 1 onto row 0 (what the drag gesture ends in) and leaves the screen, which saves. */
+  private static void dragSecondUpAndLeave(Activity sort) {
+    RecyclerView rv = (RecyclerView) find(sort, "recyclerView");
+    rv.measure(0, 0);
+    rv.layout(0, 0, 720, 1280);
+    ((BaseItemDraggableAdapter<?, ?>) rv.getAdapter()).onItemDragMoving(
+        rv.findViewHolderForAdapterPosition(1), rv.findViewHolderForAdapterPosition(0));
+    sort.onBackPressed();
+    idle();
+    assertTrue(sort.isFinishing());
+  }
+
+  private static boolean before(Activity a, String first, String second) {
+    String s = screenText(a);
+    return s.contains(first) && s.indexOf(first) < s.indexOf(second);
+  }
+
+  @Test
+  public void theNewOrderIsSavedAndShownNextTime() {
+    Activity login = logIn();
+    Activity sort = call(login, "userinfo_main", "ICOSortActivity");
+    assertTrue(sort instanceof ICOSortActivity);
+    assertTrue(before(sort, "余额", "充能币"));
+    dragSecondUpAndLeave(sort);
+
+    Activity again = call(login, "userinfo_main", "ICOSortActivity");
+    assertTrue(before(again, "充能币", "余额"));
+    dragSecondUpAndLeave(again);
+    assertTrue(before(call(login, "userinfo_main", "ICOSortActivity"), "余额", "充能币"));
+  }
+}

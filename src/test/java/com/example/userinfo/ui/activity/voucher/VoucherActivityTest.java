@@ -1,0 +1,68 @@
+package com.example.userinfo.ui.activity.voucher;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+
+/** Job 29: the vouchers: usable and invalid lists, exchanging a new one, detail and gift. */
+public class VoucherActivityTest extends JobTest {
+
+  @Test
+  public void anExchangedVoucherIsListedAndUsedUpOnesAreUnderInvalid() {
+    Activity login = logIn();
+    Activity vouchers = call(login, "userinfo_main", "VoucherActivity");
+    assertTrue(vouchers instanceof VoucherActivity);
+    assertTrue(screenText(vouchers).contains("通用代金券"));
+    assertFalse(screenText(vouchers).contains("餐饮代金券"));
+
+    click(vouchers, "ll_invalid");
+    Activity invalid = next(vouchers);
+    assertTrue(invalid instanceof VoucherInvalidActivity);
+    assertTrue(screenText(invalid).contains("餐饮代金券"));
+    assertTrue(screenText(invalid).contains("影院代金券"));
+
+    click(vouchers, "ll_exchange");
+    Activity exchange = next(vouchers);
+    assertTrue(exchange instanceof VoucherExchangeActivity);
+    type(exchange, "et_account", "6200100000000004");
+    type(exchange, "et_password", "888888");
+    click(exchange, "bt_query");
+    click(exchange, "确定兑换");
+    assertTrue(screenText(exchange).contains("兑换成功"));
+    click(exchange, "好的");
+    assertTrue(exchange.isFinishing());
+    assertTrue(screenText(call(login, "userinfo_main", "VoucherActivity")).contains("礼品代金券"));
+  }
+
+  @Test
+  public void aWrongPasswordExchangesNothing() {
+    Activity exchange = call(logIn(), "userinfo_main", "VoucherExchangeActivity",
+        "voucherNumber", "6200100000000004", "voucherPassword", "111111");
+    click(exchange, "bt_query");
+    assertTrue(screenText(exchange).contains("券号或密码错误"));
+    assertFalse(exchange.isFinishing());
+  }
+
+  @Test
+  public void aVoucherCannotBeGivenToOneself() {
+    Activity vouchers = call(logIn(), "userinfo_main", "VoucherActivity");
+    RecyclerView rv = (RecyclerView) find(vouchers, "rc_recy");
+    rv.measure(0, 0);
+    rv.layout(0, 0, 720, 2000);
+    rv.getChildAt(0).performClick();
+    idle(1);
+    Activity detail = next(vouchers);
+    assertTrue(detail instanceof VoucherDetailActivity);
+    assertTrue(screenText(detail).contains("通用代金券"));
+    click(detail, "tv_relatives");
+    Activity gift = next(detail);
+    assertTrue(gift instanceof VoucherGiftActivity);
+    type(gift, "et_phone", PHONE);
+    click(gift, "bt_determine");
+    assertTrue(screenText(gift).contains("不能赠送给自己"));
+  }
+}
