@@ -660,22 +660,6 @@ final class Routes {
       // The app counts these pages from 0.
       return obj("List", Server.page(rows, r.i("pageindex", 0) + 1, r.i("pagesize", 10)), "Total", rows.size());
     }, "api/Grade/getAllCouponListByShopAndType");
-    // The member's usable coupons for paying at a shop (body ClipCouponBody: ShopID, 0 = any shop).
-    model(r -> {
-      JsonObject u = r.user();
-      int shop = r.i("ShopID", 0);
-      List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject c : db().coupons) {
-        if (num(c, "UserId") != num(u, "Id") || num(c, "State") != 1) continue;
-        if (shop != 0 && num(c, "ShopId") != 0 && num(c, "ShopId") != shop) continue;
-        rows.add(obj("ID", num(c, "ID"), "Type", num(c, "TypeId"), "CouponName", str(c, "CouponName"),
-            "CouponTitle", str(c, "CouponTitle"), "Amount", money(dbl(c, "Amount")), "Deduction", money(dbl(c, "Amount")),
-            "Quota", dbl(c, "Quota"), "Description", str(c, "Description"), "CouponColor", str(c, "CouponColor"),
-            "MemberId", num(u, "Id"), "StartDate", str(c, "StartDate"), "EndDate", str(c, "EndDate"),
-            "IsRead", true, "IsCanUse", true, "State", 1, "StateStr", "可使用"));
-      }
-      return obj("TotalCount", rows.size(), "List", rows);
-    }, "api/Coupon/GetAllCouponListByShopAndTypeV2");
     // Paying a merchant: the order, then its payment. Body fields as RetrofitHelper.OrderSaleCreate.
     model(r -> {
       JsonObject u = r.user();
@@ -696,7 +680,10 @@ final class Routes {
       JsonObject o = order(r.user(), r.s("billcode"));
       JsonArray types = new JsonArray();
       for (JsonElement t : db().config.getAsJsonArray("payTypes")) types.add(t);
-      return obj("Latestpaytime", str(o, "BillDate"), "Deadine", "", "CouponIsUsed", num(o, "CouponId") != 0,
+      // CouponIsUsed: the order's coupon went to another payment meanwhile (the app then drops the order).
+      boolean couponGone = false;
+      for (JsonObject c : db().coupons) if (num(c, "ID") == num(o, "CouponId") && num(c, "State") != 1) couponGone = true;
+      return obj("Latestpaytime", str(o, "BillDate"), "Deadine", "", "CouponIsUsed", couponGone,
           "PayTypeList", types);
     }, "api/Order/GetPayTypeList", "api/Order/GetPayTypeListV2");
     on(Envelope.RAW, Routes::pay, "api/OrderV2/OrderSalePay");
@@ -889,8 +876,8 @@ final class Routes {
   /**
    * OrderV2/OrderSalePay. The answer's Data.ResultType says what happened (1 = go on; others are
    * refusals shown with the Message). PayType 5 = the member's balance: checks the pay password
-   * unless free-pay covers the amount, takes the amount from the money accounts in order, marks the
-   * coupon used and books a bill. PayType 1/2 (WeChat/Alipay) hand back a payment request for the
+   * unless free-pay covers the amount, takes the amount less the coupon from the money accounts in
+   * order, marks the coupon used and books a bill. PayType 1/2 (WeChat/Alipay) hand back a payment request for the
    * payment SDK, which decides; the order stays unpaid until then.
    */
   private static Object pay(Req r) {
@@ -899,7 +886,7 @@ final class Routes {
       JsonObject o = order(u, r.s("BillCode"));
       if (num(o, "Status") == 1) return payResult(6, "订单已支付", null);
       int type = r.i("PayType", 5);
-      double due = Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb"));
+      double due = Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb") - couponOff(u, o));
       if (type != 5) {
         return payResult(1, "操作成功", obj("BillCode", str(o, "BillCode"), "PayType", type,
             "OrderString", "billcode=" + str(o, "BillCode") + "&amount=" + String.format(Locale.ROOT, "%.2f", due)));
@@ -938,6 +925,16 @@ final class Routes {
       o.addProperty("PayTime", now());
       return payResult(1, "支付成功", obj("BillCode", str(o, "BillCode"), "PayAmount", due));
     }
+  }
+
+  /** What the order's coupon takes off: its Amount, if it is the member's, usable, for the shop and the order reaches its Quota. */
+  private static double couponOff(JsonObject u, JsonObject o) {
+    for (JsonObject c : db().coupons) {
+      if (num(c, "ID") != num(o, "CouponId") || num(c, "UserId") != num(u, "Id") || num(c, "State") != 1) continue;
+      if (num(c, "ShopId") != 0 && num(c, "ShopId") != num(o, "ShopId")) continue;
+      return dbl(o, "Amount") + 1e-9 >= dbl(c, "Quota") ? dbl(c, "Amount") : 0;
+    }
+    return 0;
   }
 
   private static JsonObject payResult(int resultType, String message, Object data) {

@@ -60,6 +60,9 @@ final class ShopRoutes {
     afterSale();
     comments();
     collections();
+    invoices();
+    logistics();
+    homeMore();
   }
 
   // ------------------------------------------------------------ goods
@@ -709,8 +712,17 @@ final class ShopRoutes {
   }
 
   private static JsonObject afterSale(int userId, String id) {
-    for (JsonObject a : afterSales(userId)) if (str(a, "id").equals(id)) return a;
+    // By its id, or by its service number (the express form sends that).
+    for (JsonObject a : afterSales(userId)) if (str(a, "id").equals(id) || str(a, "serviceNo").equals(id)) return a;
     throw new Refused("售后单不存在");
+  }
+
+  /** Adds a step to the application's progress; the newest step comes first. */
+  private static void pushTrack(JsonObject a, JsonObject track) {
+    JsonArray tracks = new JsonArray();
+    tracks.add(track);
+    if (a.has("tracks")) tracks.addAll(a.getAsJsonArray("tracks"));
+    a.add("tracks", tracks);
   }
 
   private static void afterSale() {
@@ -773,7 +785,7 @@ final class ShopRoutes {
         // The stand-in's service approves at once; goods sent back by the customer (backType 40)
         // then wait for an express number.
         boolean sendBack = r.i("backType", 40) == 40;
-        tracks.add(obj("title", "审核通过", "remark", sendBack ? "请寄回商品并填写快递单号" : "将安排上门取件", "type", 1,
+        pushTrack(a, obj("title", "审核通过", "remark", sendBack ? "请寄回商品并填写快递单号" : "将安排上门取件", "type", 1,
             "createName", "客服", "createAccount", "", "createTime", now(), "images", new JsonArray()));
         a.addProperty("state", 2);
         a.addProperty("stateName", sendBack ? "待寄回" : "待取件");
@@ -793,7 +805,7 @@ final class ShopRoutes {
         for (JsonObject a : afterSales(num(u, "Id"))) {
           JsonObject row = a.deepCopy();
           JsonArray tracks = a.getAsJsonArray("tracks");
-          row.add("newFirstTrack", tracks.get(tracks.size() - 1));
+          row.add("newFirstTrack", tracks.get(0));
           row.remove("tracks");
           rows.add(row);
         }
@@ -807,6 +819,22 @@ final class ShopRoutes {
         return afterSale(num(u, "Id"), r.s("id")).deepCopy();
       }
     }, "api/KplShop/afterSaleDetail");
+    // The refund of a returned application: paid back once the goods are back (state 3).
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject a = afterSale(num(u, "Id"), r.need("afsId", "售后单不存在"));
+        if (num(a, "type") != 1) throw new Refused("该售后单无退款");
+        JsonObject o = findOrder(num(u, "Id"), str(a, "sjOrderId"), "");
+        JsonArray goods = new JsonArray();
+        goods.add(obj("imageUrl", str(a, "thumbnail"), "goodsName", str(a, "skuName"), "price", str(a, "price"),
+            "count", str(a, "quantity")));
+        JsonArray money = new JsonArray();
+        money.add("余额 ¥" + money(Double.parseDouble(str(a, "price")) * Integer.parseInt(str(a, "quantity"))));
+        return obj("isRefunded", num(a, "state") >= 3, "refundDetail", goods, "moneyList", money,
+            "billCode", str(o, "billcode"), "billId", String.valueOf(num(o, "billid")));
+      }
+    }, "api/KplShop/getRefundDetailById");
     model(r -> {
       JsonObject u = r.user();
       synchronized (ShopRoutes.class) {
@@ -821,7 +849,7 @@ final class ShopRoutes {
         JsonObject a = afterSale(num(u, "Id"), r.need("afsServiceId", "售后单不存在"));
         String company = r.need("expressCompany", "请选择快递公司");
         String code = r.need("expressCode", "请填写快递单号");
-        a.getAsJsonArray("tracks").add(obj("title", "已寄回商品", "remark", company + " " + code, "type", 2,
+        pushTrack(a, obj("title", "已寄回商品", "remark", company + " " + code, "type", 2,
             "createName", str(u, "NickName"), "createAccount", str(u, "MobilePhone"), "createTime", now(),
             "images", new JsonArray()));
         a.addProperty("enableExpress", false);
@@ -953,5 +981,235 @@ final class ShopRoutes {
       }
       return page;
     }, "api/KplShop/collectionPage");
+    // Pins a followed shop (api/user/AddFavoriteShop) to the top of the shops list.
+    model(r -> {
+      JsonObject u = r.user();
+      int shop = r.i("shopId", 0);
+      JsonArray kept = new JsonArray();
+      kept.add(shop);
+      boolean had = false;
+      if (u.has("Favorites")) {
+        for (JsonElement e : u.getAsJsonArray("Favorites")) {
+          if (e.getAsInt() == shop) had = true;
+          else kept.add(e);
+        }
+      }
+      if (!had) throw new Refused("未关注该店铺");
+      u.add("Favorites", kept);
+      return null;
+    }, "api/KplShop/SetTopMemberFavoriteShop");
+  }
+
+  // ------------------------------------------------------------ job 33: invoices
+
+  /** Per user id: the invoice titles (type 1 personal, 2 company, 3 VAT), in the order added. */
+  private static final Map<Integer, List<JsonObject>> INVOICES = new HashMap<>();
+  private static int nextInvoice = 1;
+
+  private static synchronized List<JsonObject> invoicesOf(int userId) {
+    List<JsonObject> l = INVOICES.get(userId);
+    if (l == null) INVOICES.put(userId, l = new ArrayList<>());
+    return l;
+  }
+
+  private static JsonObject invoice(int userId, int id) {
+    for (JsonObject i : invoicesOf(userId)) if (num(i, "Id") == id) return i;
+    throw new Refused("发票信息不存在");
+  }
+
+  private static JsonObject defaultOf(int userId, int type) {
+    JsonObject first = null;
+    for (JsonObject i : invoicesOf(userId)) {
+      if (num(i, "Type") != type) continue;
+      if (i.get("IsDefault").getAsBoolean()) return i;
+      if (first == null) first = i;
+    }
+    return first;
+  }
+
+  /** Fills the invoice from an add or update request; a title always, a taxpayer id for a company, all bank fields for VAT. */
+  private static void fillInvoice(JsonObject i, Req r, int type) {
+    String title = r.need("title", type == 1 ? "请填写发票抬头" : "请填写单位名称");
+    if (type != 1) r.need("taxpayerID", "请填写纳税人识别号");
+    if (type == 3) {
+      r.need("regAddress", "请填写注册地址");
+      r.need("regPhone", "请填写注册电话");
+      r.need("regBankName", "请填写开户银行");
+      r.need("regBankAccount", "请填写银行账户");
+    }
+    i.addProperty("title", title);
+    for (String k : new String[] {"mobilePhone", "email", "taxpayerID", "regAddress", "regPhone", "regBankName", "regBankAccount"}) {
+      i.addProperty(k, r.s(k));
+    }
+  }
+
+  private static void invoices() {
+    model(r -> {
+      JsonObject u = r.user();
+      int type = r.i("type", 1);
+      if (type < 1 || type > 3) throw new Refused("发票类型不正确");
+      synchronized (ShopRoutes.class) {
+        List<JsonObject> mine = invoicesOf(num(u, "Id"));
+        // One VAT title a user: a new one takes the old one's place.
+        if (type == 3) for (JsonObject old : new ArrayList<>(mine)) if (num(old, "Type") == 3) mine.remove(old);
+        JsonObject i = obj("Id", nextInvoice++, "Member_Id", num(u, "Id"), "IsCanUse", true, "Type", type,
+            "TypeDescription", type == 1 ? "个人" : type == 2 ? "单位" : "增值税专用发票", "IsDefault", false,
+            "CreateTime", now());
+        fillInvoice(i, r, type);
+        boolean makeDefault = r.b("isDefault") || defaultOf(num(u, "Id"), type) == null;
+        if (makeDefault) for (JsonObject o : mine) if (num(o, "Type") == type) o.addProperty("IsDefault", false);
+        i.addProperty("IsDefault", makeDefault);
+        mine.add(i);
+      }
+      return null;
+    }, "api/MemberInvoice/AddMemberInvoice");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject i = invoice(num(u, "Id"), r.i("id", 0));
+        fillInvoice(i, r, num(i, "Type"));
+      }
+      return null;
+    }, "api/MemberInvoice/UpdateMemberInvoice");
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject personal = new JsonObject();
+      JsonArray persons = new JsonArray();
+      JsonArray companies = new JsonArray();
+      JsonObject vat = null;
+      synchronized (ShopRoutes.class) {
+        for (JsonObject i : invoicesOf(num(u, "Id"))) {
+          if (num(i, "Type") == 1) persons.add(i.deepCopy());
+          else if (num(i, "Type") == 2) companies.add(i.deepCopy());
+          else vat = i.deepCopy();
+        }
+      }
+      personal.add("InvoiceVAT", vat);
+      personal.add("InvoicePersonal", persons);
+      personal.add("InvoiceCompany", companies);
+      return personal;
+    }, "api/MemberInvoice/GetAllByTypeMemberInvoice");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        return invoice(num(u, "Id"), r.i("Id", 0)).deepCopy();
+      }
+    }, "api/MemberInvoice/GetDetailMemberInvoice");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject i = invoice(num(u, "Id"), r.i("Id", 0));
+        invoicesOf(num(u, "Id")).remove(i);
+        // The next title of the type becomes the default.
+        if (i.get("IsDefault").getAsBoolean()) {
+          JsonObject next = defaultOf(num(u, "Id"), num(i, "Type"));
+          if (next != null) next.addProperty("IsDefault", true);
+        }
+      }
+      return null;
+    }, "api/MemberInvoice/DeleteMemberInvoice");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject i = invoice(num(u, "Id"), r.i("Id", 0));
+        for (JsonObject o : invoicesOf(num(u, "Id"))) if (num(o, "Type") == num(i, "Type")) o.addProperty("IsDefault", false);
+        i.addProperty("IsDefault", true);
+      }
+      return null;
+    }, "api/MemberInvoice/SetDefaultMemberInvoice");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        JsonObject p = defaultOf(num(u, "Id"), 1);
+        JsonObject c = defaultOf(num(u, "Id"), 2);
+        JsonObject v = defaultOf(num(u, "Id"), 3);
+        JsonObject out = obj("IsHasInvoicePersonal", p != null, "IsHasInvoiceCompany", c != null, "IsHasInvoiceVAT", v != null);
+        out.add("InvoicePersonal", p == null ? null : p.deepCopy());
+        out.add("InvoiceCompany", c == null ? null : c.deepCopy());
+        out.add("InvoiceVAT", v == null ? null : v.deepCopy());
+        return out;
+      }
+    }, "api/MemberInvoice/GetDefaultByTypeMemberInvoice");
+    model(r -> {
+      JsonObject u = r.user();
+      synchronized (ShopRoutes.class) {
+        boolean vat = defaultOf(num(u, "Id"), 3) != null;
+        return obj("IsHasInvoicePersonal", defaultOf(num(u, "Id"), 1) != null,
+            "IsHasInvoiceCompany", defaultOf(num(u, "Id"), 2) != null, "IsHasInvoiceVAT", vat,
+            "CheckStatusInvoiceVAT", vat ? 1 : 0, "CheckStatusInvoiceVATStr", vat ? "审核通过" : "未提交");
+      }
+    }, "api/MemberInvoice/GetStatisticsDataMemberInvoice");
+    // Own-shop goods take electronic invoices; VAT invoices need a company's VAT title.
+    model(r -> obj("supportEInvoice", true, "supportVATInvoice", true, "notice", "电子发票与纸质发票具有同等法律效力"),
+        "api/KplShop/checkSupport");
+    // An invoice asked for after ordering is kept on the order.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonElement info = r.el("invoiceInfo");
+      if (!info.isJsonObject() || str(info.getAsJsonObject(), "title").isEmpty()) throw new Refused("请填写发票抬头");
+      synchronized (ShopRoutes.class) {
+        JsonObject o = findOrder(num(u, "Id"), "", r.s("billid"));
+        o.add("invoice", obj("invoiceType", r.i("invoiceType", 1), "invoiceInfo", info));
+      }
+      return null;
+    }, "api/MemberInvoice/PatchUpOrderKeplerInvoice");
+  }
+
+  // ------------------------------------------------------------ job 34: logistics
+
+  private static void logistics() {
+    // A shipped order's parcel: id is the order's billid (or billcode).
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject o;
+      synchronized (ShopRoutes.class) {
+        o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
+      }
+      if (o.get("iscancel").getAsBoolean() || num(o, "status") < 2) throw new Refused("订单未发货");
+      String day = str(o, "billdate");
+      JsonArray steps = new JsonArray();
+      // Newest first.
+      if (num(o, "status") >= 3) steps.add(step("您的订单已签收", "配送员", now()));
+      steps.add(step("您的订单已出库", "仓库", day));
+      return obj("logisticalCode", "JD" + str(o, "billcode").replaceAll("\\D", ""), "logisticalName", "京东物流",
+          "logisticals", steps);
+    }, "api/KplShop/getOrderLogistical");
+  }
+
+  private static JsonObject step(String title, String who, String time) {
+    String date = time.length() >= 10 ? time.substring(0, 10) : time;
+    String hour = time.length() >= 16 ? time.substring(11, 16) : "";
+    return obj("title", title, "createName", who, "createTime", time, "createYearTime", date, "createHourTime", hour);
+  }
+
+  // ------------------------------------------------------------ job 31: home "more" pages
+
+  /** type 1: a home module (id 1 the flash sale); type 2: a topic of the home menus. */
+  private static List<JsonObject> moreGoods(int type, int id) {
+    List<JsonObject> goods = new ArrayList<>();
+    if (type == 1 && id == 1) {
+      for (JsonElement e : SEED.getAsJsonObject("seckill").getAsJsonArray("skuIds")) goods.add(sku(e.getAsInt()));
+    } else {
+      goods.addAll(GOODS);
+    }
+    return goods;
+  }
+
+  private static void homeMore() {
+    model(r -> {
+      JsonObject page = cells(moreGoods(r.i("type", 1), r.i("id", 0)), r.i("pageIndex", 0) + 1, r.i("pageSize", 10));
+      for (JsonElement c : page.getAsJsonArray("content")) c.getAsJsonObject().addProperty("activityType", 0);
+      return page;
+    }, "api/KplShop/getSkuPage");
+    model(r -> {
+      boolean sale = r.i("type", 1) == 1 && r.i("id", 0) == 1;
+      return obj("title", sale ? "限时秒杀" : "精选好物", "topicImage", "${server}img/topic-" + r.i("type", 1) + "-" + r.i("id", 0) + ".png",
+          "backColor", sale ? "#E93B3D" : "#3B7DE9");
+    }, "api/KplShop/getTopicImgColor");
+    // The take-goods card mall's topics: the same pages.
+    model(r -> cells(moreGoods(2, r.i("id", 0)), r.i("pageIndex", 0) + 1, r.i("pageSize", 10)),
+        "api/DeliveryCard/getSkuPage", "api/DeliveryCard/getSkuPageForShop");
+    model(r -> obj("title", "提货卡专区", "topicImage", "${server}img/topic-tgc.png", "backColor", "#3B7DE9"),
+        "api/DeliveryCard/getTopicImgColor", "api/DeliveryCard/getTopicImgColorForShop");
   }
 }

@@ -138,7 +138,8 @@ final class Store {
 
   /** Issues a fresh six-digit code to the phone (printed, as the phone would show it). */
   synchronized String issueSms(String phone) {
-    String code = String.format("%06d", random.nextInt(1000000));
+    // Four digits: the app reads codes of that length (AuthCode codeLength(4), SendMsgActivity).
+    String code = String.format("%04d", random.nextInt(10000));
     sms.put(phone, code);
     System.out.println("[backend] SMS code for " + phone + ": " + code);
     return code;

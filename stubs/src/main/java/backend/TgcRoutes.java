@@ -54,6 +54,19 @@ final class TgcRoutes {
         && !"4".equals(str(c, "state"));
   }
 
+  private static int parseId(String id) {
+    try {
+      return (int) Double.parseDouble(id.trim());
+    } catch (NumberFormatException e) {
+      throw new Refused("商品不存在");
+    }
+  }
+
+  private static boolean takes(JsonObject card, int skuId) {
+    for (com.google.gson.JsonElement id : card.getAsJsonArray("skuIds")) if (id.getAsInt() == skuId) return true;
+    return false;
+  }
+
   /** The same payload as the mall's route at the path (registered before these). */
   private static Routes.Handler mall(String path) {
     return Routes.TABLE.get(Routes.key(path)).handler;
@@ -113,6 +126,62 @@ final class TgcRoutes {
       }
       return obj("count", n);
     }, "api/DeliveryCard/getUseableCountBySjtoAccount");
+    // A commodity as the card mall shows it: exchangeable when one of the user's usable cards takes it.
+    model(r -> {
+      JsonObject g = ShopRoutes.sku(parseId(r.need("skuid", "商品不存在")));
+      if (g == null) throw new Refused("商品不存在");
+      JsonObject u = r.userOrNull();
+      com.google.gson.JsonArray clazz = new com.google.gson.JsonArray();
+      synchronized (TgcRoutes.class) {
+        for (JsonObject c : CARDS) {
+          if (u != null && num(c, "owner") == num(u, "Id") && usable(c) && takes(c, num(g, "id"))) {
+            clazz.add(obj("thumbnail", str(c, "thumbnail")));
+          }
+        }
+      }
+      com.google.gson.JsonArray details = new com.google.gson.JsonArray();
+      details.add(obj("count", 1, "id", String.valueOf(num(g, "id")), "thumbnail", str(g, "thumbnail"),
+          "skuName", str(g, "name"), "dims", "", "giftInfo", null));
+      JsonObject gifts = obj("giftInfo", null, "skuDetailOutList", details);
+      gifts.add("defaultAddressOut", u == null ? null : UserinfoRoutes.defaultAddress(u));
+      com.google.gson.JsonArray kepler = new com.google.gson.JsonArray();
+      kepler.add(obj("skuId", num(g, "id"), "num", 1));
+      return obj("id", String.valueOf(num(g, "id")), "name", str(g, "name"), "images", str(g, "thumbnail"),
+          "introduction", g.get("introduction"), "exchange", clazz.size() > 0, "platform", num(g, "platform"),
+          "deliveryClazzList", clazz, "keplerSkuList", kepler, "skusGifts", gifts);
+    }, "api/DeliveryCard/getProductDetailId");
+    // The user's cards that take the commodity: usable ones, then the others.
+    model(r -> {
+      JsonObject u = r.user();
+      int sku = parseId(r.need("skuId", "商品不存在"));
+      com.google.gson.JsonArray ok = new com.google.gson.JsonArray();
+      com.google.gson.JsonArray bad = new com.google.gson.JsonArray();
+      synchronized (TgcRoutes.class) {
+        for (JsonObject c : CARDS) {
+          if (num(c, "owner") != num(u, "Id") || !takes(c, sku)) continue;
+          JsonObject row = obj("cardNo", str(c, "cardNo"), "selected", false, "name", "提货卡",
+              "endDate", str(c, "endDate"), "thumbnail", str(c, "thumbnail"), "state", str(c, "state"),
+              "instruction", str(c, "instruction"));
+          (usable(c) ? ok : bad).add(row);
+        }
+      }
+      if (ok.size() == 0) throw new Refused("没有可兑换此商品的提货卡");
+      return obj("effectiveSize", ok.size(), "effectiveList", ok, "invalidSize", String.valueOf(bad.size()),
+          "invalidList", bad);
+    }, "api/DeliveryCard/findEffectiveAll");
+    // Stock of the listed goods for the delivery area.
+    model(r -> {
+      r.need("area", "请选择收货地址");
+      boolean all = true;
+      if (r.el("skuCounts").isJsonArray()) {
+        for (com.google.gson.JsonElement e : r.el("skuCounts").getAsJsonArray()) {
+          if (!e.isJsonObject() || !e.getAsJsonObject().has("skuId")) continue;
+          JsonObject g = ShopRoutes.sku(num(e.getAsJsonObject(), "skuId"));
+          if (g == null || num(g, "stock") == 0) all = false;
+        }
+      }
+      return obj("canUse", all, "desc", all ? "现货" : "无货");
+    }, "api/KplShop/getStateInfoBatch");
     // The card mall's home: the mall's own menus, modules and recommendations.
     model(mall("api/KplShop/menus"), "api/DeliveryCard/menus");
     model(mall("api/KplShop/modules"), "api/DeliveryCard/modules");

@@ -13,10 +13,12 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * More routes of the app (com.example.sjt.user Api): the member's orders with their comments
- * (job 12), points records and tasks (job 15), video memberships (job 16), the invite code (job 17), points-shop orders (job 20).
- * Seed points records, tasks and video memberships come from resources/backend/usermore.json; seed orders of the member come from resources/backend/orders.json into the
- * store's orders (merchant payments: Status 0 unpaid, 1 paid; Commented once rated).
+ * More routes of the app (com.example.sjt.user Api): the member's orders with their ratings (job
+ * 12), points records and tasks (job 15), video memberships (job 16), the invite code and
+ * merchants' applications (job 17), points-shop orders (job 20). Seed points records, tasks, video
+ * memberships and shop orders come from resources/backend/usermore.json; the member's seed orders
+ * come from resources/backend/orders.json into the store's orders (merchant payments: Status 0
+ * unpaid, 1 paid; Commented once rated).
  */
 final class UserMoreRoutes {
   private UserMoreRoutes() {
@@ -24,6 +26,22 @@ final class UserMoreRoutes {
 
   private static final JsonObject SEED = Server.load("usermore.json").getAsJsonObject();
   private static final List<JsonObject> BONUS = Server.list(SEED.get("bonusRecords"));
+  /** Merchants' applications to join. */
+  private static final List<JsonObject> APPLICATIONS = new ArrayList<>();
+  /** Each member's own copy of the seed tasks, by member id. */
+  private static final java.util.Map<Integer, List<JsonObject>> TASKS = new java.util.HashMap<>();
+
+  private static List<JsonObject> tasksOf(JsonObject u) {
+    synchronized (TASKS) {
+      List<JsonObject> l = TASKS.get(num(u, "Id"));
+      if (l == null) {
+        l = new ArrayList<>();
+        for (JsonObject t : Server.list(SEED.get("tasks"))) l.add(t.deepCopy());
+        TASKS.put(num(u, "Id"), l);
+      }
+      return l;
+    }
+  }
 
   private static Store db() {
     return Store.get();
@@ -54,10 +72,25 @@ final class UserMoreRoutes {
       java.util.Collections.sort(rows, (a, b) -> str(b, "Date").compareTo(str(a, "Date")));
       return Server.page(rows, r.i("pageIndex", 1), r.i("pageSize", 10));
     }, "api/Grade/getBonusRecordByMemberID");
+    model(r -> tasksOf(r.user()), "api/SJTask/QueryTaskList");
+    // Claiming a finished task's reward (Status 2): the task is done (Status 0) and its points are credited.
     model(r -> {
-      r.user();
-      return SEED.get("tasks");
-    }, "api/SJTask/QueryTaskList");
+      JsonObject u = r.user();
+      synchronized (TASKS) {
+        for (JsonObject t : tasksOf(u)) {
+          if (num(t, "Id") != r.i("TaskId", 0)) continue;
+          if (num(t, "Status") != 2) throw new Refused(num(t, "Status") == 0 ? "奖励已领取" : "任务未完成");
+          t.addProperty("Status", 0);
+          t.addProperty("StatusName", "已完成");
+          synchronized (BONUS) {
+            BONUS.add(obj("UserId", num(u, "Id"), "Content", "任务奖励（" + str(t, "Title") + "）", "Date", Routes.now(),
+                "BonusValue", num(t, "Bonus")));
+          }
+          return null;
+        }
+      }
+      throw new Refused("任务不存在");
+    }, "api/SJTask/ReceivePrivilegeReward");
     model(r -> {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject t : Server.list(SEED.get("videoTypes"))) {
@@ -89,6 +122,17 @@ final class UserMoreRoutes {
       }
       return Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10));
     }, "api/order/GetOrderItemShopList");
+    // A merchant's application to join (the about screen's form); kept for the operators.
+    model(r -> {
+      JsonObject a = obj("BusinessName", r.need("BusinessName", "商户名称不可为空"),
+          "ProposerName", r.need("ProposerName", "申请人姓名不可为空"), "MobilePhone", r.need("MobilePhone", "手机号码不可为空"),
+          "Address", r.need("Address", "入住地址不可为空"), "AddTime", Routes.now());
+      if (!str(a, "MobilePhone").matches("1\\d{10}")) throw new Refused("手机号码格式不正确");
+      synchronized (APPLICATIONS) {
+        APPLICATIONS.add(a);
+      }
+      return null;
+    }, "api/AppBase/BusinessEnterAdd");
     // The member's invite code.
     model(r -> obj("RecommenderIdStr", "SJ" + (800000 + num(r.user(), "Id"))), "api/ActivityRecommend/GetMemberId");
   }
@@ -154,5 +198,22 @@ final class UserMoreRoutes {
       }
       return null;
     }, "api/order/OrderComment");
+    // A shop's ratings (Type 0: all), newest first; the rater's nickname is partly hidden.
+    model(r -> {
+      int shop = r.i("Shopid", 0);
+      List<JsonObject> rows = new ArrayList<>();
+      synchronized (db()) {
+        for (JsonObject o : db().orders) {
+          if (num(o, "ShopId") != shop || !commented(o) || o.has("Kind")) continue;
+          JsonObject u = null;
+          for (JsonObject x : db().users) if (num(x, "Id") == num(o, "UserId")) u = x;
+          String nick = u == null ? "" : str(u, "NickName");
+          rows.add(obj("Username", nick.isEmpty() ? "匿名" : nick.substring(0, 1) + "***", "Picture", u == null ? "" : str(u, "HeadImage"),
+              "Starcount", num(o, "Star"), "Content", str(o, "Remark"), "Addtime", str(o, "BillDate")));
+        }
+      }
+      java.util.Collections.sort(rows, (a, b) -> str(b, "Addtime").compareTo(str(a, "Addtime")));
+      return obj("Rows", Server.page(rows, r.i("Page", 1), r.i("Size", 10)));
+    }, "api/order/GetOrderEvaluateList");
   }
 }

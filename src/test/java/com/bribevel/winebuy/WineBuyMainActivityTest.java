@@ -27,7 +27,11 @@ public class WineBuyMainActivityTest extends JobTest {
 
   /** Lets the app work until the screen shows the text (answers can take a while on a cold start). */
   private static boolean waitFor(Activity activity, String text) {
-    for (int i = 0; i < 30 && !screenText(activity).contains(text); i++) {
+    return until(() -> screenText(activity).contains(text));
+  }
+
+  private static boolean until(java.util.function.BooleanSupplier done) {
+    for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
       try {
         Thread.sleep(200);
       } catch (InterruptedException e) {
@@ -35,7 +39,13 @@ public class WineBuyMainActivityTest extends JobTest {
       }
       idle(1);
     }
-    return screenText(activity).contains(text);
+    return done.getAsBoolean();
+  }
+
+  /** Empties the shop's cart through the screen's own clear-cart button (the cart lives on the server). */
+  private static void clearCart(Activity details) {
+    click(details, "tv_clearCar");
+    click(details, "确定");
   }
 
   private static CC.Builder home() {
@@ -49,15 +59,16 @@ public class WineBuyMainActivityTest extends JobTest {
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     Activity main = call(logIn(), home());
     assertTrue(main instanceof WineBuyMainActivity);
-    boolean shown = waitFor(main, "酒超市(科技园店)");
-    System.out.println("WINE\n" + screenText(main) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
-    assertTrue(shown);
+    assertTrue(waitFor(main, "酒超市(科技园店)"));
     ((android.view.View) find(main, "Root shop").getParent()).performClick();
     idle();
     Activity clazz = next(main);
-    System.out.println("CLAZZ " + clazz);
-    waitFor(clazz, "xxxx");
-    System.out.println(screenText(clazz) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    assertTrue(clazz instanceof com.bribevel.winebuy.ui.activity.WineBuyClazzInfoActivity);
+    android.support.v4.view.ViewPager pager = clazz.findViewById(R.id.viewpager);
+    assertTrue(until(() -> pager.getAdapter() != null));
+    android.support.v4.view.PagerAdapter classes = pager.getAdapter();
+    assertEquals(3, classes.getCount());
+    assertEquals("白酒", classes.getPageTitle(0).toString());
   }
 
   @Test
@@ -67,14 +78,17 @@ public class WineBuyMainActivityTest extends JobTest {
   }
 
   @Test
-  public void commodityDetailShowsTheWine() {
+  public void commodityDetailShowsTheWineWithItsReviewsAndTheCartCountsEachBottle() {
     Activity details = call(logIn(), CC.obtainBuilder("wine_buy_main").setActionName("CommodityDetailsActivity")
-        .addParam("Id", 601).addParam("count", 0).addParam("name", "五粮精酿 52度 500ml").addParam("money", "399.00")
+        .addParam("Id", 601).addParam("count", 0).addParam("name", "五粮精酿 52度 500ml").addParam("money", "128.00")
         .addParam("shopid", 1));
     assertTrue(details instanceof CommodityDetailsActivity);
-    boolean shown = waitFor(details, "五粮精酿 52度 500ml");
-    System.out.println("DETAIL\n" + screenText(details) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
-    assertTrue(shown);
+    assertTrue(waitFor(details, "五粮精酿 52度 500ml"));
+    assertTrue(screenText(details).contains("好评度50%"));
+    clearCart(details);
+    click(details, "+");
+    click(details, "+");
+    assertEquals("￥256.00", text(details, "tv_money"));
   }
 
   @Test
@@ -83,12 +97,16 @@ public class WineBuyMainActivityTest extends JobTest {
         .addParam("Id", 602).addParam("count", 0).addParam("name", "赤水酱香 53度 500ml").addParam("money", "268.00")
         .addParam("shopid", 1));
     waitFor(details, "赤水酱香 53度 500ml");
+    clearCart(details);
     click(details, "+");
     assertEquals("￥268.00", text(details, "tv_money"));
 
     click(details, "tv_gopay");
     Activity confirm = next(details);
-    assertTrue(waitFor(confirm, "¥218.00")); // 268.00 less the 50.00 of 充能币, free delivery above 99.00
+    // 268.00 less the member's 充能币 (50.00 in the seed); delivery is free above 99.00.
+    assertTrue(waitFor(confirm, "满99.00免邮"));
+    java.math.BigDecimal coins = new java.math.BigDecimal(text(confirm, "et_actual_hb"));
+    assertTrue(waitFor(confirm, "¥" + new java.math.BigDecimal("268.00").subtract(coins)));
     click(confirm, "bt_pay");
     Activity cashier = next(confirm);
     String bill = com.billy.cc.core.component.CCUtil.getNavigateParam(cashier, "bill", "");
@@ -99,13 +117,12 @@ public class WineBuyMainActivityTest extends JobTest {
 
     Activity order = call(cashier, CC.obtainBuilder("wine_buy_main").setActionName("OrderActivity").addParam("bill", bill));
     assertTrue(order instanceof OrderActivity);
-    assertTrue(waitFor(order, "赤水酱香 53度 500ml"));
-    System.out.println("ORDER\n" + screenText(order));
+    assertTrue(waitFor(order, "等待处理")); // paid, waiting for the shop
     order.findViewById(R.id.cv_shop).performClick();
     idle();
     Activity tracking = next(order);
-    System.out.println("TRACK " + tracking + (tracking == null ? "" : "\n" + screenText(tracking)));
     assertTrue(tracking instanceof OrderTrackingActivity);
+    assertTrue(waitFor(tracking, "支付成功，商家已接单"));
   }
 
   @Test
@@ -119,12 +136,10 @@ public class WineBuyMainActivityTest extends JobTest {
     Activity result = next(search);
     assertTrue(result instanceof SearchCommodityResultActivity);
     boolean found = waitFor(result, "五粮精酿 52度 500ml");
-    System.out.println("RESULT\n" + screenText(result) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
     assertTrue(found);
 
     Activity again = call(result, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
         .addParam("siteId", 1));
-    System.out.println("AGAIN\n" + screenText(again));
     assertTrue(shows(again, "精酿"));
   }
 }

@@ -71,6 +71,12 @@ public abstract class JobTest {
     }
   }
 
+  /** Lets the app run until {@code done} holds (answers come on background threads); false if it never does. */
+  protected static boolean eventually(java.util.function.BooleanSupplier done) {
+    for (int i = 0; i < 30 && !done.getAsBoolean(); i++) idle(1);
+    return done.getAsBoolean();
+  }
+
   protected static void idle() {
     idle(5);
   }
@@ -116,11 +122,29 @@ public abstract class JobTest {
     return next(from);
   }
 
+  /** Measures and lays out the screen at 720x1280 px (lists and pagers make their rows and pages then). */
+  protected static void layOut(Activity activity) {
+    View d = activity.getWindow().getDecorView();
+    d.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    d.layout(0, 0, 720, 1280);
+    idle(1);
+  }
+
   /** The showing dialog's window, else the activity's. */
   protected static View root(Activity activity) {
     Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+    if (dialog != null && dialog.isShowing() && ownedBy(dialog, activity)) return dialog.getWindow().getDecorView();
     return activity.getWindow().getDecorView();
+  }
+
+  /** Whether the dialog shows over this activity (not over another screen left open behind it). */
+  private static boolean ownedBy(Dialog dialog, Activity activity) {
+    android.content.Context c = dialog.getContext();
+    while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+      c = ((android.content.ContextWrapper) c).getBaseContext();
+    }
+    return !(c instanceof Activity) || c == activity;
   }
 
   /** The first visible view whose id name or text is {@code key}. */

@@ -33,6 +33,16 @@ public class FilmHomeActivityTest extends JobTest {
     idle();
   }
 
+  /** Lets answers arrive (slow on a cold start). */
+  private static void pause() {
+    try {
+      Thread.sleep(200);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    idle(1);
+  }
+
   private static View seat(Activity activity, String name) {
     ViewGroup seats = (ViewGroup) activity.findViewById(R.id.seat_view);
     for (int i = 0; i < seats.getChildCount(); i++) {
@@ -59,7 +69,8 @@ public class FilmHomeActivityTest extends JobTest {
     clickRow(home, "星河远航");
     Activity details = next(home);
     assertTrue(details instanceof MovieDetailsActivity);
-    System.out.println("DETAILS\n" + screenText(details));
+    String shows = screenText(details);
+    assertTrue(shows, shows.contains("19:30") && shows.contains("银河国际影城"));
   }
 
   @Test
@@ -69,22 +80,32 @@ public class FilmHomeActivityTest extends JobTest {
     seat(buying, "1排1座").performClick();
     seat(buying, "1排2座").performClick();
     idle();
-    System.out.println("SEATS\n" + screenText(buying));
+    assertEquals("￥76.00 " + buying.getString(R.string.movietickets_confirm_select), text(buying, "bt_confirm_seat_selection"));
     click(buying, "bt_confirm_seat_selection");
     Activity pay = next(buying);
     assertTrue(String.valueOf(pay), pay instanceof PayTicketsActivity);
-    System.out.println("PAY\n" + screenText(pay));
     click(pay, "bt_pay");
-    System.out.println("PAY2\n" + screenText(pay) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
     Activity payType = next(pay);
     assertEquals("com.example.sjt.user.ui.avtivity.PayTypeActivity", payType.getClass().getName());
-    System.out.println("PAYTYPE\n" + screenText(payType));
+    // What is left after the member's 充能币 (50.00 in the seed) is paid at the cashier.
+    java.math.BigDecimal coins = new java.math.BigDecimal(text(pay, "et_actual_hb"));
+    assertTrue(screenText(payType).contains("¥" + new java.math.BigDecimal("76.00").subtract(coins)));
+    String bill = com.billy.cc.core.component.CCUtil.getNavigateParam(payType, "bill", "");
     click(payType, "余额支付");
     click(payType, "确认支付");
-    System.out.println("PAYTYPE2\n" + screenText(payType) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
     for (String d : "123456".split("")) click(payType, d);
-    System.out.println("PAY3\n" + screenText(pay) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(pay.isFinishing());
+
+    Activity ticket = call(payType, CC.obtainBuilder("movietickets_main").setActionName("CinemaTicketActivity")
+        .addParam("longLng", 113.95f).addParam("longLat", 22.54f).addParam("billcode", bill));
+    assertTrue(ticket instanceof CinemaTicketActivity);
+    assertEquals(bill, text(ticket, "tv_code"));
+    android.widget.ImageView qr = ticket.findViewById(R.id.iv_qrcode);
+    for (int i = 0; i < 30 && qr.getDrawable() == null; i++) {
+      pause();
+    }
+    assertTrue(qr.getDrawable() != null); // drawn once the server gives the paid ticket's code
 
     Activity again = seats("302");
     seat(again, "1排1座").performClick();
@@ -109,19 +130,12 @@ public class FilmHomeActivityTest extends JobTest {
         .addParam("IsCinemaTicket", false));
     assertTrue(vouchers instanceof MovieVoucherActivity);
     for (int i = 0; i < 30 && !shows(vouchers, "2D电影兑换券-兑换券"); i++) {
-      try {
-        Thread.sleep(200);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-      idle(1);
+      pause(); // the list loads after a one-second delay of its own
     }
-    System.out.println("VOUCHERS\n" + screenText(vouchers) + "\nTOAST " + ShadowToast.getTextOfLatestToast());
     ((View) find(vouchers, "All").getParent()).performClick();
     idle();
     Activity use = next(vouchers);
     assertTrue(use instanceof UseVoucherTicketActivity);
-    System.out.println("USE\n" + screenText(use));
     click(use, "标记为已使用");
     assertEquals("使用成功", ShadowToast.getTextOfLatestToast());
     assertTrue(use.isFinishing());

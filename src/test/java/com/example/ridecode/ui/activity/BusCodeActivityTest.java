@@ -50,8 +50,7 @@ public class BusCodeActivityTest extends JobTest {
     Activity login = logIn();
     Activity code = call(login, "BusCodeActivity");
     assertTrue(code instanceof BusCodeActivity);
-    System.out.println("LOGIN " + com.example.baselibrary.base.App.getAppComponent().getDataManager().getLogin());
-    assertEquals("12.50", waitText(code, R.id.tv_money));
+    assertTrue(waitText(code, R.id.tv_money).matches("\\d+\\.\\d\\d")); // the seeded 12.50 or more after a recharge
     idle();
     ImageView qr = code.findViewById(R.id.iv_qrcode);
     assertTrue(qr.getDrawable() instanceof BitmapDrawable);
@@ -64,17 +63,38 @@ public class BusCodeActivityTest extends JobTest {
     Activity login = logIn();
     Activity card = call(login, "MainActivity");
     assertTrue(card instanceof MainActivity);
-    assertEquals("余额：12.50", waitText(card, R.id.tv_money));
+    assertTrue(waitText(card, R.id.tv_money).matches("余额：\\d+\\.\\d\\d"));
     click(card, "乘车记录");
     Activity history = next(card);
     assertTrue(history instanceof BusPayHistoryActivity);
     String text = screenText(history);
-    System.out.println("HISTORY\n" + text);
     assertTrue(text, text.contains("M301路") && text.contains("26路"));
     clickRow(history, "M301路");
     Activity detail = next(history);
     assertTrue(detail instanceof HistoryDetailsActivity);
-    System.out.println("DETAIL\n" + screenText(detail));
     assertTrue(screenText(detail).contains("T20261202074503"));
+  }
+
+  @Test
+  public void aRechargePaidFromTheBalanceRaisesTheCard() {
+    Activity login = logIn();
+    Activity card = call(login, "MainActivity");
+    java.math.BigDecimal before = new java.math.BigDecimal(waitText(card, R.id.tv_money).replace("余额：", ""));
+    click(card, "ll_money");
+    Activity recharge = next(card);
+    assertTrue(recharge instanceof PayDiscountActivity);
+    clickRow(recharge, "10.00元");
+    click(recharge, "btn_commit");
+    Activity pay = next(recharge);
+    click(pay, "bt_pay");
+    Activity cashier = next(pay);
+    assertTrue(screenText(cashier).contains("¥10.00"));
+    click(cashier, "余额支付");
+    click(cashier, "确认支付");
+    for (String d : "123456".split("")) click(cashier, d);
+    assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+
+    Activity again = call(cashier, "MainActivity");
+    assertEquals("余额：" + before.add(new java.math.BigDecimal("10.00")), waitText(again, R.id.tv_money));
   }
 }

@@ -3,6 +3,7 @@ package com.example.sports.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +12,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 35: after-sale. A paid order's goods are sent back with a reason and the application is listed. */
+/**
+ * Job 35: after-sale. A paid order's goods are returned with a reason, the application is listed,
+ * and the parcel's express number moves it on to goods sent back.
+ */
 public class JDOrderAftermarketActivityTest extends JobTest {
 
   /** The after-sale screen as the order detail opens it for an order of one commodity. */
@@ -27,7 +31,7 @@ public class JDOrderAftermarketActivityTest extends JobTest {
   }
 
   @Test
-  public void returningPaidGoodsListsTheApplication() throws Exception {
+  public void returnedGoodsAreListedSentBackAndRefunded() throws Exception {
     Activity login = logIn();
     String billcode = MallOrders.paidOrder(100021);
     Activity afterSale = afterSaleOf(billcode);
@@ -40,11 +44,37 @@ public class JDOrderAftermarketActivityTest extends JobTest {
     click(form, "ll_selection_reason");
     click(form, "不想要了");
     click(form, "确认");
+    click(form, "ll_door");
+    click(form, "快递至京东");
+    click(form, "确认");
     click(form, "tv_submission");
-    assertNotNull("the application was accepted", next(form));
+    Activity success = next(form);
+    assertNotNull("the application was accepted", success);
 
     Activity list = call(login, "shop_main", "JDOrderRefundAftermaketActivity");
     idle();
     assertTrue(screenText(list), screenText(list).contains("东北大米 5kg"));
+
+    // The goods go back by express: the application's detail takes the parcel's number.
+    click(success, "tv_aftermarket");
+    Activity detail = next(success);
+    click(detail, "bt_fill_in_express");
+    Activity express = next(detail);
+    type(express, "et_freight", "12");
+    click(express, "ll_shipping_company");
+    click(express, "顺丰速运");
+    click(express, "确认");
+    click(express, "ll_date");
+    Intent pick = shadowOf(express).getNextStartedActivity();
+    shadowOf(express).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("date", "2026-12-16"));
+    type(express, "et_odd_numbers", "123456789");
+    click(express, "tv_confirm");
+    assertEquals("成功", toast());
+    Activity again = start(JDOrderAftermarketDetailActivity.class, detail.getIntent());
+    assertTrue(screenText(again), screenText(again).contains("顺丰速运 123456789"));
+    // Goods back: the refund is paid.
+    click(again, "bt_refund_details");
+    Activity refund = next(again);
+    assertTrue(screenText(refund), screenText(refund).contains("已退款"));
   }
 }

@@ -30,11 +30,10 @@ public class AuthenticationTypeActivityTest extends JobTest {
 
     // The ID-card photo: the OCR stand-in answers with its error, shown to the user.
     click(verify, "ll_id");
-    Intent camera = null;
-    for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = shadowOf(verify).getNextStartedActivityForResult()) != null; ) {
-      camera = i.intent;
-    }
+    // The screen's latest start for a result.
+    Intent camera = shadowOf(verify).getNextStartedActivityForResult().intent;
     shadowOf(verify).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+    shadowOf(verify).getNextStartedActivity(); // the camera has answered
     idle();
     String error = toast();
     assertTrue(error, error != null && !error.isEmpty());

@@ -36,17 +36,17 @@ public class OpinionFeedbackActivityTest extends JobTest {
     RecyclerView grid = (RecyclerView) find(fb, "recyclerview");
     grid.measure(0, 0);
     grid.layout(0, 0, 720, 400);
-    click(fb, "base_grid_add");
-    Intent chooser = null;
-    for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = shadowOf(fb).getNextStartedActivityForResult()) != null; ) {
-      chooser = i.intent;
-    }
+    grid.getChildAt(0).performClick(); // the add tile
+    idle(1);
+    // The screen's latest start for a result.
+    Intent chooser = shadowOf(fb).getNextStartedActivityForResult().intent;
     File pic = new File(fb.getCacheDir(), "shot.png");
     Bitmap bmp = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
     try (FileOutputStream out = new FileOutputStream(pic)) {
       bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     shadowOf(fb).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
+    shadowOf(fb).getNextStartedActivity(); // the chooser has answered
     idle(1);
     assertEquals(1, ((com.example.baselibrary.adpater.GridImageAdapter) grid.getAdapter()).getFiles().size());
 

@@ -3,7 +3,7 @@ package com.example.baselibrary.model.bean.winebuybean;
 public class ClasstifyOne {
 
     private int id;
-    private CharSequence name;
+    private String name;
 
     public int getId() {
         return id;
@@ -17,7 +17,7 @@ public class ClasstifyOne {
         return name;
     }
 
-    public void setName(CharSequence name) {
+    public void setName(String name) {
         this.name = name;
     }
 }

@@ -85,6 +85,8 @@ public class CreateGestureActivity extends BaseActivity {
                 lockPatternView.postClearPatternRunnable(DELAYTIME);
             } else if (toPassword(mChosenPattern).equals(toPassword(cells))) {
                 PrefUtils.putString("GesturePassword", toPassword(cells), CreateGestureActivity.this);
+                // GestureLoginActivity and SetGestureActivity read "isgesture" as "a gesture is saved".
+                PrefUtils.putBoolean("isgesture", true, CreateGestureActivity.this);
                 showMessage("设置成功", false);
                 setResult(RESULT_OK);
                 finish();

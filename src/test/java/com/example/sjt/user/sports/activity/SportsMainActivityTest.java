@@ -19,4 +19,21 @@ public class SportsMainActivityTest extends JobTest {
     String shown = screenText(card);
     assertTrue(shown, shown.contains("游泳月卡"));
   }
+
+  @Test
+  public void addingAFamilyMemberNeedsTheNameTheNicknameAndAFacePhoto() {
+    logIn();
+    Activity card = start(SportsMainActivity.class);
+    click(card, "sb_add_children");
+    Activity add = next(card);
+    assertTrue(add instanceof AddChildrenActivity);
+    click(add, "bt_add");
+    assertEquals("请输入家人姓名", toast());
+    type(add, "et_name", "小明");
+    click(add, "bt_add");
+    assertEquals("请输入家长昵称", toast());
+    type(add, "et_nickname", "爸爸");
+    click(add, "bt_add");
+    assertEquals("请采集家人人脸照片", toast());
+  }
 }

@@ -1,5 +1,6 @@
 package com.example.sjt.user.ui.avtivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,5 +17,16 @@ public class ClientDetailActivityTest extends JobTest {
     assertTrue(detail instanceof ClientDetailActivity);
     String shown = screenText(detail);
     assertTrue(shown, shown.contains("老街面馆"));
+  }
+
+  @Test
+  public void theAddressOpensTheMapWhichOffersNoNavigationWithoutAMapApp() {
+    Activity login = logIn();
+    Activity detail = call(login, "main_main", "ClientDetailActivity", "merchantinfo", 2);
+    click(detail, "ll_gps");
+    Activity map = next(detail);
+    assertTrue(map instanceof MapActivity);
+    click(map, "iv_gps");
+    assertEquals("未安装地图软件", toast());
   }
 }

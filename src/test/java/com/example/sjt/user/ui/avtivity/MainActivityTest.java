@@ -23,29 +23,35 @@ public class MainActivityTest extends JobTest {
     Activity main = start(MainActivity.class);
     ViewPager pager = (ViewPager) find(main, "m_main_viewpager");
 
-    assertTrue(tabText(main, "MainFragment").contains("品牌商城")); // home menus
-    assertTrue(tabText(main, "MainFragment").contains("城市精选")); // home configuration
+    assertShows(main, "MainFragment", "品牌商城"); // home menus
+    assertShows(main, "MainFragment", "城市精选"); // home configuration
 
     click(main, "res_menu_merchant");
     assertEquals(1, pager.getCurrentItem());
-    assertTrue(tabText(main, "MerchantFragment").contains("美食")); // merchant categories
+    assertShows(main, "MerchantFragment", "美食"); // merchant categories
     RecyclerView merchants = (RecyclerView) fragment(main, "MerchantFragment").getView().findViewById(
         main.getResources().getIdentifier("list", "id", main.getPackageName()));
-    merchants.scrollToPosition(3);
-    idle(1);
-    assertTrue(tabText(main, "MerchantFragment").contains("老街面馆")); // the first merchant
+    assertTrue(eventually(() -> { // the first merchant, below the banner and the categories
+      merchants.scrollToPosition(3);
+      return tabText(main, "MerchantFragment").contains("老街面馆");
+    }));
 
     click(main, "res_menu_shop");
     assertEquals(2, pager.getCurrentItem());
-    assertTrue(tabText(main, "JDHomeFrament").contains("不锈钢保温杯 红色 500ml")); // the seckill goods
+    assertShows(main, "JDHomeFrament", "不锈钢保温杯 红色 500ml"); // the seckill goods
 
     click(main, "res_menu_motion");
     assertEquals(3, pager.getCurrentItem());
-    assertTrue(tabText(main, "MotionFragment").contains("游泳月卡")); // a sports package
+    assertShows(main, "MotionFragment", "游泳月卡"); // a sports package
 
     click(main, "res_menu_myself");
     assertEquals(4, pager.getCurrentItem());
-    assertTrue(tabText(main, "MySelfFragment").contains(PHONE)); // the member's own data
+    assertShows(main, "MySelfFragment", PHONE); // the member's own data
+  }
+
+  private static void assertShows(Activity main, String tab, String text) {
+    boolean shown = eventually(() -> tabText(main, tab).contains(text));
+    assertTrue(tab + " lacks " + text + ":\n" + tabText(main, tab), shown);
   }
 
   private static Fragment fragment(Activity main, String name) {

@@ -22,7 +22,7 @@ public class MyOrderActivityTest extends JobTest {
   }
 
   @Test
-  public void aPaidOrderIsRatedOnceAndThenLeavesTheToRateTab() {
+  public void aPaidOrderIsRatedOnceThenLeavesTheToRateTabAndJoinsTheShopsRatings() {
     logIn();
     Activity list = toRate();
     String shown = screenText(list);
@@ -40,7 +40,12 @@ public class MyOrderActivityTest extends JobTest {
     click(comment, "bt_save");
     assertEquals("评价成功", toast());
 
-    assertFalse(screenText(toRate()).contains("老街面馆"));
+    Activity rated = toRate();
+    assertFalse(screenText(rated).contains("老街面馆"));
+    Activity ratings = call(rated, "main_main", "OrderCommentListActivity", "shopid", 1);
+    assertTrue(ratings instanceof OrderCommentListActivity);
+    String listed = screenText(ratings);
+    assertTrue(listed, listed.contains("面很好吃"));
   }
 
   @Test

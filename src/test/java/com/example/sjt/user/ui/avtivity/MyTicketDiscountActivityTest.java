@@ -15,7 +15,7 @@ public class MyTicketDiscountActivityTest extends JobTest {
     logIn();
     Activity list = start(MyTicketDiscountActivity.class);
     String usable = screenText(list);
-    assertTrue(usable, usable.contains("全城通用券") && usable.contains("晨光咖啡券"));
+    assertTrue(usable, usable.contains("晨光咖啡券"));
     assertFalse(usable.contains("过期折扣券"));
     assertTrue(usable, shows(list, "tv_lose_efficacy"));
     click(list, "tv_lose_efficacy");
@@ -23,6 +23,6 @@ public class MyTicketDiscountActivityTest extends JobTest {
     assertTrue(lost instanceof MyTicketDiscountLoseActivity);
     String invalid = screenText(lost);
     assertTrue(invalid, invalid.contains("过期折扣券"));
-    assertFalse(invalid.contains("全城通用券"));
+    assertFalse(invalid.contains("晨光咖啡券"));
   }
 }

@@ -116,6 +116,36 @@ public class SafeActivityTest extends JobTest {
     assertEquals(null, next(verify));
   }
 
+  private static void keys(Activity a, String digits) {
+    for (char c : digits.toCharArray()) click(a, String.valueOf(c));
+  }
+
+  /** Safe -> pay password: the old one on the check screen, then the new one twice. */
+  private static void changePayPassword(String old, String now) {
+    Activity safe = start(SafeActivity.class);
+    click(safe, "ll_paypwd");
+    Activity verify = next(safe);
+    keys(verify, old);
+    Activity end = next(verify);
+    assertTrue(end instanceof ChangePayPwdEndActivity);
+    keys(end, now);
+    keys(end, now);
+    assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void changedPayPasswordIsTheOneAskedFor() {
+    logIn();
+    changePayPassword(PASSWORD, "246810");
+    try {
+      Activity verify = start(SetPayPassActivity.class);
+      keys(verify, PASSWORD);
+      assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+    } finally {
+      changePayPassword("246810", PASSWORD);
+    }
+  }
+
   @Test
   public void wrongPayPasswordIsRefusedWithItsMessage() {
     logIn();

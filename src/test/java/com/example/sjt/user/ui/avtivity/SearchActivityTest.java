@@ -2,9 +2,15 @@ package com.example.sjt.user.ui.avtivity;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -12,16 +18,57 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 8: merchant search and lists. */
 public class SearchActivityTest extends JobTest {
 
-  @Test
-  public void searchingAKeyListsOnlyTheMerchantsThatMatchIt() {
-    logIn();
+  private static Activity search(String key) {
     Activity search = start(SearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
-    type(search, "actv_search", "面馆");
+    type(search, "actv_search", key);
     click(search, "tv_search");
     Activity result = next(search);
     assertTrue(result instanceof SearchResultActivity);
-    String shown = screenText(result);
+    return result;
+  }
+
+  @Test
+  public void searchingAKeyListsOnlyTheMerchantsThatMatchIt() {
+    logIn();
+    String shown = screenText(search("面馆"));
     assertTrue(shown, shown.contains("老街面馆"));
     assertFalse(shown, shown.contains("晨光咖啡"));
+  }
+
+  @Test
+  public void aCategoryChosenInTheFilterKeepsOnlyItsMerchants() {
+    logIn();
+    Activity result = search("");
+    assertTrue(screenText(result).contains("老街面馆"));
+    click(result, "ll_type_class");
+    PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    ListView list = listIn(popup.getContentView());
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      View item = list.getAdapter().getView(i, null, list);
+      if (hasText(item, "购物")) list.performItemClick(item, i, list.getAdapter().getItemId(i));
+    }
+    idle();
+    String shown = screenText(result);
+    assertTrue(shown, shown.contains("鲜果超市"));
+    assertFalse(shown, shown.contains("老街面馆"));
+  }
+
+  private static ListView listIn(View v) {
+    if (v instanceof ListView) return (ListView) v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        ListView l = listIn(((ViewGroup) v).getChildAt(i));
+        if (l != null) return l;
+      }
+    }
+    return null;
+  }
+
+  private static boolean hasText(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+    }
+    return false;
   }
 }

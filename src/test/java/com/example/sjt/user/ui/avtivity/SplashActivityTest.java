@@ -18,17 +18,27 @@ public class SplashActivityTest extends JobTest {
     assertTrue(shows(splash, "同意"));
     click(splash, "同意");
 
-    Activity guide = next(splash);
+    Activity guide = after(splash);
     assertTrue(guide instanceof GuideActivity);
     ViewPager pager = (ViewPager) find(guide, "vp_guide");
     pager.setCurrentItem(pager.getAdapter().getCount() - 1);
     idle();
     click(guide, "btn_start");
-    Activity main = next(guide);
+    Activity main = after(guide);
     assertTrue(main instanceof MainActivity);
 
     Activity again = start(SplashActivity.class);
     assertFalse(shows(again, "同意"));
+  }
+
+  /** The activity {@code from} goes on to, once its token, ad and timers have answered. */
+  private static Activity after(Activity from) {
+    Activity to = next(from);
+    for (int i = 0; i < 30 && to == null; i++) {
+      idle(1);
+      to = next(from);
+    }
+    return to;
   }
 
   @Test

@@ -1,6 +1,6 @@
 package com.example.sjt.user.ui.avtivity;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,19 +22,44 @@ public class UserRegisterActivityTest extends JobTest {
 
     type(register, "et_phone", NEW_PHONE);
     click(register, "bt_sendcode");
+    assertTrue(eventually(() -> page(register) == 1));
     type(register, "et_code", "000000");
     click(register, "bt_next");
-    assertTrue(screenText(register).contains("验证码错误"));
+    assertTrue(eventually(() -> screenText(register).contains("验证码错误")));
 
     type(register, "et_code", backend.Server.lastSmsCode(NEW_PHONE));
     click(register, "bt_next");
+    assertTrue(eventually(() -> page(register) == 2));
     type(register, "et_password", "abc12345");
     click(register, "bt_submit");
-    assertTrue(shows(register, "恭喜您注册成功"));
+    assertTrue(eventually(() -> shows(register, "恭喜您注册成功")));
     click(register, "确定");
     assertTrue(register.isFinishing());
 
     logIn(NEW_PHONE, "abc12345");
     assertTrue(PrefUtils.getBoolean("islogin", false, RuntimeEnvironment.getApplication()));
+  }
+
+  @Test
+  public void theSmsCheckScreenRefusesAWrongCodeAndPassesTheSentOne() {
+    logIn();
+    Activity check = start(SendMsgActivity.class);
+    click(check, "bt_send");
+    assertTrue(eventually(() -> "发送成功".equals(toast())));
+    String code = backend.Server.lastSmsCode(PHONE);
+    type(check, "et_code", code.substring(0, 3));
+    click(check, "tv_next");
+    assertEquals("验证码不正确", toast());
+    type(check, "et_code", code.charAt(0) == '9' ? "0" + code.substring(1) : (char) (code.charAt(0) + 1) + code.substring(1));
+    click(check, "tv_next");
+    assertTrue(eventually(() -> "验证码错误".equals(toast())));
+    type(check, "et_code", code);
+    click(check, "tv_next");
+    assertTrue(eventually(() -> "验证通过".equals(toast())));
+    assertTrue(next(check) instanceof ChangePayPwdEndActivity);
+  }
+
+  private static int page(Activity steps) {
+    return ((android.support.v4.view.ViewPager) find(steps, "viewpager")).getCurrentItem();
   }
 }

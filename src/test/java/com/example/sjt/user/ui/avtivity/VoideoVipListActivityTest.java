@@ -26,5 +26,10 @@ public class VoideoVipListActivityTest extends JobTest {
     assertEquals("15.00  立即开通", text(detail, "tv_pay"));
     click(detail, "tv_pay");
     assertEquals("请输入开通账号", toast());
+    type(detail, "et_phone", "13800000001");
+    click(detail, "tv_pay");
+    Activity pay = next(detail);
+    assertEquals("NewPayActivity", pay.getClass().getSimpleName());
+    assertTrue(screenText(pay).contains("影视会员月卡"));
   }
 }

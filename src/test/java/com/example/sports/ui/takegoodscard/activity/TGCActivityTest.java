@@ -8,7 +8,10 @@ import android.app.Activity;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 38: take-goods cards. A card bound by number and password is listed and offers its goods. */
+/**
+ * Job 38: take-goods cards. A card bound by number and password is listed, offers its goods, and
+ * one of them goes on to the exchange's confirm screen.
+ */
 public class TGCActivityTest extends JobTest {
 
   /** The bind screen, opened from the card list the "me" page opens. */
@@ -34,6 +37,16 @@ public class TGCActivityTest extends JobTest {
     click(cards, "tv_detail");
     Activity goods = next(cards);
     assertTrue(screenText(goods), screenText(goods).contains("蓝牙耳机 黑色"));
+
+    android.view.View row = find(goods, "蓝牙耳机 黑色");
+    while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) row = (android.view.View) row.getParent();
+    row.performClick();
+    idle();
+    Activity detail = next(goods);
+    click(detail, "bt_exchange");
+    Activity confirm = next(detail);
+    assertEquals(TGCConfirmOrderActivity.class, confirm.getClass());
+    assertTrue(screenText(confirm), screenText(confirm).contains("蓝牙耳机 黑色"));
   }
 
   @Test

@@ -3,7 +3,12 @@ package com.example.userinfo.ui.business.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,13 +21,20 @@ public class ClientDetailFragmetActivityTest extends JobTest {
   @Test
   public void detailReviewsShareAndPay() {
     Activity login = logIn();
-    Activity shop = call(login, "userinfo_main", "ClientDetailFragmetActivity", "shopid", 1);
-    assertTrue(shop instanceof ClientDetailFragmetActivity);
-    System.err.println("DBG " + toast() + " :: " + screenText(shop));
+    // The merchant page, laid out as soon as it shows (its pages exist before its data comes).
+    com.billy.cc.core.component.CC.obtainBuilder("userinfo_main").setActionName("ClientDetailFragmetActivity")
+        .addParam("shopid", 1).build().callAsyncCallbackOnMainThread((cc, result) -> { });
+    Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Activity shop = Robolectric.buildActivity(ClientDetailFragmetActivity.class, opened).setup().get();
+    layOut(shop);
+    idle();
+    layOut(shop);
+    System.err.println("DBG root=" + shop.findViewById(com.example.userinfo.R.id.rl_root).getVisibility() + " err=[" + ((android.widget.TextView) shop.findViewById(com.example.userinfo.R.id.tv_error)).getText() + "] errvis=" + shop.findViewById(com.example.userinfo.R.id.tv_error).getVisibility());
     assertTrue(screenText(shop).contains("老街面馆"));
 
     ((ViewPager) find(shop, "viewpager")).setCurrentItem(1);
     idle();
+    layOut(shop);
     assertTrue(screenText(shop).contains("面很筋道，汤头好"));
 
     click(shop, "iv_share");

@@ -10,11 +10,23 @@ import com.example.sjt.user.JobTest;
 import com.example.sjt.user.ui.avtivity.MoneyActivity;
 import com.example.sjt.user.ui.avtivity.PayTypeActivity;
 import java.math.BigDecimal;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: paying a merchant (shop 1 of the stand-in) from the balance, as the merchant screen's pay button opens it. */
 public class NewPayActivityTest extends JobTest {
+
+  /**
+   * The pay button ignores a tap within a second of the last one (FastClick, a static clock reading);
+   * each test starts the app clock afresh, so the reading a former test left is forgotten here.
+   */
+  @Before
+  public void forgetTheLastTap() throws Exception {
+    java.lang.reflect.Field last = com.example.baselibrary.widget.FastClick.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+  }
 
   private static BigDecimal balance() {
     return money(start(MoneyActivity.class));
@@ -26,7 +38,7 @@ public class NewPayActivityTest extends JobTest {
   }
 
   /** Merchant pay screen -> amount -> pay -> the cashier (PayTypeActivity) with the balance chosen -> its password pad. */
-  private static Activity cashier(Activity from, String amount) {
+  private static Activity cashier(Activity from, String amount, String due) {
     CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
     idle();
     Activity pay = next(from);
@@ -36,7 +48,7 @@ public class NewPayActivityTest extends JobTest {
     click(pay, "bt_pay");
     Activity cashier = next(pay);
     assertTrue(cashier instanceof PayTypeActivity);
-    assertEquals("¥" + amount + ".00", text(cashier, "tv_money"));
+    assertEquals("¥" + due, text(cashier, "tv_money"));
     click(cashier, "tv_confirm_pay");
     assertTrue(shows(cashier, "请输入支付密码"));
     return cashier;
@@ -50,21 +62,50 @@ public class NewPayActivityTest extends JobTest {
   public void payingFromTheBalanceTakesTheAmountAndListsTheBill() {
     Activity login = logIn();
     BigDecimal before = balance();
-    Activity cashier = cashier(login, "100");
+    // 20 is below the shop coupon's 50 minimum: no coupon applies.
+    Activity cashier = cashier(login, "20", "20.00");
     enter(cashier, PASSWORD);
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     assertTrue(cashier.isFinishing());
     Activity money = start(MoneyActivity.class);
-    assertEquals(before.subtract(new BigDecimal("100")), money(money));
+    assertEquals(before.subtract(new BigDecimal("20")), money(money));
     assertTrue(screenText(money).contains("消费（老街面馆）\n"));
-    assertTrue(screenText(money).contains("-100.00"));
+    assertTrue(screenText(money).contains("-20.00"));
+  }
+
+  @Test
+  public void theOnlyUsableCouponComesOffTheAmountAndIsUsedUp() {
+    Activity login = logIn();
+    BigDecimal before = balance();
+    // 60 reaches the all-shop coupon's minimum of 50; it takes 5 off.
+    Activity cashier = cashier(login, "60", "55.00");
+    enter(cashier, PASSWORD);
+    assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    assertEquals(before.subtract(new BigDecimal("55")), balance());
+    Activity coupons = start(com.example.sjt.user.ui.avtivity.MyTicketDiscountActivity.class);
+    assertFalse(screenText(coupons).contains("全城通用券"));
+  }
+
+  @Test
+  public void thePayCodeIsShownForTheMember() {
+    logIn();
+    Activity safe = start(com.example.sjt.user.ui.avtivity.SafeActivity.class);
+    click(safe, "ll_qrcode");
+    Activity code = next(safe);
+    assertTrue(code instanceof com.example.sjt.user.ui.avtivity.PayQRCodeActivity);
+    assertEquals(PHONE, text(code, "tv_name"));
+    // The code is drawn to the image's laid-out size and fetched anew every minute; the stand-in may
+    // answer the first fetch before the first layout, so give it the minute.
+    idle(61);
+    assertTrue(((android.widget.ImageView) code.findViewById(com.example.sjt.user.R.id.iv_QRCode)).getDrawable()
+        instanceof android.graphics.drawable.BitmapDrawable);
   }
 
   @Test
   public void aWrongPayPasswordIsRefusedAndNothingIsTaken() {
     Activity login = logIn();
     BigDecimal before = balance();
-    Activity cashier = cashier(login, "20");
+    Activity cashier = cashier(login, "30", "30.00");
     enter(cashier, "654321");
     assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
     assertFalse(cashier.isFinishing());
