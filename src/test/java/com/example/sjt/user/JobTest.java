@@ -73,7 +73,16 @@ public abstract class JobTest {
 
   /** Lets the app run until {@code done} holds (answers come on background threads); false if it never does. */
   protected static boolean eventually(java.util.function.BooleanSupplier done) {
-    for (int i = 0; i < 30 && !done.getAsBoolean(); i++) idle(1);
+    // bounded by real time, so a slow (loaded) machine gets the same chance as a fast one
+    long end = System.currentTimeMillis() + 20_000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    }
     return done.getAsBoolean();
   }
 
