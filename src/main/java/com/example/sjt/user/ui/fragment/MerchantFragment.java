@@ -302,6 +302,7 @@ public class MerchantFragment extends RxLazyFragment implements IMerChant {
         multipleItem.setItemType(2);
         multipleItem.setSpanSize(10);
         multipleItem.setDate(category.getData());
+        merchantMultipleAdapter.notifyItemChanged(1);
         ptrClassicFrameLayout.refreshComplete();
     }
 
@@ -320,6 +321,7 @@ public class MerchantFragment extends RxLazyFragment implements IMerChant {
         multipleItem.setItemType(1);
         multipleItem.setSpanSize(10);
         multipleItem.setDate(baseBanners);
+        merchantMultipleAdapter.notifyItemChanged(0);
     }
 
     //全部店铺
