@@ -302,7 +302,7 @@ public class MerchantFragment extends RxLazyFragment implements IMerChant {
         multipleItem.setItemType(2);
         multipleItem.setSpanSize(10);
         multipleItem.setDate(category.getData());
-        merchantMultipleAdapter.notifyItemChanged(1);
+        merchantMultipleAdapter.notifyDataSetChanged();
         ptrClassicFrameLayout.refreshComplete();
     }
 
@@ -321,7 +321,7 @@ public class MerchantFragment extends RxLazyFragment implements IMerChant {
         multipleItem.setItemType(1);
         multipleItem.setSpanSize(10);
         multipleItem.setDate(baseBanners);
-        merchantMultipleAdapter.notifyItemChanged(0);
+        merchantMultipleAdapter.notifyDataSetChanged();
     }
 
     //全部店铺
