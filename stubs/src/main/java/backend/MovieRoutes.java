@@ -306,9 +306,12 @@ final class MovieRoutes {
     }, "api/CinemaJava/ShowTicketCode");
     model(r -> {
       JsonObject u = r.user();
+      // Paying at a shop (billType 3), only the accounts that shop takes.
+      JsonObject shop = r.i("billType", 0) == 3 ? Store.get().merchant(r.i("shopId", 0)) : null;
       JsonArray money = new JsonArray();
       for (JsonElement e : u.getAsJsonArray("MoneyList")) {
         JsonObject m = e.getAsJsonObject();
+        if (shop != null && !Routes.acceptsMoney(shop, num(m, "Id"))) continue;
         money.add(obj("Id", num(m, "Id"), "IdEnum", num(m, "Id"), "Name", str(m, "Name"), "DisplayName", str(m, "Name"),
             "CanUseAmount", str(m, "Money"), "TotalAmount", str(m, "Money"), "Sort", money.size(), "Icon", "", "IsHidden", false));
       }

@@ -288,7 +288,9 @@ final class Routes {
           "Len", distanceText(r.d("longitude"), r.d("latitude"), dbl(m, "Longitude"), dbl(m, "Latitude")),
           "MobilePhone", str(m, "MobilePhone"), "OpenTime", str(m, "OpenTime"), "Notes", "", "UnDiscount", "",
           "Rebate", obj("MoneyId", 2, "MoneyName", "充能币", "MoneyRemark", str(m.getAsJsonObject("Rebate"), "MoneyRemark"), "Per", "", "Icon", ""),
-          "Sales", num(m, "Sales"), "Star", dbl(m, "StarLevel"), "StarLevel", (int) Math.round(dbl(m, "StarLevel")),
+          "Sales", num(m, "Sales"), "Star", dbl(m, "StarLevel"), "StarLevel", (int) Math.round(dbl(m, "StarLevel") * 2),
+          "ShareTitle", str(m, "Name"), "SharePicture", str(m, "AppDetailPicture"),
+          "MinaQRcodeImagePath", "${server}img/mini-code-" + num(m, "ShopId") + ".png",
           "CanBySubTicket", false, "MoneyList", money, "CouponList", new JsonArray(), "PicList", pics,
           "ActivityList", new JsonArray(), "ActivityInfoList", acts);
     }, "api/List/getShopDetail");
@@ -391,7 +393,7 @@ final class Routes {
     model(r -> {
       r.user();
       return new JsonArray();
-    }, "api/user/getMemberPrivilegeV3_1_1", "api/KplShop/getOrderLogisticalBatch");
+    }, "api/user/getMemberPrivilegeV3_1_1");
     model(r -> {
       JsonObject u = r.user();
       List<JsonObject> notes = new ArrayList<>();
@@ -598,25 +600,39 @@ final class Routes {
       }
       return Server.rows(rows, r.i("pageindex", 1), r.i("pagesize", 10));
     }, "api/order/GetMemberBalancePageList");
-    // Bills grouped by month; Date (yyyy-MM) keeps one month.
+    // Bills grouped by month; Date (a bill's date, or its yyyy-MM) keeps that month.
     model(r -> {
       JsonObject u = r.user();
       Map<String, JsonArray> months = new java.util.LinkedHashMap<>();
       for (JsonObject b : billsOf(u)) {
         String month = str(b, "BillDate").substring(0, 7);
-        if (r.has("Date") && !month.equals(r.s("Date"))) continue;
+        if (r.has("Date") && !r.s("Date").startsWith(month)) continue;
         if (!months.containsKey(month)) months.put(month, new JsonArray());
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTime(java.sql.Timestamp.valueOf(str(b, "BillDate")));
         months.get(month).add(obj("BillCode", str(b, "BillCode"), "BillDate", str(b, "BillDate"),
             "TypeName", str(b, "TypeName"), "Amount", str(b, "Amount"), "ShopName", str(b, "ShopName"),
+            "Week", "周" + "日一二三四五六".charAt(day.get(java.util.Calendar.DAY_OF_WEEK) - 1),
+            "Logo", "${server}img/msg-pay.png", "Kind", num(b, "Kind"),
             "MList", b.has("MList") ? b.get("MList") : new JsonArray(), "RList", new JsonArray()));
       }
       List<JsonObject> out = new ArrayList<>();
-      for (Map.Entry<String, JsonArray> e : months.entrySet()) out.add(obj("MonthName", e.getKey(), "List", e.getValue()));
+      for (Map.Entry<String, JsonArray> e : months.entrySet()) {
+        double paid = 0;
+        double rebate = 0;
+        for (JsonElement b : e.getValue()) {
+          int kind = num(b.getAsJsonObject(), "Kind");
+          if (kind == 1) paid += dbl(b.getAsJsonObject(), "Amount");
+          if (kind == 3) rebate += dbl(b.getAsJsonObject(), "Amount");
+        }
+        out.add(obj("MonthName", e.getKey(), "List", e.getValue(), "PayName", "支出", "PayAmount", money(paid),
+            "RebateName", "返利", "RebateAmount", money(rebate)));
+      }
       return Server.page(out, r.i("PageIndex", 1), 12);
     }, "api/order/getMemberBalanceList");
     // Bills of one kind of money (type 1 balance account, 2 the second account, 3 rebates, 4
     // points; 0 all), paged, with the income totals (all time and this month). A row's Type is 1
-    // for a recharge, 2 for a rebate (the app shows both with "+"), 3 for spending.
+    // for a recharge, 2 for a rebate or points earned (the app shows both with "+"), 3 for spending.
     model(r -> {
       JsonObject u = r.user();
       int type = r.i("type", 0);
@@ -628,7 +644,7 @@ final class Routes {
         int kind = num(b, "Kind");
         boolean in = type == 3 ? kind == 3 : type == 4 ? kind == 4 : type == 0 || (kind != 3 && num(b, "MoneyId") == type);
         if (!in) continue;
-        int rowType = kind == 2 ? 1 : kind == 3 ? 2 : 3;
+        int rowType = kind == 2 ? 1 : kind == 3 || kind == 4 ? 2 : 3;
         if (rowType != 3) {
           all += dbl(b, "Amount");
           if (str(b, "BillDate").startsWith(month)) monthAmount += dbl(b, "Amount");
@@ -710,6 +726,7 @@ final class Routes {
       u.addProperty("RealName", name);
       u.addProperty("IdCard", id);
       u.addProperty("RealNameAuthenticationIsPassed", true);
+      u.addProperty("Bankcard4IsPassed", true);
       return obj("HasCompleteTask", obj("HasCompleteTask", false));
     }, "api/User/RealNameAuthentication");
     model(r -> obj("IsCertification", r.user().get("RealNameAuthenticationIsPassed").getAsBoolean()),
@@ -780,7 +797,7 @@ final class Routes {
     model(r -> {
       JsonObject o = order(r.user(), r.s("billcode"));
       JsonObject shop = db().merchant(num(o, "ShopId"));
-      return obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", 1, "billname", "消费",
+      JsonObject d = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", 1, "billname", "消费",
           "billdate", str(o, "BillDate"), "paytime", str(o, "PayTime"), "amount", dbl(o, "Amount"),
           "payamount", dbl(o, "PayAmount"), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
           "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
@@ -790,6 +807,8 @@ final class Routes {
           "mList", o.has("MList") ? new com.google.gson.JsonParser().parse(str(o, "MList")) : new JsonArray(),
           "rList", new JsonArray(), "hasCompleteTask", obj("hasCompleteTask", false),
           "ActivityInfo", obj("JoinActivity", false, "Name", "", "Detail", ""));
+      if ("wine".equals(str(o, "Kind"))) WineRoutes.detail(o, d);
+      return d;
     }, "api/order/getOrderDetailById");
     // Stored-value cards: look up, then recharge the balance once.
     model(r -> {
@@ -843,7 +862,7 @@ final class Routes {
     throw new Refused("卡号不存在");
   }
 
-  private static boolean acceptsMoney(JsonObject shop, int moneyId) {
+  static boolean acceptsMoney(JsonObject shop, int moneyId) {
     for (JsonElement e : shop.getAsJsonArray("MoneyList")) if (num(e.getAsJsonObject(), "Id") == moneyId) return true;
     return false;
   }
@@ -876,9 +895,10 @@ final class Routes {
   /**
    * OrderV2/OrderSalePay. The answer's Data.ResultType says what happened (1 = go on; others are
    * refusals shown with the Message). PayType 5 = the member's balance: checks the pay password
-   * unless free-pay covers the amount, takes the amount less the coupon from the money accounts in
+   * unless free-pay covers the amount, takes the amount less the coupon (and the 充能币 set against the order) from the money accounts in
    * order, marks the coupon used and books a bill. PayType 1/2 (WeChat/Alipay) hand back a payment request for the
-   * payment SDK, which decides; the order stays unpaid until then.
+   * payment SDK, which decides; the order stays unpaid until then. A take-goods card exchange is
+   * paid by its card.
    */
   private static Object pay(Req r) {
     JsonObject u = r.user();
@@ -886,7 +906,16 @@ final class Routes {
       JsonObject o = order(u, r.s("BillCode"));
       if (num(o, "Status") == 1) return payResult(6, "订单已支付", null);
       int type = r.i("PayType", 5);
-      double due = Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb") - couponOff(u, o));
+      double due = Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb") - couponOff(u, o) - dbl(o, "VoucherOff"));
+      // A take-goods card exchange (the confirm screen sends PayType 0, the order screens 5): the
+      // card named at ordering pays, the pay password confirms.
+      if (o.has("ThCode")) {
+        if (!str(u, "PayPassword").equals(r.s("PayPassword"))) throw new Refused("支付密码错误");
+        if (!TgcRoutes.use(u, str(o, "ThCode"))) throw new Refused("提货卡已失效");
+        o.addProperty("Status", 1);
+        o.addProperty("PayTime", now());
+        return payResult(1, "兑换成功", obj("BillCode", str(o, "BillCode"), "PayAmount", 0));
+      }
       if (type != 5) {
         return payResult(1, "操作成功", obj("BillCode", str(o, "BillCode"), "PayType", type,
             "OrderString", "billcode=" + str(o, "BillCode") + "&amount=" + String.format(Locale.ROOT, "%.2f", due)));
@@ -896,6 +925,7 @@ final class Routes {
         if (str(u, "PayPassword").isEmpty()) return payResult(7, "请先设置支付密码", null);
         if (!str(u, "PayPassword").equals(r.s("PayPassword"))) return payResult(8, "支付密码错误", null);
       }
+      if (!UserMoreRoutes.spendPoints(u, o)) return payResult(9, "积分不足", null);
       double balance = 0;
       for (JsonElement e : u.getAsJsonArray("MoneyList")) balance += dbl(e.getAsJsonObject(), "Money");
       if (balance + 1e-9 < due) return payResult(9, "余额不足", null);
@@ -912,6 +942,11 @@ final class Routes {
             "Amount", money(take), "MList", used));
         left -= take;
       }
+      // The 充能币 (account 2) set against the order when it was made is spent too.
+      for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+        JsonObject m = e.getAsJsonObject();
+        if (num(m, "Id") == 2) m.addProperty("Money", money(Math.max(0, dbl(m, "Money") - dbl(o, "Moneyb"))));
+      }
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
       }
@@ -919,6 +954,7 @@ final class Routes {
           "Title", str(o, "ShopName") + "消费", "Addtime", now(), "BillDate", now(), "Logo", "${server}img/msg-pay.png",
           "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", "余额", "PayAmount", due, "Amount", due,
           "RebateName", "", "RebateAmount", 0, "BillCode", str(o, "BillCode"), "BillId", 0));
+      UserinfoRoutes.spendVouchers(o);
       o.addProperty("Status", 1);
       o.addProperty("PayAmount", due);
       o.addProperty("MList", used.toString());

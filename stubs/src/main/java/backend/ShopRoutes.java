@@ -63,6 +63,7 @@ final class ShopRoutes {
     invoices();
     logistics();
     homeMore();
+    groups();
   }
 
   // ------------------------------------------------------------ goods
@@ -317,34 +318,61 @@ final class ShopRoutes {
       for (JsonElement c : page.getAsJsonArray("content")) c.getAsJsonObject().addProperty("activityType", 0);
       return page;
     }, "api/KplShop/getPageByCategoryId");
+    // The third-level categories beside the given one (under the same second level): the tabs.
+    model(r -> {
+      for (JsonObject first : Server.list(SEED.get("categories"))) {
+        for (JsonObject second : Server.list(first.get("children"))) {
+          JsonArray out = new JsonArray();
+          boolean here = false;
+          for (JsonObject third : Server.list(second.get("children"))) {
+            here |= str(third, "id").equals(r.s("id"));
+            out.add(obj("id", str(third, "id"), "name", str(third, "name")));
+          }
+          if (here) return out;
+        }
+      }
+      throw new Refused("分类不存在");
+    }, "api/KplShop/getSimilarCategories");
   }
 
   // ------------------------------------------------------------ job 32: commodity detail, specs
 
+  /** The commodity's detail (CommodityDetails) as the user sees it; a group buy's shows the group price. */
+  private static JsonObject detailOf(JsonObject g, JsonObject u) {
+    JsonObject d = obj("id", String.valueOf(num(g, "id")), "spuId", str(g, "spuId"), "name", str(g, "name"),
+        "salePrice", str(g, "salePrice"), "costPrice", str(g, "costPrice"), "skuCode", str(g, "id"),
+        "stock", num(g, "stock"), "lowestBuy", num(g, "lowestBuy"), "weight", dbl(g, "weight"),
+        "dims", dimsText(g), "priceState", 0, "stockState", num(g, "stock") > 0 ? 33 : 34,
+        "enable", true, "isDel", false, "introduction", g.get("introduction"),
+        "priceIntro", "价格为商品的销售价", "afterSaleIntro", "支持7天无理由退货",
+        "packageList", str(g, "name") + " x1", "support", "7天无理由退货");
+    JsonArray images = new JsonArray();
+    images.add(obj("image", str(g, "thumbnail"), "isPrimary", true));
+    d.add("showImages", images);
+    JsonArray params = new JsonArray();
+    for (Map.Entry<String, JsonElement> e : g.getAsJsonObject("dims").entrySet()) {
+      params.add(obj("name", e.getKey(), "val", e.getValue().getAsString()));
+    }
+    JsonArray properties = new JsonArray();
+    properties.add(obj("name", "主体", "params", params));
+    d.add("properties", properties);
+    d.addProperty("isFavorite", u != null && collected(num(u, "Id")).contains(num(g, "id")));
+    // where a purchase from the detail goes: the user's default address, or none (an empty one)
+    JsonObject address = u == null ? null : UserinfoRoutes.defaultAddress(u);
+    d.add("defaultAddress", address == null ? new JsonObject() : address);
+    JsonObject act = GROUP_BUYS.get(num(g, "id"));
+    if (act != null) {
+      d.addProperty("priceState", 6);
+      d.addProperty("costPrice", str(g, "salePrice"));
+      d.addProperty("salePrice", str(act, "salePrice"));
+      d.add("activityInfo", obj("acId", num(act, "acId"), "priceState", 6, "groupNum", num(act, "groupNum"),
+          "salePrice", str(act, "salePrice")));
+    }
+    return d;
+  }
+
   private static void detail() {
-    model(r -> {
-      JsonObject g = needSku(r.need("skuId", "商品不存在"));
-      JsonObject d = obj("id", String.valueOf(num(g, "id")), "spuId", str(g, "spuId"), "name", str(g, "name"),
-          "salePrice", str(g, "salePrice"), "costPrice", str(g, "costPrice"), "skuCode", str(g, "id"),
-          "stock", num(g, "stock"), "lowestBuy", num(g, "lowestBuy"), "weight", dbl(g, "weight"),
-          "dims", dimsText(g), "priceState", 0, "stockState", num(g, "stock") > 0 ? 33 : 34,
-          "enable", true, "isDel", false, "introduction", g.get("introduction"),
-          "priceIntro", "价格为商品的销售价", "afterSaleIntro", "支持7天无理由退货",
-          "packageList", str(g, "name") + " x1", "support", "7天无理由退货");
-      JsonArray images = new JsonArray();
-      images.add(obj("image", str(g, "thumbnail"), "isPrimary", true));
-      d.add("showImages", images);
-      JsonArray params = new JsonArray();
-      for (Map.Entry<String, JsonElement> e : g.getAsJsonObject("dims").entrySet()) {
-        params.add(obj("name", e.getKey(), "val", e.getValue().getAsString()));
-      }
-      JsonArray properties = new JsonArray();
-      properties.add(obj("name", "主体", "params", params));
-      d.add("properties", properties);
-      JsonObject u = r.userOrNull();
-      d.addProperty("isFavorite", u != null && collected(num(u, "Id")).contains(num(g, "id")));
-      return d;
-    }, "api/KplShop/getDetailBySkuId");
+    model(r -> detailOf(needSku(r.need("skuId", "商品不存在")), r.userOrNull()), "api/KplShop/getDetailBySkuId");
     // The spec dimensions of the commodity's family: each value with the SKUs that have it.
     model(r -> {
       JsonObject g = needSku(r.need("skuId", "商品不存在"));
@@ -376,7 +404,9 @@ final class ShopRoutes {
       return obj("state", has ? 33 : 34, "stock", num(g, "stock"), "desc", has ? "有货" : "无货");
     }, "api/KplShop/getStateInfo");
     model(r -> SEED.get("carriage"), "api/KplShop/getCarriageInfo");
-    model(r -> new JsonArray(), "api/KplShop/getTopTwoGroupBySkuId");
+    // The commodity's mini-program code (a group's when groupId is set), for the share poster.
+    model(r -> "${server}img/wxacode-" + num(needSku(r.need("skuId", "商品不存在")), "id")
+        + (r.i("groupId", 0) == 0 ? "" : "-" + r.i("groupId", 0)) + ".png", "api/KplShop/createWxaCodeBySkuId");
   }
 
   // ------------------------------------------------------------ job 33: cart
@@ -434,7 +464,16 @@ final class ShopRoutes {
       JsonObject u = r.user();
       JsonObject g = needSku(r.need("skuId", "商品不存在"));
       Integer q = cart(num(u, "Id")).get(num(g, "id"));
-      return cartRow(g, q == null ? 0 : q);
+      JsonObject row = cartRow(g, q == null ? 0 : q);
+      JsonObject act = GROUP_BUYS.get(num(g, "id"));
+      if (act != null) {
+        // bought at once from a group buy's detail: the group price, the single price as cost price
+        row.addProperty("priceState", 6);
+        row.addProperty("costPrice", dbl(g, "salePrice"));
+        row.addProperty("salePrice", dbl(act, "salePrice"));
+        row.add("activityInfo", obj("acId", num(act, "acId")));
+      }
+      return row;
     }, "api/KplShop/getCartSku");
     model(r -> {
       JsonObject u = r.user();
@@ -541,43 +580,63 @@ final class ShopRoutes {
       JsonArray validate = new JsonArray();
       double amount = 0;
       boolean jd = false;
+      // buyType 2 opens a group of the commodity, 3 joins the open group groupId: both pay the group price.
+      boolean grouped = r.i("buyType", 1) == 2 || r.i("buyType", 1) == 3;
       synchronized (ShopRoutes.class) {
         for (JsonElement e : skus.getAsJsonArray()) {
           JsonObject line = e.getAsJsonObject();
           JsonObject g = sku(num(line, "id"));
           int quantity = Math.max(1, num(line, "quantity"));
           if (g == null) throw new Refused("商品不存在");
+          if (grouped && GROUP_BUYS.get(num(g, "id")) == null) throw new Refused("该商品不支持拼团");
+          String price = grouped ? str(GROUP_BUYS.get(num(g, "id")), "salePrice") : str(g, "salePrice");
           if (quantity > num(g, "stock")) {
             validate.add(obj("id", num(g, "id"), "name", str(g, "name"), "quantity", quantity,
                 "thumbnail", str(g, "thumbnail"), "dims", dimsText(g)));
             continue;
           }
           jd |= num(g, "platform") == 1;
-          amount += dbl(g, "salePrice") * quantity;
+          amount += Double.parseDouble(price) * quantity;
           goods.add(obj("images", str(g, "thumbnail"), "name", str(g, "name"), "skuId", String.valueOf(num(g, "id")),
-              "skuName", dimsText(g), "price", str(g, "salePrice"), "num", String.valueOf(quantity),
+              "skuName", dimsText(g), "price", price, "num", String.valueOf(quantity),
               "type", num(g, "platform"), "isCommented", false));
         }
         if (validate.size() > 0) {
           return obj("resultType", 2, "message", "部分商品库存不足", "data", obj("validateInfos", validate));
         }
+        // A take-goods card exchange (thCode): the card must be the user's, usable and take every SKU.
+        String card = r.s("thCode");
+        for (JsonElement e : skus.getAsJsonArray()) {
+          if (!card.isEmpty() && !TgcRoutes.takes(u, card, num(e.getAsJsonObject(), "id"))) {
+            throw new Refused("该提货卡不能兑换所选商品");
+          }
+        }
         double freight = amount >= dbl(SEED.getAsJsonObject("carriage"), "noFeeMaxAmount") ? 0
             : dbl(SEED.getAsJsonObject("carriage"), "baseFee");
+        // the 充能币 (account 2) the confirm screen set against the order (moneyB), as far as it goes
+        double moneyB = 0;
+        for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+          JsonObject m = e.getAsJsonObject();
+          if (num(m, "Id") == 2) moneyB = Math.max(0, Math.min(r.d("moneyB"), Math.min(dbl(m, "Money"), amount + freight)));
+        }
         int billid = nextBill++;
         String billcode = "SO" + (20261215000L + billid);
         JsonObject o = obj("billid", billid, "billcode", billcode, "amount", amount + freight,
-            "payamount", amount + freight, "billdate", now(), "status", 0, "iscancel", false,
+            "payamount", amount + freight - moneyB, "billdate", now(), "status", 0, "iscancel", false,
             "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", false,
             "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
         o.addProperty("amountStr", money(amount + freight));
-        o.addProperty("payamountStr", money(amount + freight));
+        o.addProperty("payamountStr", money(amount + freight - moneyB));
         o.add("KeplerGoods", goods);
         o.addProperty("remark", r.s("remark"));
+        if (grouped) o.addProperty("groupId", r.i("buyType", 1) == 2 ? openGroup(u, num(goods.get(0).getAsJsonObject(), "skuId"))
+            : num(joinable(r.i("groupId", 0)), "id"));
         orders(num(u, "Id")).add(0, o);
         // The same bill for the app's payment screen (api/OrderV2/OrderSalePay pays Store.orders).
-        JsonObject bill = obj("BillCode", billcode, "UserId", num(u, "Id"), "ShopId", 0, "ShopName", "商城订单",
-            "Amount", amount + freight, "Moneya", 0, "Moneyb", 0, "Moneyd", 0, "CouponId", 0, "Status", 0,
+        JsonObject bill = obj("Kind", "mall", "BillCode", billcode, "UserId", num(u, "Id"), "ShopId", 0, "ShopName", "商城订单",
+            "Amount", amount + freight, "Moneya", 0, "Moneyb", moneyB, "Moneyd", 0, "CouponId", 0, "Status", 0,
             "BillDate", now());
+        if (!card.isEmpty()) bill.addProperty("ThCode", card);
         synchronized (Store.get()) {
           Store.get().orders.add(bill);
         }
@@ -607,6 +666,7 @@ final class ShopRoutes {
     }, "api/KplShop/GetPageResultOrderKepler");
     model(r -> {
       JsonObject u = r.user();
+      if (r.i("BillType", 0) == 11 || r.i("BillType", 0) == 12) return UserMoreRoutes.cancelShopOrder(r); // points shop
       synchronized (ShopRoutes.class) {
         JsonObject o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid"));
         if (num(o, "status") != 0) throw new Refused("订单已支付，不能取消");
@@ -649,7 +709,7 @@ final class ShopRoutes {
       money.add(obj("name", "商品金额", "money", str(o, "amountStr")));
       money.add(obj("name", "实付金额", "money", str(o, "payamountStr")));
       JsonObject d = obj("goodsList", goods, "billid", num(o, "billid"), "billcode", str(o, "billcode"),
-          "card", o.get("IsCard").getAsBoolean(), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
+          "card", o.get("IsCard").getAsBoolean(), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
           "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status"),
           "statusMainStr", statusText(o), "statusSubStr", statusText(o), "payamount", dbl(o, "payamount"),
           "amount", str(o, "amountStr"), "totalfreight", "0.00", "billdate", str(o, "billdate"),
@@ -1174,6 +1234,25 @@ final class ShopRoutes {
       return obj("logisticalCode", "JD" + str(o, "billcode").replaceAll("\\D", ""), "logisticalName", "京东物流",
           "logisticals", steps);
     }, "api/KplShop/getOrderLogistical");
+    // The member's parcels on the way (shipped, not yet received), for the me tab: newest order first.
+    model(r -> {
+      JsonArray rows = new JsonArray();
+      synchronized (ShopRoutes.class) {
+        for (JsonObject o : orders(num(r.user(), "Id"))) {
+          if (o.get("iscancel").getAsBoolean() || num(o, "status") != 2) continue;
+          int count = 0;
+          for (JsonObject g : Server.list(o.get("KeplerGoods"))) count += Integer.parseInt(str(g, "num"));
+          JsonObject out = step("您的订单已出库", "仓库", str(o, "billdate"));
+          JsonArray steps = new JsonArray();
+          steps.add(out);
+          rows.add(obj("Billid", num(o, "billid"), "Billcode", str(o, "billcode"), "StatusMainStr", "运输中",
+              "GoodsImage", str(Server.list(o.get("KeplerGoods")).get(0), "images"), "GoodsCount", String.valueOf(count),
+              "PreSend", "", "LogisticsTitle", str(out, "title"), "LogisticsCreateTime", str(out, "createTime"),
+              "Logisticals", steps));
+        }
+      }
+      return rows;
+    }, "api/KplShop/getOrderLogisticalBatch");
   }
 
   private static JsonObject step(String title, String who, String time) {
@@ -1211,5 +1290,98 @@ final class ShopRoutes {
         "api/DeliveryCard/getSkuPage", "api/DeliveryCard/getSkuPageForShop");
     model(r -> obj("title", "提货卡专区", "topicImage", "${server}img/topic-tgc.png", "backColor", "#3B7DE9"),
         "api/DeliveryCard/getTopicImgColor", "api/DeliveryCard/getTopicImgColorForShop");
+  }
+
+  // ------------------------------------------------------------ group buys
+
+  /** Per sku id: its group-buy activity (shop.json groupBuys: the group price and size). */
+  private static final Map<Integer, JsonObject> GROUP_BUYS = new HashMap<>();
+  /** The groups: the seeded ones (their creator the first paid buyer), then those users opened. */
+  private static final List<JsonObject> GROUPS = new ArrayList<>();
+  private static int nextGroup = 9101;
+
+  static {
+    for (JsonObject a : Server.list(SEED.get("groupBuys"))) {
+      GROUP_BUYS.put(num(a, "skuId"), a);
+      for (JsonObject g : Server.list(a.get("groups"))) {
+        JsonObject group = obj("id", num(g, "id"), "skuId", num(a, "skuId"), "groupNum", num(a, "groupNum"),
+            "createUserName", str(g, "createUserName"), "createUserAvatar", str(g, "createUserAvatar"),
+            "end", System.currentTimeMillis() + 24L * 3600 * 1000);
+        JsonArray buyers = new JsonArray();
+        buyers.add(obj("userAvatar", str(g, "createUserAvatar"), "user", false, "isPaid", true, "type", 10));
+        group.add("buyers", buyers);
+        GROUPS.add(group);
+      }
+    }
+  }
+
+  private static synchronized JsonObject group(int id) {
+    for (JsonObject g : GROUPS) if (num(g, "id") == id) return g;
+    throw new Refused("拼团不存在");
+  }
+
+  /** A new group of the commodity opened by the user (open for a day); its id. */
+  private static synchronized int openGroup(JsonObject u, int skuId) {
+    JsonObject g = obj("id", nextGroup++, "skuId", skuId, "groupNum", num(GROUP_BUYS.get(skuId), "groupNum"),
+        "createUserName", str(u, "NickName"), "createUserAvatar", str(u, "HeadImage"),
+        "end", System.currentTimeMillis() + 24L * 3600 * 1000);
+    g.add("buyers", new JsonArray());
+    GROUPS.add(g);
+    return num(g, "id");
+  }
+
+  /** The open group to join, refused when it is full or over. */
+  private static synchronized JsonObject joinable(int id) {
+    JsonObject g = group(id);
+    if (num(groupView(g), "status") != 1) throw new Refused("该团已结束，请重新开团");
+    return g;
+  }
+
+  /** The group as the app reads it (CommodityDetailsGroup): its seed buyers, then each buyer whose group order is paid. */
+  private static synchronized JsonObject groupView(JsonObject g) {
+    JsonArray buyers = g.getAsJsonArray("buyers").deepCopy();
+    for (Integer userId : new ArrayList<>(ORDERS.keySet())) {
+      for (JsonObject o : orders(userId)) {
+        if (num(o, "groupId") != num(g, "id") || num(o, "status") == 0 || o.get("iscancel").getAsBoolean()) continue;
+        JsonObject u = Store.get().userById(userId);
+        buyers.add(obj("userAvatar", u == null ? "" : str(u, "HeadImage"), "user", true, "isPaid", true,
+            "type", buyers.size() == 0 ? 10 : 0));
+      }
+    }
+    long end = g.get("end").getAsLong();
+    int status = buyers.size() >= num(g, "groupNum") ? 2 : end < System.currentTimeMillis() ? 3 : 1;
+    return obj("id", num(g, "id"), "groupNum", num(g, "groupNum"), "joinNum", buyers.size(), "paidNum", buyers.size(),
+        "status", status, "endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(end)),
+        "remainSeconds", Math.max(0, (end - System.currentTimeMillis()) / 1000), "createUserName", str(g, "createUserName"),
+        "createUserAvatar", str(g, "createUserAvatar"), "groupBuyers", buyers);
+  }
+
+  private static void groups() {
+    // The first two open groups of the commodity's family (spuId) that someone has paid into.
+    model(r -> {
+      JsonArray out = new JsonArray();
+      synchronized (ShopRoutes.class) {
+        for (JsonObject g : GROUPS) {
+          JsonObject view = groupView(g);
+          if (out.size() < 2 && num(view, "status") == 1 && num(view, "joinNum") > 0
+              && str(sku(num(g, "skuId")), "spuId").equals(r.s("spuId"))) {
+            out.add(view);
+          }
+        }
+      }
+      return out;
+    }, "api/KplShop/getTopTwoGroupBySkuId");
+    model(r -> groupView(group(r.i("groupId", 0))), "api/KplShop/getGroupDetailById");
+    // Whether the user's order (sjOrderId: its billid) is a group buy: then its group and commodity.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject o;
+      synchronized (ShopRoutes.class) {
+        o = findOrder(num(u, "Id"), "", r.s("sjOrderId"));
+      }
+      if (num(o, "groupId") == 0) return obj("isGroupOrder", false);
+      JsonObject g = group(num(o, "groupId"));
+      return obj("isGroupOrder", true, "group", groupView(g), "sku", detailOf(sku(num(g, "skuId")), u));
+    }, "api/KplShop/getGroupPayResult");
   }
 }

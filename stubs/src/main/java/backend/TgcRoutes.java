@@ -67,6 +67,20 @@ final class TgcRoutes {
     return false;
   }
 
+  /** Whether the user's card is usable and takes the SKU (a card exchange's order). */
+  static synchronized boolean takes(JsonObject u, String cardNo, int skuId) {
+    JsonObject c = card(cardNo);
+    return c != null && num(c, "owner") == num(u, "Id") && usable(c) && takes(c, skuId);
+  }
+
+  /** Spends the user's usable card on an exchange (it is then used, state "1"); false if it cannot. */
+  static synchronized boolean use(JsonObject u, String cardNo) {
+    JsonObject c = card(cardNo);
+    if (c == null || num(c, "owner") != num(u, "Id") || !usable(c)) return false;
+    c.addProperty("state", "1");
+    return true;
+  }
+
   /** The same payload as the mall's route at the path (registered before these). */
   private static Routes.Handler mall(String path) {
     return Routes.TABLE.get(Routes.key(path)).handler;

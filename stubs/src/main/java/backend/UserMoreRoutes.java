@@ -57,6 +57,316 @@ final class UserMoreRoutes {
     }
     orders();
     member();
+    vipCards();
+    children();
+    movieVouchers();
+    shopOrders();
+  }
+
+  /** The member's points-shop order billid (seed "shopOrders" and exchanges). */
+  private static JsonObject shopOrder(JsonObject u, String billid) {
+    for (JsonObject o : Server.list(SEED.get("shopOrders"))) {
+      if (num(o, "UserId") == num(u, "Id") && String.valueOf(num(o, "Billid")).equals(billid)) return o;
+    }
+    throw new Refused("订单不存在");
+  }
+
+  /** OrderV2/CancelOrder of a points-shop order (BillType 11 or 12): only an unpaid one. */
+  static Object cancelShopOrder(Req r) {
+    synchronized (SEED) {
+      JsonObject o = shopOrder(r.user(), r.s("BillId"));
+      if (num(o, "Status") != 0 || o.get("Iscancel").getAsBoolean()) throw new Refused("订单已支付，不能取消");
+      o.addProperty("Iscancel", true);
+    }
+    return null;
+  }
+
+  private static void shopOrders() {
+    // Deleting a cancelled or finished points-shop order from the member's lists.
+    model(r -> {
+      synchronized (SEED) {
+        JsonObject o = shopOrder(r.user(), r.s("billid"));
+        boolean ok = o.get("Iscancel").getAsBoolean() || num(o, "Status") == 3;
+        if (ok) {
+          com.google.gson.JsonArray all = SEED.getAsJsonArray("shopOrders");
+          for (int i = 0; i < all.size(); i++) if (all.get(i).getAsJsonObject() == o) all.remove(i);
+        }
+        return obj("data", obj("ResultType", ok ? 1 : 2, "Successed", ok, "Message", ok ? "删除成功" : "订单进行中，不能删除"));
+      }
+    }, "api/grade/AppApiOrderDelete");
+  }
+
+  // ------------------------------------------------------------ job 21: movie vouchers bought in the app
+
+  private static void movieVouchers() {
+    // An order of quantity vouchers: the rebate (充能币, Moneyb), gift card and points (Moneya) set
+    // against the amount; OrderV2/OrderSalePay pays the rest.
+    model(r -> {
+      JsonObject u = r.user();
+      if (r.d("Amount") <= 0) throw new Refused("订单金额信息不正确");
+      if (r.i("quantity", 0) <= 0) throw new Refused("请选择数量");
+      if (r.d("Moneyb") + r.d("Moneyc") + r.d("Moneyd") > r.d("Amount") + 1e-9) throw new Refused("抵扣金额超出订单金额");
+      int id = db().newId();
+      JsonObject o = obj("Kind", "voucher", "BillId", id, "BillCode", "T" + System.currentTimeMillis() + id, "UserId", num(u, "Id"),
+          "ShopId", 0, "ShopName", "电影通兑券", "VoucherId", r.i("voucherId", 0), "Quantity", r.i("quantity", 0),
+          "Amount", r.d("Amount"), "Moneya", r.d("Moneyc") + r.d("Moneyd"), "Moneyb", r.d("Moneyb"),
+          "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now());
+      synchronized (db()) {
+        db().orders.add(o);
+      }
+      return obj("BillCode", str(o, "BillCode"));
+    }, "api/order/OrderTicketCreate");
+  }
+
+  // ------------------------------------------------------------ job 20: points-shop exchanges
+
+  /**
+   * A points-shop exchange of goods WareId (the web shop's goods, seed "pointsGoods"): Points =
+   * price x number, an order (Kind "points", no money) paid with the pay password, and the member's
+   * points-shop order (ScoreType 1) to pay, to the address (UserinfoRoutes' view; none for virtual
+   * goods); the answer as UserinfoRoutes' orders.
+   */
+  static JsonObject pointsOrder(Req r, JsonObject address) {
+    JsonObject u = r.user();
+    JsonObject en = r.el("en").isJsonObject() ? r.el("en").getAsJsonObject() : new JsonObject();
+    JsonObject g = null;
+    for (JsonObject x : Server.list(SEED.get("pointsGoods"))) if (str(x, "WareId").equals(str(en, "WareId"))) g = x;
+    if (g == null) throw new Refused("商品不存在");
+    int number = Math.max(1, num(en, "Number"));
+    int points = num(g, "RealPrice") * number;
+    if (dbl(u, "Bonus") < points) throw new Refused("积分不足");
+    int id = db().newId();
+    String code = "P" + System.currentTimeMillis() + id;
+    synchronized (db()) {
+      db().orders.add(obj("Kind", "points", "BillId", id, "BillCode", code, "UserId", num(u, "Id"), "ShopId", 0,
+          "ShopName", "积分兑换", "Amount", 0, "Points", points, "Status", 0, "BillDate", Routes.now()));
+    }
+    JsonObject goods = obj("Num", number, "Images", str(g, "Thumbnail"), "IsCommented", false, "GoodName", str(g, "Name"),
+        "AttrsValuesDesc", str(en, "PropertiesName"), "Price", str(g, "RealPrice"));
+    com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
+    lines.add(goods);
+    JsonObject shopOrder = obj("UserId", num(u, "Id"), "ScoreType", 1, "Billid", id, "Billcode", code, "Billdate", Routes.now(),
+        "Status", 0, "Iscancel", false, "Amount", String.valueOf(points), "Payamount", String.valueOf(points));
+    shopOrder.add("Order_item_shop_goods", lines);
+    if (address != null) shopOrder.add("Address", address);
+    synchronized (SEED) {
+      SEED.getAsJsonArray("shopOrders").add(shopOrder);
+    }
+    return obj("ResultType", 1, "Message", "操作成功", "Data", obj("billid", id, "billcode", code,
+        "latestpaytime", "", "latestpaytimeStr", "15分钟"));
+  }
+
+  /**
+   * Paying order o (Routes.pay, pay password checked): its Points come off the member's points,
+   * with a record, and its points-shop order is to ship (Status 1); false when the points fall short.
+   */
+  static boolean spendPoints(JsonObject u, JsonObject o) {
+    if (!"points".equals(str(o, "Kind"))) return true;
+    if (dbl(u, "Bonus") < num(o, "Points")) return false;
+    u.addProperty("Bonus", dbl(u, "Bonus") - num(o, "Points"));
+    synchronized (BONUS) {
+      BONUS.add(obj("UserId", num(u, "Id"), "Content", "积分兑换", "Date", Routes.now(), "BonusValue", -num(o, "Points")));
+    }
+    synchronized (SEED) {
+      for (JsonObject x : Server.list(SEED.get("shopOrders"))) {
+        if (str(x, "Billcode").equals(str(o, "BillCode"))) x.addProperty("Status", 1);
+      }
+    }
+    return true;
+  }
+
+  // ------------------------------------------------------------ job 19: children's sports cards and their families
+
+  /** The child card id as the member sees it: their own child's, or one whose family lists them. */
+  private static JsonObject child(JsonObject u, int id) {
+    synchronized (db()) {
+      for (JsonObject owner : db().users) {
+        if (!owner.has("Children")) continue;
+        for (JsonObject c : Server.list(owner.get("Children"))) {
+          if (num(c, "Id") != id) continue;
+          for (JsonObject f : Server.list(c.get("Family"))) if (str(f, "Phone").equals(str(u, "MobilePhone"))) return c;
+        }
+      }
+    }
+    throw new Refused("未找到该家人");
+  }
+
+  /** The child card id of which the member is the main holder. */
+  private static JsonObject ownChild(JsonObject u, int id) {
+    JsonObject c = child(u, id);
+    if (num(c, "MainUserId") != num(u, "Id")) throw new Refused("仅主卡用户可管理家人");
+    return c;
+  }
+
+  private static void children() {
+    // A family member with a face photo gets a card (not yet opened); the member heads its family.
+    model(r -> {
+      JsonObject u = r.user();
+      String name = r.need("babyName", "请输入家人姓名");
+      String ship = r.need("shipName", "请输入家长昵称");
+      r.need("pics", "请采集家人人脸照片");
+      int id = db().newId();
+      JsonObject c = obj("Id", id, "MainUserId", num(u, "Id"), "BabyName", name, "BabySex", r.i("babySex", 1),
+          "BgImgUrl", "${server}img/sports-card.png", "EndDate", "", "UseState", obj("Status", 0, "Msg", "未开通"),
+          "AuthState", obj("Status", 1, "Msg", "已认证"));
+      com.google.gson.JsonArray family = new com.google.gson.JsonArray();
+      family.add(obj("Id", db().newId(), "UserId", num(u, "Id"), "ShipName", ship, "Phone", str(u, "MobilePhone"),
+          "Subject", true, "HeadImage", str(u, "HeadImage")));
+      c.add("Family", family);
+      synchronized (db()) {
+        if (!u.has("Children")) u.add("Children", new com.google.gson.JsonArray());
+        u.getAsJsonArray("Children").add(c);
+      }
+      return null;
+    }, "api/AdultInfo/ChildAdd");
+    model(r -> child(r.user(), r.i("id", 0)), "api/AdultInfo/ChildQueryOne");
+    model(r -> child(r.user(), r.i("sid", 0)).get("Family"), "api/AdultInfo/GetFamilyList");
+    // A new face photo passes the card's check.
+    model(r -> {
+      JsonObject c = child(r.user(), r.i("id", 0));
+      r.need("pics", "请采集人脸照片");
+      c.add("AuthState", obj("Status", 1, "Msg", "已认证"));
+      return null;
+    }, "api/AdultInfo/ChildAuth");
+    // The main holder adds a family member by account phone (no id) or renames one (id).
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject c = ownChild(u, r.i("sid", 0));
+      String ship = r.need("shipName", "家长昵称不可为空");
+      String phone = r.need("phone", "请输入11位鑫达账户");
+      if (!phone.matches("1\\d{10}")) throw new Refused("请输入11位鑫达账户");
+      int id = r.i("id", 0);
+      synchronized (db()) {
+        for (JsonObject f : Server.list(c.get("Family"))) {
+          if (id != 0 && num(f, "Id") == id) {
+            f.addProperty("ShipName", ship);
+            return null;
+          }
+          if (id == 0 && str(f, "Phone").equals(phone)) throw new Refused("该家人已添加");
+        }
+        if (id != 0) throw new Refused("未找到该家人");
+        JsonObject member = null;
+        for (JsonObject x : db().users) if (str(x, "MobilePhone").equals(phone)) member = x;
+        c.getAsJsonArray("Family").add(obj("Id", db().newId(), "UserId", member == null ? 0 : num(member, "Id"),
+            "ShipName", ship, "Phone", phone, "Subject", false, "HeadImage", member == null ? "" : str(member, "HeadImage")));
+      }
+      return null;
+    }, "api/AdultInfo/FamilyTisSaveOrUpdate");
+    model(r -> {
+      JsonObject c = ownChild(r.user(), r.i("sid", 0));
+      synchronized (db()) {
+        java.util.Iterator<com.google.gson.JsonElement> it = c.getAsJsonArray("Family").iterator();
+        while (it.hasNext()) {
+          JsonObject f = it.next().getAsJsonObject();
+          if (num(f, "Id") != r.i("id", 0)) continue;
+          if (f.get("Subject").getAsBoolean()) throw new Refused("主卡不可删除");
+          it.remove();
+          return null;
+        }
+      }
+      throw new Refused("未找到该家人");
+    }, "api/AdultInfo/FamilyTisDeleteFamily");
+    // The running activity of a type (6: the ticket screen's task), or none.
+    model(r -> {
+      for (JsonObject c : Server.list(db().sports.get("contents"))) if (num(c, "Type") == r.i("type", 0)) return c;
+      return null;
+    }, "api/AdultInfo/ContentGetOne");
+    // The venues' single tickets on sale.
+    model(r -> db().sports.get("venuePacks"), "api/AdultInfo/VenuePackList");
+    // The member's paid sports packages and VIP cards (OrderV2/OrderPrivailegeCreate orders), newest first.
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      synchronized (db()) {
+        for (JsonObject o : db().orders) {
+          if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").startsWith("privilege ")) continue;
+          String id = str(o, "Detail").substring(10).trim();
+          String name = "会员特权";
+          for (JsonObject p : Server.list(db().sports.get("packages"))) if (String.valueOf(num(p, "Id")).equals(id)) name = str(p, "Title");
+          rows.add(0, obj("Name", name, "Billdate", str(o, "BillDate"), "Begindate", str(o, "PayTime"), "Enddate", "",
+              "PaymentTerm", "¥" + money(dbl(o, "PayAmount"))));
+        }
+      }
+      return Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10));
+    }, "api/user/getPrivilegeOrderList");
+    // The member's visits on the sports card (seed "cardUses"), newest first.
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject x : Server.list(SEED.get("cardUses"))) if (num(x, "UserId") == num(u, "Id")) rows.add(0, x);
+      return Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10));
+    }, "api/Grade/carduseRecgetList");
+  }
+
+  // ------------------------------------------------------------ job 15: VIP cards (privileges)
+
+  /**
+   * The member's own copy of card id (Privilegedetailid, BeginDate, EndDate), or null: the seed
+   * holding, a year more for each paid order of the card (OrderV2/OrderPrivailegeCreate, "privilege id").
+   */
+  private static JsonObject owned(JsonObject u, int id) {
+    JsonObject held = null;
+    if (u.has("VipCards")) {
+      for (JsonObject c : Server.list(u.get("VipCards"))) if (num(c, "Privilegedetailid") == id) held = c.deepCopy();
+    }
+    synchronized (db()) {
+      for (JsonObject o : db().orders) {
+        if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").equals("privilege " + id)) continue;
+        if (held == null) held = obj("Privilegedetailid", id, "BeginDate", str(o, "PayTime"), "EndDate", str(o, "PayTime"));
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        held.addProperty("EndDate", java.time.LocalDateTime.parse(str(held, "EndDate"), f).plusYears(1).format(f));
+      }
+    }
+    return held;
+  }
+
+  private static JsonObject vipCard(int id) {
+    for (JsonObject c : Server.list(SEED.get("vipCards"))) if (num(c, "Id") == id) return c;
+    throw new Refused("未查询到会员卡信息");
+  }
+
+  private static void vipCards() {
+    // One card as the member holds it: open with its term, or not yet opened.
+    model(r -> {
+      JsonObject c = vipCard(r.i("id", 0)).deepCopy();
+      JsonObject own = owned(r.user(), num(c, "Id"));
+      c.addProperty("IsOpen", own != null);
+      c.addProperty("BeginDate", own == null ? "" : str(own, "BeginDate"));
+      c.addProperty("EndDate", own == null ? "" : str(own, "EndDate"));
+      return c;
+    }, "api/user/queryAsServicePrivilegeDetailById");
+    // The cards a held card upgrades to, for the rest of its term.
+    model(r -> {
+      JsonObject own = owned(r.user(), r.i("PrivilegeidDetailId", 0));
+      List<JsonObject> rows = new ArrayList<>();
+      if (own == null) return rows;
+      for (com.google.gson.JsonElement to : vipCard(num(own, "Privilegedetailid")).getAsJsonArray("UpgradeTo")) {
+        JsonObject c = vipCard(to.getAsInt());
+        rows.add(obj("Id", num(c, "Id"), "Name", str(c, "Name"), "Title", str(c, "Title"), "Price", str(c, "Price"),
+            "Remark", str(c, "Remark"), "Icon", str(c, "Icon"), "BeginDate", Routes.now(), "EndDate", str(own, "EndDate"),
+            "PaymoneyidList", new com.google.gson.JsonArray()));
+      }
+      return rows;
+    }, "api/user/getMemberPrivilegeDetailListV3_1_1");
+    // A held card's code; the code changes each minute, as the screen refreshes it.
+    model(r -> {
+      JsonObject u = r.user();
+      JsonObject own = owned(u, r.i("PrivilegeDetailId", 0));
+      if (own == null) throw new Refused("未开通该会员卡");
+      JsonObject c = vipCard(num(own, "Privilegedetailid"));
+      return obj("Icon", str(c, "Icon"), "Begindate", str(own, "BeginDate"), "Enddate", str(own, "EndDate"),
+          "Pname", str(c, "Title"), "PdetailName", str(c, "Name"), "Remark", str(c, "Remark"),
+          "Barcode", String.format(Locale.ROOT, "VC%d%d%d", num(c, "Id"), num(u, "Id"), System.currentTimeMillis() / 60000 % 100000));
+    }, "api/user/getPrivilegeDetail");
+    // A held card's uses, newest first.
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject x : Server.list(SEED.get("vipCardUses"))) {
+        if (num(x, "UserId") == num(u, "Id") && num(x, "CardId") == r.i("PrivilegeDetailId", 0)) rows.add(0, x);
+      }
+      return obj("Data", rows);
+    }, "api/user/getPrivilegeUseList");
   }
 
   // ------------------------------------------------------------ jobs 15-17: points, tasks, video VIP, invite code
@@ -73,6 +383,12 @@ final class UserMoreRoutes {
       return Server.page(rows, r.i("pageIndex", 1), r.i("pageSize", 10));
     }, "api/Grade/getBonusRecordByMemberID");
     model(r -> tasksOf(r.user()), "api/SJTask/QueryTaskList");
+    // The points shop's goods (type 7), shown as one group beside the tasks.
+    model(r -> {
+      List<JsonObject> groups = new ArrayList<>();
+      if (r.i("type", 0) == 7) groups.add(obj("GoodsList", SEED.get("pointsGoods")));
+      return obj("Data", groups);
+    }, "api/grade/subInfogetList");
     // Claiming a finished task's reward (Status 2): the task is done (Status 0) and its points are credited.
     model(r -> {
       JsonObject u = r.user();
@@ -122,6 +438,46 @@ final class UserMoreRoutes {
       }
       return Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10));
     }, "api/order/GetOrderItemShopList");
+    // One of the member's points-shop orders, as its detail screen reads it (Data.data.Data).
+    model(r -> {
+      JsonObject u = r.user();
+      for (JsonObject o : Server.list(SEED.get("shopOrders"))) {
+        if (num(o, "UserId") != num(u, "Id") || !str(o, "Billcode").equals(r.s("billcode"))) continue;
+        JsonObject to = o.has("Address") ? o.getAsJsonObject("Address") : null;
+        boolean points = num(o, "ScoreType") == 1;
+        boolean paid = num(o, "Status") != 0;
+        JsonObject d = obj("billid", num(o, "Billid"), "billcode", str(o, "Billcode"), "billtype", points ? 12 : 11, "billdate", str(o, "Billdate"),
+            "memberid", num(u, "Id"), "amount", str(o, "Amount"), "payamount", points ? "0" : str(o, "Payamount"),
+            "bonus", points ? Integer.parseInt(str(o, "Amount")) : 0, "RebackBonus", 0, "totalfreight", "0", "scoreType", num(o, "ScoreType"),
+            "status", num(o, "Status"), "iscancel", o.get("Iscancel").getAsBoolean(), "paytypestr", paid ? (points ? "积分" : "余额") : "",
+            "paydate", paid ? str(o, "Billdate") : null, "addr", to == null ? null : str(to, "addr"),
+            "area", to == null ? "" : str(to, "area"), "addressName", to == null ? "" : str(to, "name"),
+            "mobile", to == null ? "" : str(to, "mobile"), "mList", new com.google.gson.JsonArray());
+        d.add("order_item_shop_goods", o.get("Order_item_shop_goods"));
+        return obj("data", obj("Data", d, "ResultType", 1, "Successed", true));
+      }
+      throw new Refused("订单不存在");
+    }, "api/grade/AppApiOrderDetail");
+    // Rating goods of a finished points-shop order, once: score 1..5 and a remark.
+    model(r -> {
+      JsonObject u = r.user();
+      int score = r.i("Score", 0);
+      if (score < 1 || score > 5) throw new Refused("请评分");
+      synchronized (SEED) {
+        for (JsonObject o : Server.list(SEED.get("shopOrders"))) {
+          if (num(o, "UserId") != num(u, "Id") || !str(o, "Billcode").equals(r.s("OrderId"))) continue;
+          if (num(o, "Status") != 3) throw new Refused("订单未完成");
+          for (JsonObject g : Server.list(o.get("Order_item_shop_goods"))) {
+            if (!str(g, "AttrsValuesDesc").equals(r.s("SkuPropertiesName"))) continue;
+            if (g.get("IsCommented").getAsBoolean()) throw new Refused("该商品已评价");
+            g.addProperty("IsCommented", true);
+            g.add("Comment", obj("Score", score, "Content", r.s("Content"), "Images", r.s("Images"), "Date", Routes.now()));
+            return null;
+          }
+        }
+      }
+      throw new Refused("订单不存在");
+    }, "api/grade/commentSave");
     // A merchant's application to join (the about screen's form); kept for the operators.
     model(r -> {
       JsonObject a = obj("BusinessName", r.need("BusinessName", "商户名称不可为空"),
@@ -215,5 +571,13 @@ final class UserMoreRoutes {
       java.util.Collections.sort(rows, (a, b) -> str(b, "Addtime").compareTo(str(a, "Addtime")));
       return obj("Rows", Server.page(rows, r.i("Page", 1), r.i("Size", 10)));
     }, "api/order/GetOrderEvaluateList");
+    // How many ratings the shop has.
+    model(r -> {
+      int n = 0;
+      synchronized (db()) {
+        for (JsonObject o : db().orders) if (num(o, "ShopId") == r.i("Shopid", 0) && commented(o) && !o.has("Kind")) n++;
+      }
+      return obj("Count", n);
+    }, "api/order/GetOrderEvaluateCount");
   }
 }

@@ -87,7 +87,8 @@ final class UserinfoRoutes {
         "town", place(str(a, "town")), "addressDetail", str(a, "addressDetail"), "locName", str(a, "locName"),
         "area", str(a, "area").isEmpty() ? areaText : str(a, "area"), "addr", str(a, "addressDetail"),
         "addressName", str(a, "locName"), "lat", str(a, "lat"), "lng", str(a, "lng"), "latitude", str(a, "lat"),
-        "longitude", str(a, "lng"), "isDefault", dflt, "isdefault", dflt ? 1 : 0, "flag", 1, "inScrope", true,
+        "longitude", str(a, "lng"), "isDefault", dflt, "isdefault", dflt ? 1 : 0,
+        "flag", Math.max(0, java.util.Arrays.asList("", "家", "学校", "公司").indexOf(str(a, "label"))), "inScrope", true,
         "credibility", 1, "select", false);
   }
 
@@ -153,6 +154,35 @@ final class UserinfoRoutes {
       if (r.b("isDefault") || mine(ADDRESSES, u).size() == 1) makeDefault(u, str(a, "id"));
       return Integer.parseInt(str(a, "id"));
     }, "api/KplShop/saveAddress");
+    // The points shop's address form: new (id 0) or edited address, its place picked on the map.
+    model(r -> {
+      JsonObject u = r.user();
+      String name = r.need("name", "请输入姓名");
+      String mobile = r.need("mobile", "手机号不可为空");
+      if (!mobile.matches("1\\d{10}")) throw new Refused("请输入11位手机号");
+      String detail = r.need("addr", "请输入地址");
+      r.need("addressName", "请选择地址");
+      JsonObject a;
+      if (r.i("id", 0) > 0) {
+        a = find(ADDRESSES, u, "id", r.s("id"), "地址不存在");
+      } else {
+        a = obj("id", String.valueOf(newId()), "UserId", num(u, "Id"), "isDefault", false);
+        synchronized (ADDRESSES) {
+          ADDRESSES.add(a);
+        }
+      }
+      String[] labels = {"", "家", "学校", "公司"};
+      a.addProperty("userName", name);
+      a.addProperty("mobile", mobile);
+      a.addProperty("addressDetail", detail);
+      a.addProperty("locName", r.s("addressName"));
+      a.addProperty("area", r.s("area"));
+      a.addProperty("lat", r.s("latitude"));
+      a.addProperty("lng", r.s("longitude"));
+      a.addProperty("label", labels[Math.max(0, Math.min(3, r.i("flag", 0)))]);
+      if ("1".equals(r.s("isdefault")) || mine(ADDRESSES, u).size() == 1) makeDefault(u, str(a, "id"));
+      return obj("Id", Integer.parseInt(str(a, "id")));
+    }, "api/grade/AppShopAddrMerge");
     model(r -> {
       deleteAddresses(r.user(), r.need("id", "地址不存在"));
       return "删除成功";
@@ -468,13 +498,42 @@ final class UserinfoRoutes {
     int id = Store.get().newId();
     JsonObject o = obj("Kind", "business", "BillId", id, "BillCode", "S" + System.currentTimeMillis() + id,
         "UserId", num(u, "Id"), "ShopId", shopId, "ShopName", shopName, "Amount", amount,
-        "Moneya", r.d("Moneya"), "Moneyb", 0, "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
+        "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
         "Detail", detail);
+    // Vouchers set against the order (VoucherList: voucherid, amount): the member's, usable, with that much left.
+    double off = 0;
+    JsonElement list = r.el("VoucherList");
+    if (list.isJsonArray()) {
+      for (JsonElement e : list.getAsJsonArray()) {
+        JsonObject v = find(VOUCHERS, u, "id", str(e.getAsJsonObject(), "voucherid"), "代金券不存在");
+        double a = Server.dbl(e.getAsJsonObject(), "amount");
+        if (num(v, "state") != 1 || a > Server.dbl(v, "balance") + 1e-9) throw new Refused("代金券不可用");
+        off += a;
+      }
+      o.add("Vouchers", list);
+    }
+    o.addProperty("VoucherOff", off);
     synchronized (Store.get()) {
       Store.get().orders.add(o);
     }
     return obj("ResultType", 1, "Message", "操作成功", "Data", obj("billid", id, "billcode", str(o, "BillCode"),
         "latestpaytime", "", "latestpaytimeStr", "15分钟"));
+  }
+
+  /** On payment: each of the order's vouchers gives up what was set against it (used up: state 2). */
+  static void spendVouchers(JsonObject o) {
+    if (!o.has("Vouchers")) return;
+    synchronized (VOUCHERS) {
+      for (JsonElement e : o.getAsJsonArray("Vouchers")) {
+        for (JsonObject v : VOUCHERS) {
+          if (!str(v, "id").equals(str(e.getAsJsonObject(), "voucherid"))) continue;
+          double left = Server.dbl(v, "balance") - Server.dbl(e.getAsJsonObject(), "amount");
+          v.addProperty("balance", Routes.money(left));
+          v.addProperty("Deduction", Routes.money(left));
+          if (left < 0.005) v.addProperty("state", 2);
+        }
+      }
+    }
   }
 
   private static String shopName(int shopId) {
@@ -505,16 +564,6 @@ final class UserinfoRoutes {
       }
       return obj("TotalCount", rows.size(), "List", Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 0)));
     }, "api/Coupon/GetAllCouponListByShopAndTypeV2");
-    // A shop's reviews (Type 0 all, 1 with pictures), paged by Page/Size.
-    model(r -> {
-      List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject c : Server.list(SEED.get("shopComments"))) {
-        if (num(c, "ShopId") != r.i("Shopid", 0)) continue;
-        if (r.i("Type", 0) == 1 && str(c, "picture").isEmpty()) continue;
-        rows.add(c);
-      }
-      return obj("rows", Server.page(rows, r.i("Page", 1), r.i("Size", 10)), "total", rows.size());
-    }, "api/order/GetOrderEvaluateList");
     model(r -> order(r, shopName(r.i("Shopid", 0)), r.i("Shopid", 0), r.d("Amount"), ""), "api/OrderV2/OrderSaleCreate");
     model(r -> order(r, "会员特权", 0, r.d("Amount"), "privilege " + r.s("PrivilegeDetailId")), "api/OrderV2/OrderPrivailegeCreate");
     model(r -> {
@@ -528,7 +577,9 @@ final class UserinfoRoutes {
     // Mall-pay orders: the address must be the member's; the goods come as cart rows or one item.
     model(r -> {
       JsonObject u = r.user();
-      find(ADDRESSES, u, "id", r.s("addressId"), "请选择收货地址");
+      boolean points = r.i("isIntegral", 0) == 1; // a points-shop exchange; virtual goods go without address
+      JsonObject to = !points || r.i("addressId", -1) != -1 ? find(ADDRESSES, u, "id", r.s("addressId"), "请选择收货地址") : null;
+      if (points) return UserMoreRoutes.pointsOrder(r, to == null ? null : view(to));
       return order(r, "商城订单", 0, r.d("amount"), r.el("cars").isJsonArray() ? r.el("cars").toString() : r.el("en").toString());
     }, "api/OrderV2/OrderShopSaleCreate", "api/grade/AppApiOrderOrderShopSaleCreateV2");
     // Delivery fee: free from the threshold, else the flat fee (seed "carriage").

@@ -148,14 +148,14 @@ final class WineRoutes {
           "images", g.get("images"), "siteId", num(g, "siteId"));
     }, "api/Site/Good");
     model(r -> str(good(r.i("GoodId", 0)), "detail"), "api/Site/GoodDetail");
+    // The shop's goods recommended after paying (PaySuccessActivity sends the shop id).
     model(r -> {
-      JsonObject g = good(r.i("id", 0));
+      JsonObject s = site(r.i("id", 0));
       JsonArray rec = new JsonArray();
-      for (JsonObject o : goodsOf(num(g, "siteId"))) {
-        if (num(o, "id") != num(g, "id")) rec.add(obj("id", str(o, "id"), "name", str(o, "name"), "price", str(o, "price"),
-            "thumbnail", str(o, "thumbnail")));
+      for (JsonObject o : goodsOf(num(s, "id"))) {
+        rec.add(obj("id", num(o, "id"), "name", str(o, "name"), "price", str(o, "price"), "thumbnail", str(o, "thumbnail")));
       }
-      return obj("id", str(g, "id"), "recommends", rec);
+      return obj("id", num(s, "id"), "recommends", rec);
     }, "api/Site/RecommendGoods");
     model(r -> SEED.get("hotKeys"), "api/Site/HotKey");
     // Goods of the shop whose name, class or sub-class contains the keyword; paged.
@@ -172,27 +172,30 @@ final class WineRoutes {
 
   // ------------------------------------------------------------ job 46: comments
 
-  private static JsonObject comment(JsonObject c) {
+  /** A review as the member u sees it: praise 1 when u liked it; goodCount the seed likes plus the members'. */
+  private static JsonObject comment(JsonObject c, JsonObject u) {
     int subs = c.has("subs") ? c.getAsJsonArray("subs").size() : 0;
-    return obj("id", num(c, "id"), "content", str(c, "content"), "score", str(c, "score"), "praise", num(c, "praise"),
+    JsonArray likers = c.has("likers") ? c.getAsJsonArray("likers") : new JsonArray();
+    boolean mine = u != null && likers.contains(new com.google.gson.JsonPrimitive(num(u, "Id")));
+    return obj("id", num(c, "id"), "content", str(c, "content"), "score", str(c, "score"), "praise", mine ? 1 : 0,
         "mobilePhone", mask(str(c, "mobilePhone")), "userImage", str(c, "userImage"), "orderTime", str(c, "orderTime"),
-        "imageList", c.get("imageList"), "commentCount", String.valueOf(subs), "goodCount", num(c, "praise"));
+        "imageList", c.get("imageList"), "commentCount", String.valueOf(subs), "goodCount", num(c, "praise") + likers.size());
   }
 
   private static String mask(String phone) {
     return phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone;
   }
 
-  /** Type 1 all, 2 good (4-5 stars), 3 middling (3), 4 poor (1-2), 5 with pictures. */
-  private static List<JsonObject> commentsOf(int goodId, int type) {
+  /** Type as the review tabs send it: 1 all, 2 with pictures, 3 good (4-5 stars), 4 middling (3), 5 poor (1-2). */
+  private static List<JsonObject> commentsOf(int goodId, int type, JsonObject u) {
     List<JsonObject> rows = new ArrayList<>();
     synchronized (COMMENTS) {
       for (JsonObject c : COMMENTS) {
         if (num(c, "goodId") != goodId) continue;
         double s = dbl(c, "score");
         boolean pics = c.getAsJsonArray("imageList").size() > 0;
-        if ((type == 2 && s < 4) || (type == 3 && (s < 3 || s >= 4)) || (type == 4 && s >= 3) || (type == 5 && !pics)) continue;
-        rows.add(comment(c));
+        if ((type == 3 && s < 4) || (type == 4 && (s < 3 || s >= 4)) || (type == 5 && s >= 3) || (type == 2 && !pics)) continue;
+        rows.add(comment(c, u));
       }
     }
     rows.sort((a, b) -> str(b, "orderTime").compareTo(str(a, "orderTime")));
@@ -207,22 +210,26 @@ final class WineRoutes {
   }
 
   private static void comments() {
-    model(r -> Server.page(commentsOf(r.i("GoodId", 0), r.i("Type", 1)), Math.max(1, r.i("Page", 1)), r.i("Size", 10)),
+    model(r -> Server.page(commentsOf(r.i("GoodId", 0), r.i("Type", 1), r.userOrNull()), Math.max(1, r.i("Page", 1)), r.i("Size", 10)),
         "api/Site/CommentLi");
     model(r -> {
-      List<JsonObject> all = commentsOf(r.i("goodId", 0), 1);
-      all.sort((a, b) -> num(b, "praise") - num(a, "praise"));
+      List<JsonObject> all = commentsOf(r.i("goodId", 0), 1, r.userOrNull());
+      all.sort((a, b) -> num(b, "goodCount") - num(a, "goodCount"));
       return all.subList(0, Math.min(2, all.size()));
     }, "api/Site/CommentTopt");
     model(r -> {
-      List<JsonObject> all = commentsOf(r.i("goodId", 0), 1);
+      List<JsonObject> all = commentsOf(r.i("goodId", 0), 1, null);
       if (all.isEmpty()) return "100%";
-      return Math.round(100.0 * commentsOf(r.i("goodId", 0), 2).size() / all.size()) + "%";
+      return Math.round(100.0 * commentsOf(r.i("goodId", 0), 3, null).size() / all.size()) + "%";
     }, "api/Site/GetGrateCommentPercent");
     model(r -> {
-      r.user();
+      // A like of the member, or taking it back: the screens flip their count on each answer.
+      com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(num(r.user(), "Id"));
       JsonObject c = findComment(r.i("commentId", 0));
-      c.addProperty("praise", num(c, "praise") + 1);
+      synchronized (COMMENTS) {
+        if (!c.has("likers")) c.add("likers", new JsonArray());
+        if (!c.getAsJsonArray("likers").remove(me)) c.getAsJsonArray("likers").add(me);
+      }
       return null;
     }, "api/Site/CommentPraise");
     model(r -> {
@@ -244,7 +251,7 @@ final class WineRoutes {
       int score = r.i("score", 0);
       if (score < 1 || score > 5) throw new Refused("请评分");
       JsonArray images = new JsonArray();
-      for (String s : r.s("images").split(",")) if (!s.trim().isEmpty()) images.add(s.trim());
+      for (String s : r.s("images").split("\\|")) if (!s.trim().isEmpty()) images.add(s.trim());
       synchronized (COMMENTS) {
         COMMENTS.add(obj("id", Store.get().newId(), "goodId", r.i("goodId", 0), "orderId", r.s("orderId"),
             "content", content, "score", String.valueOf(score), "praise", 0, "mobilePhone", str(u, "MobilePhone"),
@@ -326,7 +333,7 @@ final class WineRoutes {
         int id = Store.get().newId();
         JsonObject o = obj("Kind", "wine", "BillId", id, "BillCode", "W" + System.currentTimeMillis() + id,
             "UserId", num(u, "Id"), "ShopId", 0, "ShopName", str(s, "name"), "SiteId", siteId, "Amount", goods + fee,
-            "DispatchFee", fee, "Moneya", 0, "Moneyb", 0, "CouponId", r.i("CouponId", 0), "Status", 0,
+            "DispatchFee", fee, "Moneya", 0, "Moneyb", r.has("MoneyB") ? r.d("MoneyB") : 0, "CouponId", r.i("CouponId", 0), "Status", 0,
             "BillDate", Routes.now(), "Items", items, "AddrId", num(addr, "id"), "ToLat", dbl(addr, "lat"), "ToLng", dbl(addr, "lng"), "Expecteddeliverytime", r.s("Expecteddeliverytime"));
         synchronized (Store.get()) {
           Store.get().orders.add(o);
@@ -372,6 +379,31 @@ final class WineRoutes {
               "fromLat", dbl(s, "lat"), "fromLng", dbl(s, "lng"), "toLat", dbl(o, "ToLat"), "toLng", dbl(o, "ToLng"), "carrierName", str(s, "name"),
               "courierLat", dbl(s, "lat"), "courierLng", dbl(s, "lng")));
     }, "api/Site/OrderWineTracking");
+  }
+
+  /** Adds a wine order's own parts to its detail (api/order/getOrderDetailById): address, goods, bill type 13. */
+  static void detail(JsonObject o, JsonObject d) {
+    JsonObject addr = null;
+    for (JsonObject a : UserinfoRoutes.ADDRESSES) if (num(a, "id") == num(o, "AddrId")) addr = a;
+    JsonArray goods = new JsonArray();
+    for (JsonElement e : o.getAsJsonArray("Items")) {
+      JsonObject i = e.getAsJsonObject();
+      boolean commented = false;
+      synchronized (COMMENTS) {
+        for (JsonObject c : COMMENTS) commented |= num(c, "goodId") == num(i, "goodId") && str(c, "orderId").equals(str(o, "BillId"));
+      }
+      goods.add(obj("Icon", str(good(num(i, "goodId")), "thumbnail"), "GoodsName", str(i, "name"), "Num", str(i, "number"),
+          "Price", str(i, "price"), "WareId", num(i, "goodId"), "IsCommented", commented));
+    }
+    d.add("Goods", goods);
+    if (addr != null) d.add("Address", obj("AddressName", str(addr, "userName"), "Phone", str(addr, "mobile"), "Adress", str(addr, "addressDetail")));
+    d.addProperty("billid", num(o, "BillId"));
+    d.addProperty("billtype", 13);
+    // Delivered an hour after payment, as the tracking tells it: the order is complete and its goods can be reviewed.
+    if (num(o, "Status") == 1 && System.currentTimeMillis() - time(str(o, "PayTime")) >= 3600000L) d.addProperty("status", 3);
+    d.addProperty("totalfreight", String.format(Locale.ROOT, "%.2f", dbl(o, "DispatchFee")));
+    // Paid, what the member paid; unpaid, what is left to pay after the 充能币 set against the order.
+    d.addProperty("payamount", String.format(Locale.ROOT, "%.2f", num(o, "Status") == 0 ? dbl(o, "Amount") - dbl(o, "Moneyb") : dbl(o, "PayAmount")));
   }
 
   private static long time(String text) {

@@ -27,19 +27,7 @@ public class WineBuyMainActivityTest extends JobTest {
 
   /** Lets the app work until the screen shows the text (answers can take a while on a cold start). */
   private static boolean waitFor(Activity activity, String text) {
-    return until(() -> screenText(activity).contains(text));
-  }
-
-  private static boolean until(java.util.function.BooleanSupplier done) {
-    for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
-      try {
-        Thread.sleep(200);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-      idle(1);
-    }
-    return done.getAsBoolean();
+    return eventually(() -> screenText(activity).contains(text));
   }
 
   /** Empties the shop's cart through the screen's own clear-cart button (the cart lives on the server). */
@@ -65,10 +53,41 @@ public class WineBuyMainActivityTest extends JobTest {
     Activity clazz = next(main);
     assertTrue(clazz instanceof com.bribevel.winebuy.ui.activity.WineBuyClazzInfoActivity);
     android.support.v4.view.ViewPager pager = clazz.findViewById(R.id.viewpager);
-    assertTrue(until(() -> pager.getAdapter() != null));
+    assertTrue(eventually(() -> pager.getAdapter() != null));
     android.support.v4.view.PagerAdapter classes = pager.getAdapter();
     assertEquals(3, classes.getCount());
     assertEquals("白酒", classes.getPageTitle(0).toString());
+  }
+
+  @Test
+  public void thePriceFilterKeepsOnlyTheShopsWinesInTheRange() {
+    com.google.gson.JsonObject shop = new com.google.gson.JsonObject();
+    shop.addProperty("id", 1);
+    shop.addProperty("name", "酒超市(科技园店)");
+    Activity clazz = call(logIn(), CC.obtainBuilder("wine_buy_main").setActionName("WineBuyClazzInfoActivity")
+        .addParam("Id", 1).addParam("json", shop.toString()));
+    assertTrue(eventually(() -> {
+      layOut(clazz);
+      return screenText(clazz).contains("五粮精酿 52度 500ml") && screenText(clazz).contains("山谷干红葡萄酒 750ml");
+    }));
+    // The filter drawer slides open as the screen draws.
+    click(clazz, "tv_open");
+    android.graphics.Canvas canvas = new android.graphics.Canvas(
+        android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888));
+    android.support.v4.widget.DrawerLayout drawer = clazz.findViewById(R.id.drawer_layout);
+    assertTrue(eventually(() -> {
+      layOut(clazz);
+      clazz.getWindow().getDecorView().draw(canvas);
+      return drawer.isDrawerOpen(clazz.findViewById(R.id.drawer_content));
+    }));
+    type(clazz, "start", "300");
+    type(clazz, "end", "200");
+    click(clazz, "btn_confirm");
+    assertTrue(eventually(() -> {
+      layOut(clazz);
+      String shown = screenText(clazz);
+      return shown.contains("赤水酱香 53度 500ml") && !shown.contains("五粮精酿 52度 500ml") && !shown.contains("山谷干红葡萄酒 750ml");
+    }));
   }
 
   @Test
@@ -115,9 +134,23 @@ public class WineBuyMainActivityTest extends JobTest {
     for (String d : "123456".split("")) click(cashier, d);
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 
-    Activity order = call(cashier, CC.obtainBuilder("wine_buy_main").setActionName("OrderActivity").addParam("bill", bill));
+    // The pay result recommends the shop's wines and leads to the order.
+    Activity paid = next(cashier);
+    assertTrue(paid instanceof com.bribevel.winebuy.ui.activity.PaySuccessActivity);
+    assertTrue(eventually(() -> {
+      layOut(paid);
+      return screenText(paid).contains("山谷干红葡萄酒 750ml");
+    }));
+    click(paid, "bt_details");
+    Activity order = next(paid);
     assertTrue(order instanceof OrderActivity);
     assertTrue(waitFor(order, "等待处理")); // paid, waiting for the shop
+    assertEquals(bill, text(order, "tv_billid"));
+    assertTrue(waitFor(order, "实付金额：￥" + new java.math.BigDecimal("268.00").subtract(coins)));
+    assertTrue(eventually(() -> {
+      layOut(order);
+      return screenText(order).contains("赤水酱香 53度 500ml");
+    }));
     order.findViewById(R.id.cv_shop).performClick();
     idle();
     Activity tracking = next(order);

@@ -40,6 +40,17 @@ public abstract class JobTest {
     run.Host.bindServices(RuntimeEnvironment.getApplication());
   }
 
+  /**
+   * The pay buttons ignore a tap within a second of the last (FastClick keeps a static clock reading);
+   * each test's clock starts afresh, so a reading that a former test left would swallow the taps.
+   */
+  @Before
+  public void forgetFastClick() throws Exception {
+    java.lang.reflect.Field last = com.example.baselibrary.widget.FastClick.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+  }
+
   /** Logs the seed user in through the app's own log-in screen; returns that (finished) screen. */
   protected static Activity logIn() {
     return logIn(PHONE, PASSWORD);

@@ -20,6 +20,8 @@ public class InfiniteFragmentPagerAdapter<T> extends InfinitePagerAdapter {
     private final FragmentAdapterCallBack mCallBack;
     private final List<T> mData;
     private FragmentTransaction mCurTransaction;
+    /** Fragments added by the transaction not yet committed (isAdded() is still false for them). */
+    private final List<Fragment> mPending = new ArrayList<Fragment>();
 
     public InfiniteFragmentPagerAdapter(FragmentManager fm, List<? extends AbstractFragment> fragments,
                                         FragmentAdapterCallBack callBack, List<T> data) {
@@ -46,9 +48,10 @@ public class InfiniteFragmentPagerAdapter<T> extends InfinitePagerAdapter {
             mCurTransaction = mFragmentManager.beginTransaction();
         }
         Fragment fragment = realPosition < mFragments.size() ? mFragments.get(realPosition) : null;
-        if (fragment == null || fragment.isAdded()) {
+        if (fragment == null || fragment.isAdded() || mPending.contains(fragment)) {
             fragment = mCallBack.generateFragmentByPosition(realPosition);
         }
+        mPending.add(fragment);
         mCurTransaction.add(container.getId(), fragment);
         return fragment;
     }
@@ -66,6 +69,7 @@ public class InfiniteFragmentPagerAdapter<T> extends InfinitePagerAdapter {
         if (mCurTransaction != null) {
             mCurTransaction.commitNowAllowingStateLoss();
             mCurTransaction = null;
+            mPending.clear();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.example.sjt.user.model;
 
 import com.example.sjt.user.model.modelnew.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class OrderSaleInfoWei extends BaseModel {
 
@@ -16,6 +17,7 @@ public class OrderSaleInfoWei extends BaseModel {
 
     public static class DataBean {
 
+        @SerializedName("ResultType")
         private int ResultTypeX;
 
         public int getResultTypeX() {

@@ -86,6 +86,7 @@ public class BusCodeActivityTest extends JobTest {
     clickRow(recharge, "10.00元");
     click(recharge, "btn_commit");
     Activity pay = next(recharge);
+    if (((android.widget.CompoundButton) find(pay, "sc_hb")).isChecked()) click(pay, "sc_hb"); // no 充能币: the balance pays
     click(pay, "bt_pay");
     Activity cashier = next(pay);
     assertTrue(screenText(cashier).contains("¥10.00"));
@@ -94,7 +95,8 @@ public class BusCodeActivityTest extends JobTest {
     for (String d : "123456".split("")) click(cashier, d);
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 
-    Activity again = call(cashier, "MainActivity");
+    assertTrue(next(cashier) instanceof com.example.sjt.user.ui.avtivity.PaySuccessActivity);
+    Activity again = call(card, "MainActivity");
     assertEquals("余额：" + before.add(new java.math.BigDecimal("10.00")), waitText(again, R.id.tv_money));
   }
 }

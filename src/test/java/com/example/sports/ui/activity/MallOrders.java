@@ -12,7 +12,7 @@ import java.net.URL;
  * Puts the signed-in user's mall order in the state a job starts from (placed, paid from the
  * balance, received), with the app's token, through the backend stand-in's own endpoints.
  */
-final class MallOrders {
+public final class MallOrders {
   private MallOrders() {
   }
 
@@ -33,7 +33,7 @@ final class MallOrders {
   }
 
   /** Places an order of the SKU and pays it from the balance (the stand-in then ships it); its billcode. */
-  static String paidOrder(int... skuIds) throws Exception {
+  public static String paidOrder(int... skuIds) throws Exception {
     StringBuilder skus = new StringBuilder();
     for (int id : skuIds) skus.append(skus.length() > 0 ? "," : "").append("{\"id\":").append(id).append(",\"quantity\":1}");
     JsonObject made = post("api/OrderV2/OrderKeplerCreateForApp", "{\"orderSkuList\":[" + skus + "]}");

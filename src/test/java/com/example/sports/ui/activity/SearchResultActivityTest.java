@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 31: search lists the goods that match the keyword and are in stock. */
+/** Job 31: search lists the goods that match the keyword and are in stock; a category lists its goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,5 +51,24 @@ public class SearchResultActivityTest {
         results.layout(0, 0, 1080, 1920);
         TextView title = results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTitle);
         assertEquals("不锈钢保温杯 红色 500ml", title.getText().toString());
+    }
+
+    /** A third-level category opens on its tab, among the categories beside it, listing its goods. */
+    @Test
+    public void aThirdLevelCategoryOpensOnItsTabWithItsGoods() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JDClaseifyThreeLevelActivity.class).putExtra("adapterId", "101");
+        JDClaseifyThreeLevelActivity activity = Robolectric.buildActivity(JDClaseifyThreeLevelActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        RecyclerView goods = null;
+        for (int i = 0; i < 150 && (goods == null || goods.getAdapter() == null || goods.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            if (pager.getChildCount() > 0) {
+                goods = pager.getChildAt(0).findViewById(R.id.recyclerview);
+            }
+        }
+        assertEquals("保温杯", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
+        // the three cups of the category
+        assertEquals(3, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().size());
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public class RecommendGoods {
 
     private List<RecommendsBean> recommends;
-    private String id;
+    private int id;
 
     public List<RecommendsBean> getRecommends() {
         return recommends;
@@ -15,11 +15,11 @@ public class RecommendGoods {
         this.recommends = recommends;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -28,7 +28,7 @@ public class RecommendGoods {
         private String thumbnail;
         private String name;
         private String price;
-        private String id;
+        private int id;
 
         public String getThumbnail() {
             return thumbnail;
@@ -54,11 +54,11 @@ public class RecommendGoods {
             this.price = price;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
     }

@@ -231,7 +231,9 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
                 }
 
             });
-
+            if (mClientDetail != null) {
+                showPageData(mClientDetail);
+            }
         }
     }
 
@@ -267,6 +269,11 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
 
     @Override
     public void showPageData(ClientDetail mClientDetail) {
+        // The shop can answer before the pager has made this page's views: keep it for initEventAndData.
+        if (tv_tel == null) {
+            this.mClientDetail = mClientDetail;
+            return;
+        }
         if (mFragmentChangerData != null) {
             mFragmentChangerData.isCanBySubTicket(mClientDetail.isCanBySubTicket());
         }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.example.sjt.user.JobTest;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
-/** Job 21: paying a movie voucher from the app. */
+/** Job 21: paying a movie voucher from the app (the seed rebate is read before the payment spends some). */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PayTicketActivityTest extends JobTest {
 
   @Test
@@ -20,5 +23,29 @@ public class PayTicketActivityTest extends JobTest {
     assertEquals("(共50.00，可抵50.00)", text(pay, "tv_rebate_info"));
     click(pay, "tv_pay");
     assertEquals("订单金额信息不正确", toast());
+  }
+
+  @Test
+  public void vouchersTheRebateCoversArePaidWithThePayPasswordAlone() {
+    Activity login = logIn();
+    Activity pay = call(login, "main_main", "Pay_TicketActivity", "id", 1, "ICO", "[{\"id\":2,\"name\":\"充能币\"}]",
+        "money", "", "ticketcount", 1, "name", "电影通兑券");
+    assertTrue(eventually(() -> text(pay, "tv_rebate_info").startsWith("(共50.00")));
+    type(pay, "et_paymoney", "8");
+    assertTrue(eventually(() -> {
+      if (!"8.00".equals(text(pay, "et_rebate"))) click(pay, "sw_rebate"); // the whole amount from the rebate
+      return "8.00".equals(text(pay, "et_rebate"));
+    }));
+    click(pay, "tv_pay");
+    // Nothing is left to pay: no cashier, only the pay password.
+    assertTrue(eventually(() -> shows(pay, "请输入支付密码")));
+    for (char key : PASSWORD.toCharArray()) find(pay, String.valueOf(key)).performClick();
+    assertTrue(eventually(pay::isFinishing));
+    assertEquals("支付成功", toast());
+    assertTrue(next(pay) == null);
+
+    Activity again = call(login, "main_main", "Pay_TicketActivity", "id", 1, "ICO", "[{\"id\":2,\"name\":\"充能币\"}]",
+        "money", "", "ticketcount", 1, "name", "电影通兑券");
+    assertTrue(eventually(() -> "(共42.00，可抵42.00)".equals(text(again, "tv_rebate_info")))); // 50 less the 8 spent
   }
 }

@@ -1,12 +1,20 @@
 package com.example.sjt.user.shop.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import com.example.sjt.user.JobTest;
+import com.example.sjt.user.shop.bean.AndroidShopInterface;
+import com.example.sjt.user.task.activity.IntegralDetailActivity;
+import com.example.sjt.user.ui.avtivity.CommodityOrderActivity;
+import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
 
-/** Job 20: points shop, the member's shop orders. */
+/** Job 20: points shop, the member's shop orders, exchanging goods for points, the address book. */
 public class MyShopOrderActivityTest extends JobTest {
 
   @Test
@@ -16,5 +24,117 @@ public class MyShopOrderActivityTest extends JobTest {
     String shown = screenText(orders);
     assertTrue(shown, shown.contains("不锈钢保温杯"));
     assertTrue(shown, shown.contains("待收货"));
+
+    View row = find(orders, "不锈钢保温杯");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.performClick();
+    Activity detail = next(orders);
+    assertTrue(detail instanceof CommodityOrderActivity);
+    assertTrue(eventually(() -> "订单编号:  P20261205001".equals(text(detail, "tv_billcode"))));
+    assertEquals("已发货", text(detail, "tv_type"));
+  }
+
+  @Test
+  public void anExchangePaidWithThePayPasswordTakesThePointsAndIsListed() {
+    Activity login = logIn();
+    // The points shop's web page hands the chosen goods to the app.
+    new AndroidShopInterface(null, login, login, null).integralPay("{\"IsVirtual\":0,\"RealPrice\":\"30\",\"Number\":\"1\","
+        + "\"PropertiesName\":\"白色\",\"Thumbnail\":\"\",\"Name\":\"积分兑换保温杯\",\"WareId\":\"J1001\",\"Properties\":\"1\"}");
+    idle(1);
+    Activity confirm = next(login);
+    assertTrue(confirm instanceof IntegralExchangeActivity);
+    assertEquals("-30", text(confirm, "tv_integral"));
+    assertTrue(eventually(() -> text(confirm, "tv_address").startsWith("地址:"))); // the default address
+    click(confirm, "bt_commit");
+    assertTrue(eventually(() -> shows(confirm, "1"))); // the pay-password keys
+    for (char key : PASSWORD.toCharArray()) find(confirm, String.valueOf(key)).performClick();
+    assertTrue(eventually(confirm::isFinishing));
+    assertEquals("支付成功", toast());
+
+    Activity orders = start(MyShopIntegralOrderActivity.class);
+    assertTrue(eventually(() -> screenText(orders).contains("积分兑换保温杯")));
+    Activity points = start(IntegralDetailActivity.class);
+    assertTrue(eventually(() -> screenText(points).contains("-30")));
+  }
+
+  @Test
+  public void anAddressEditedInThePointsShopsBookIsListedSo() {
+    Activity login = logIn();
+    Activity book = call(login, "main_main", "AddressListActivity", "requestCode", 1);
+    assertTrue(book instanceof AddressListActivity);
+    assertTrue(eventually(() -> {
+      layOut(book);
+      return shows(book, "tv_address_change");
+    }));
+    click(book, "tv_address_change");
+    Activity edit = next(book);
+    assertTrue(edit instanceof AddAddressActivity);
+    type(edit, "et_phone", "1380000000");
+    click(edit, "bt_submit");
+    assertEquals("请输入11位手机号", toast());
+    type(edit, "et_phone", "13900000002");
+    click(edit, "bt_submit");
+    assertTrue(eventually(() -> "修改成功".equals(toast())));
+
+    Activity again = call(login, "main_main", "AddressListActivity", "requestCode", 1);
+    assertTrue(eventually(() -> {
+      layOut(again);
+      return screenText(again).contains("13900000002");
+    }));
+  }
+
+  @Test
+  public void goodsOfAFinishedOrderAreRatedOnce() {
+    logIn();
+    Activity orders = start(MyShopOrderActivity.class);
+    View row = find(orders, "纯棉毛巾");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.performClick();
+    Activity detail = next(orders);
+    assertTrue(detail instanceof CommodityOrderActivity);
+    assertTrue(eventually(() -> {
+      layOut(detail);
+      return shows(detail, "bt_evaluate");
+    }));
+    click(detail, "bt_evaluate");
+    Activity rate = next(detail);
+    assertTrue(rate instanceof OrderCommentShopActivity);
+    click(rate, "bt_save");
+    assertEquals("请评分", toast());
+    ((RatingView) find(rate, "rb_ratingbar")).setRating(5);
+    type(rate, "et_context", "很厚实");
+    click(rate, "bt_save");
+    assertTrue(eventually(() -> "评价成功".equals(toast())));
+
+    Activity again = start(CommodityOrderActivity.class, new android.content.Intent(detail.getIntent()));
+    assertTrue(eventually(() -> {
+      layOut(again);
+      return screenText(again).contains("纯棉毛巾");
+    }));
+    assertFalse(shows(again, "bt_evaluate"));
+  }
+
+  @Test
+  public void anUnpaidExchangeIsCancelledThenDeleted() {
+    logIn();
+    Activity orders = start(MyShopIntegralOrderActivity.class);
+    assertTrue(eventually(() -> {
+      layOut(orders);
+      return screenText(orders).contains("运动水壶") && shows(orders, "bt_cancel");
+    }));
+    click(orders, "bt_cancel");
+    click(orders, "确定");
+    assertTrue(eventually(() -> "取消成功".equals(toast())));
+
+    Activity again = start(MyShopIntegralOrderActivity.class);
+    assertTrue(eventually(() -> {
+      layOut(again);
+      return screenText(again).contains("已取消") && shows(again, "bt_delete");
+    }));
+    click(again, "bt_delete");
+    click(again, "确定");
+    assertTrue(eventually(() -> "删除成功".equals(toast())));
+    layOut(again);
+    assertFalse(screenText(again).contains("运动水壶"));
   }
 }

@@ -3,8 +3,20 @@ package com.example.sjt.user.sports.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import com.example.sjt.user.JobTest;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 
 /** Job 19: children's sports, the member's sports card. */
@@ -35,5 +47,116 @@ public class SportsMainActivityTest extends JobTest {
     type(add, "et_nickname", "爸爸");
     click(add, "bt_add");
     assertEquals("请采集家人人脸照片", toast());
+  }
+
+  @Test
+  public void aChildAddedWithAFacePhotoGetsACardWhoseHolderAddsFamily() throws Exception {
+    logIn();
+    Activity card = start(SportsMainActivity.class);
+    click(card, "sb_add_children");
+    Intent toAdd = shadowOf(card).peekNextStartedActivity();
+    Activity add = next(card);
+    type(add, "et_name", "小明");
+    type(add, "et_nickname", "爸爸");
+    // The face capture screen (a camera) answers with its photo.
+    click(add, "ll_face");
+    Intent capture = shadowOf(add).getNextStartedActivity();
+    File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    ArrayList<String> pictures = new ArrayList<>();
+    pictures.add(photo.getPath());
+    shadowOf(add).receiveResult(capture, Activity.RESULT_OK, new Intent().putStringArrayListExtra("pictures", pictures));
+    click(add, "bt_add");
+    assertTrue(eventually(add::isFinishing));
+    assertEquals("添加成功", toast());
+    shadowOf(card).receiveResult(toAdd, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+
+    assertTrue(eventually(() -> {
+      layOut(card);
+      return screenText(card).contains("小明");
+    }));
+    ((RecyclerView) find(card, "rv_intimacy_card")).getChildAt(0).performClick();
+    Activity child = next(card);
+    assertTrue(String.valueOf(child), child instanceof ChildrenSportsMainActivity);
+    assertTrue(eventually(() -> text(child, "tv_name").equals("小明")));
+    assertTrue(eventually(() -> {
+      layOut(child);
+      return screenText(child).contains("爸爸");
+    }));
+
+    // The holder adds a family member by account phone, confirmed with the pay password.
+    click(child, "sb_add_children");
+    Activity family = next(child);
+    assertTrue(family instanceof AddFamilyActivity);
+    type(family, "et_nickname", "妈妈");
+    type(family, "et_phone", "13912345678");
+    click(family, "bt_add");
+    ViewGroup pop = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    ((EditText) pop.getChildAt(1)).setText(PASSWORD);
+    assertTrue(eventually(family::isFinishing));
+    assertEquals("添加成功", toast());
+    Activity again = start(ChildrenSportsMainActivity.class, new Intent(child.getIntent()));
+    assertTrue(eventually(() -> {
+      layOut(again);
+      if (shows(again, "rv_intimacy_card")) ((RecyclerView) find(again, "rv_intimacy_card")).scrollToPosition(1);
+      layOut(again);
+      return screenText(again).contains("13912345678");
+    }));
+  }
+
+  @Test
+  public void aPackagePaidFromTheBalanceIsInThePurchaseRecords() {
+    logIn();
+    Activity card = start(SportsMainActivity.class);
+    layOut(card);
+    assertTrue(eventually(() -> {
+      ((RecyclerView) find(card, "rv_sports_card")).scrollToPosition(1);
+      layOut(card);
+      return shows(card, "羽毛球次卡");
+    }));
+    View row = find(card, "羽毛球次卡");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.findViewById(card.getResources().getIdentifier("card_type", "id", card.getPackageName())).performClick();
+    idle();
+    Activity pay = next(card);
+    assertEquals("NewPayActivity", pay.getClass().getSimpleName());
+    assertTrue(eventually(() -> screenText(pay).contains("充能币"))); // the member's accounts, and so the pay-password setting
+    click(pay, "bt_pay");
+    Activity cashier = next(pay);
+    assertEquals("PayTypeActivity", cashier.getClass().getSimpleName());
+    layOut(cashier);
+    assertTrue(eventually(() -> screenText(cashier).contains("余额支付\n")));
+    click(cashier, "tv_confirm_pay");
+    for (char key : PASSWORD.toCharArray()) click(cashier, String.valueOf(key));
+    assertEquals("支付成功", toast());
+
+    Activity records = start(RecordActivity.class);
+    assertTrue(eventually(() -> {
+      layOut(records);
+      return screenText(records).contains("羽毛球次卡");
+    }));
+    ((android.support.v4.view.ViewPager) find(records, "viewpager")).setCurrentItem(1); // the visits at the venues
+    assertTrue(eventually(() -> {
+      layOut(records);
+      return screenText(records).contains("城市运动卡");
+    }));
+  }
+
+  @Test
+  public void venueTicketsAreCountedAndPaidAtTheVenue() {
+    logIn();
+    // The sports banner of type 1 opens the ticket screen with its picture.
+    Activity tickets = start(SportsTicketActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), SportsTicketActivity.class).putExtra("images", ""));
+    assertTrue(eventually(() -> "实付金额：30.00".equals(text(tickets, "tv_resultmoney"))));
+    assertTrue(screenText(tickets).contains("连续签到7天")); // the task running now
+    click(tickets, "tv_add");
+    assertEquals("实付金额：60.00", text(tickets, "tv_resultmoney"));
+    click(tickets, "tv_pay");
+    Activity cashier = next(tickets);
+    assertEquals("PayTypeActivity", cashier.getClass().getSimpleName());
+    assertEquals("¥60.00", text(cashier, "tv_money"));
   }
 }

@@ -3,13 +3,21 @@ package com.example.sjt.user.task.activity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import com.example.sjt.user.JobTest;
+import com.example.sjt.user.sports.activity.SportsMainActivity;
+import com.example.sjt.user.ui.avtivity.PrivilegeUserHistoryActivity;
+import com.example.sjt.user.ui.avtivity.PrivillegeQCodeActivity;
+import com.example.sjt.user.ui.avtivity.PrivillegeupgradeActivity;
+import com.example.sjt.user.vipcard.activity.VipCardInfoActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: tasks and the points records. */
+/** Job 15: tasks and the points records, the member's VIP cards. */
 public class MyTaskActivityTest extends JobTest {
 
   @Test
@@ -18,6 +26,7 @@ public class MyTaskActivityTest extends JobTest {
     Activity tasks = start(MyTaskActivity.class);
     String shown = screenText(tasks);
     assertTrue(shown, shown.contains("连续签到7天"));
+    assertTrue(shown, shown.contains("积分兑换保温杯")); // the points shop's goods beside the tasks
     click(tasks, "领取奖励");
     Dialog reward = ShadowDialog.getLatestDialog();
     assertTrue(reward != null && reward.isShowing());
@@ -30,5 +39,67 @@ public class MyTaskActivityTest extends JobTest {
     shown = screenText(points);
     assertTrue(shown, shown.contains("任务奖励（连续签到7天）"));
     assertTrue(shown, shown.contains("+15"));
+  }
+
+  @Test
+  public void aHeldVipCardShowsItsTermItsCodeItsUsesAndWhatItUpgradesTo() {
+    logIn();
+    Activity sports = start(SportsMainActivity.class);
+    RecyclerView cards = (RecyclerView) find(sports, "rv_more_vip_card");
+    assertTrue(eventually(() -> {
+      layOut(sports);
+      return cards.getChildCount() > 0;
+    }));
+    cards.getChildAt(0).performClick();
+    Activity card = next(sports);
+    assertTrue(card instanceof VipCardInfoActivity);
+    assertTrue(eventually(() -> text(card, "tv_cardname").equals("城市金卡")));
+    assertEquals("2026-01-01 00:00:00-----2027-12-31 23:59:59", text(card, "tv_date"));
+
+    click(card, "card_view"); // a certified member sees the card's code
+    Activity code = next(card);
+    assertTrue(code instanceof PrivillegeQCodeActivity);
+    assertTrue(eventually(() -> text(code, "tv_name").equals("城市金卡")));
+    assertEquals("2026-01-01--2027-12-31", text(code, "tv_time"));
+    click(code, "iv_privillege");
+    Activity uses = next(code);
+    assertTrue(uses instanceof PrivilegeUserHistoryActivity);
+    assertTrue(eventually(() -> screenText(uses).contains("开始时间:2026-12-01 10:00:00")));
+
+    click(card, "bt_pay");
+    Activity upgrade = next(card);
+    assertTrue(upgrade instanceof PrivillegeupgradeActivity);
+    assertTrue(eventually(() -> {
+      layOut(upgrade);
+      return screenText(upgrade).contains("城市钻石卡");
+    }));
+  }
+
+  @Test
+  public void renewingAHeldCardFromTheBalanceAddsAYear() {
+    logIn();
+    // The sports screen's card row opens the card with its id.
+    Activity card = start(VipCardInfoActivity.class, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+        VipCardInfoActivity.class).putExtra("json", "{\"Id\":11}"));
+    assertTrue(eventually(() -> text(card, "tv_date").endsWith("2027-12-31 23:59:59")));
+    click(card, "bt_renew");
+    Activity pay = next(card);
+    assertEquals("NewPayActivity", pay.getClass().getSimpleName());
+    assertTrue(eventually(() -> screenText(pay).contains("充能币"))); // the member's accounts, and so the pay-password setting
+    click(pay, "bt_pay");
+    // When the member's 充能币 covers the price only the pay password is asked, else the cashier takes the rest.
+    Activity cashier = next(pay);
+    Activity pad = cashier == null ? pay : cashier;
+    if (cashier != null) {
+      layOut(cashier);
+      assertTrue(eventually(() -> screenText(cashier).contains("余额支付\n")));
+      click(cashier, "tv_confirm_pay");
+    }
+    assertTrue(shows(pad, "请输入支付密码"));
+    for (char key : PASSWORD.toCharArray()) click(pad, String.valueOf(key));
+    assertEquals("支付成功", toast());
+
+    Activity again = start(VipCardInfoActivity.class, card.getIntent());
+    assertTrue(eventually(() -> text(again, "tv_date").endsWith("2028-12-31 23:59:59")));
   }
 }

@@ -70,4 +70,42 @@ public class CardDetailActivityTest extends JobTest {
     enter(card, "999999");
     assertEquals("卡密码错误", ShadowToast.getTextOfLatestToast());
   }
+
+  /** The wallet's pages list the member's movements: all of the balance, the rebates, the points, the bill list by month. */
+  @Test
+  public void theWalletPagesListTheMovementsOfEachMoney() {
+    logIn();
+    Activity money = start(MoneyActivity.class);
+    click(money, "ll_more");
+    Activity all = next(money);
+    assertTrue(all instanceof ICOActivity);
+    layOut(all);
+    assertTrue(screenText(all), eventually(() -> screenText(all).contains("消费（老街面馆）\n")));
+    Activity rebate = start(ReBateActivity.class);
+    layOut(rebate);
+    assertTrue(screenText(rebate), eventually(() -> screenText(rebate).contains("返利（老街面馆）\n")));
+    Activity points = start(IntegralActivity.class);
+    layOut(points);
+    assertTrue(screenText(points), eventually(() -> screenText(points).contains("消费送铜板（老街面馆）\n")));
+    // As the gesture lock opens it: every month.
+    Activity bills = start(BillListActivity.class);
+    layOut(bills);
+    assertTrue(screenText(bills), eventually(() -> screenText(bills).contains("1.80\n返利-老街面馆\n")));
+  }
+
+  /** An exchange card's 16-digit number opens its exchange page; an unknown one is refused. */
+  @Test
+  public void anExchangeCardOpensItsExchangePage() {
+    logIn();
+    Activity card = start(CardImportActivity.class);
+    type(card, "et_card", "6600000000000009");
+    click(card, "bt_commit");
+    assertEquals("卡号不存在", ShadowToast.getTextOfLatestToast());
+    type(card, "et_card", "6600000000000001");
+    click(card, "bt_commit");
+    Intent page = org.robolectric.Shadows.shadowOf(card).getNextStartedActivity();
+    assertEquals(WebViewX5Activity.class.getName(), page.getComponent().getClassName());
+    assertTrue(page.getStringExtra("url").endsWith("barcode=6600000000000001"));
+    assertTrue(card.isFinishing());
+  }
 }

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ui.avtivity.myself.LogisticsDialogActivity;
+import com.example.sports.ui.activity.MallOrders;
 import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: orders, rating an order. */
+/** Job 12: orders, rating an order, parcels on the way. */
 public class MyOrderActivityTest extends JobTest {
 
   private static Activity toRate() {
@@ -61,5 +63,25 @@ public class MyOrderActivityTest extends JobTest {
     assertTrue(detail instanceof OrderDrtailActivity);
     String shown = screenText(detail);
     assertTrue(shown, shown.contains("晨光咖啡"));
+  }
+
+  @Test
+  public void aShippedMallOrdersParcelShowsOnTheMeTabAndOpensItsTrack() throws Exception {
+    logIn();
+    MallOrders.paidOrder(100021); // paid, so the stand-in's warehouse ships it
+    Activity main = start(MainActivity.class);
+    click(main, "res_menu_myself");
+    assertTrue(eventually(() -> {
+      layOut(main);
+      return shows(main, "运输中");
+    }));
+    View page = find(main, "运输中");
+    while (!page.hasOnClickListeners()) page = (View) page.getParent();
+    page.performClick();
+    Activity track = next(main);
+    assertTrue(track instanceof LogisticsDialogActivity);
+    layOut(track);
+    String shown = screenText(track);
+    assertTrue(shown, shown.contains("您的订单已出库"));
   }
 }

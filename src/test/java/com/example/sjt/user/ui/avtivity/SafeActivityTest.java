@@ -157,4 +157,36 @@ public class SafeActivityTest extends JobTest {
     assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
     assertEquals(null, next(verify));
   }
+
+  /** Safe -> password-free payment: on with the pay password, its limit, off; a wrong pay password leaves it off. */
+  @Test
+  public void passwordFreePaymentNeedsThePayPasswordAndShowsItsLimit() {
+    logIn();
+    // The home tab learns whether the member has a pay password; the free-pay switch asks that.
+    Activity main = start(MainActivity.class);
+    assertTrue(eventually(() -> PrefUtils.getBoolean("haspaypassword", false, main)));
+    Activity safe = start(SafeActivity.class);
+    assertEquals("未启用", text(safe, "tv_notpwdpayinfo"));
+    click(safe, "ll_notpwdpay");
+    Activity free = next(safe);
+    assertTrue(free instanceof SetPayNotPwdActivity);
+    click(free, "s_pwd");
+    keys(free, PASSWORD);
+    try {
+      assertTrue(eventually(() -> "开启成功".equals(ShadowToast.getTextOfLatestToast())));
+      type(free, "et_money", "50");
+      click(free, "bt_change");
+      assertTrue(eventually(() -> "金额修改成功".equals(ShadowToast.getTextOfLatestToast())));
+      assertEquals("50/笔", text(start(SafeActivity.class), "tv_notpwdpayinfo"));
+    } finally {
+      type(free, "et_money", "200");
+      click(free, "bt_change");
+      click(free, "s_pwd");
+      assertTrue(eventually(() -> "关闭成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+    click(free, "s_pwd");
+    keys(free, "999999");
+    assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+    assertEquals("未启用", text(start(SafeActivity.class), "tv_notpwdpayinfo"));
+  }
 }

@@ -20,33 +20,64 @@ public class TGCActivityTest extends JobTest {
     return next(cards);
   }
 
+  /** The list row (the recycler view's child) that holds the view. */
+  private static android.view.View rowOf(android.view.View v) {
+    while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (android.view.View) v.getParent();
+    return v;
+  }
+
+  /** Binds the card, then opens the confirm screen of its exchange for the goods, as the card's pages lead there. */
+  private static Activity exchange(Activity login, String cardNo, String password, String goodsName) {
+    Activity bind = bindScreen(call(login, "shop_main", "TGCActivity"));
+    type(bind, "et_account", cardNo);
+    type(bind, "et_password", password);
+    click(bind, "bt_query");
+    assertEquals(TGCBindingCardSuccessActivity.class, next(bind).getClass());
+
+    Activity cards = call(login, "shop_main", "TGCActivity");
+    assertTrue(screenText(cards), screenText(cards).contains(cardNo));
+    rowOf(find(cards, cardNo)).findViewById(com.example.sports.R.id.tv_detail).performClick();
+    idle();
+    Activity goods = next(cards);
+    assertTrue(screenText(goods), screenText(goods).contains(goodsName));
+    rowOf(find(goods, goodsName)).performClick();
+    idle();
+    Activity detail = next(goods);
+    click(detail, "bt_exchange");
+    return next(detail);
+  }
+
   @Test
   public void aBoundCardIsListedAndExchangesForItsGoods() {
     Activity login = logIn();
     Activity cards = call(login, "shop_main", "TGCActivity");
     assertFalse(screenText(cards).contains("880000000000000002"));
 
-    Activity bind = bindScreen(cards);
-    type(bind, "et_account", "880000000000000002");
-    type(bind, "et_password", "654321");
-    click(bind, "bt_query");
-    assertEquals(TGCBindingCardSuccessActivity.class, next(bind).getClass());
-
-    cards = call(login, "shop_main", "TGCActivity");
-    assertTrue(screenText(cards), screenText(cards).contains("880000000000000002"));
-    click(cards, "tv_detail");
-    Activity goods = next(cards);
-    assertTrue(screenText(goods), screenText(goods).contains("蓝牙耳机 黑色"));
-
-    android.view.View row = find(goods, "蓝牙耳机 黑色");
-    while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) row = (android.view.View) row.getParent();
-    row.performClick();
-    idle();
-    Activity detail = next(goods);
-    click(detail, "bt_exchange");
-    Activity confirm = next(detail);
+    Activity confirm = exchange(login, "880000000000000002", "654321", "蓝牙耳机 黑色");
     assertEquals(TGCConfirmOrderActivity.class, confirm.getClass());
     assertTrue(screenText(confirm), screenText(confirm).contains("蓝牙耳机 黑色"));
+  }
+
+  /** The card pays for its exchange once the pay password confirms it; the order is then among the card orders. */
+  @Test
+  public void anExchangeConfirmedWithThePayPasswordIsPaidAndListed() {
+    Activity login = logIn();
+    Activity confirm = exchange(login, "880000000000000001", "123456", "东北大米 5kg");
+    // the card chosen, the pay settings in (their loading sign gone)
+    assertTrue(eventually(() -> "提货卡".equals(text(confirm, "tv_available_tgc_num")) && !shows(confirm, "请稍侯")));
+    click(confirm, "bt_confirm");
+    assertTrue(eventually(() -> shows(confirm, "请输入支付密码")));
+    for (char key : "123456".toCharArray()) find(confirm, String.valueOf(key)).performClick();
+    assertTrue(eventually(confirm::isFinishing));
+    idle();
+    Activity success = next(confirm);
+    assertEquals(TGCPaySuccessActivity.class, success.getClass());
+
+    click(success, "trv_bill");
+    Activity orders = next(success);
+    assertTrue(eventually(() -> screenText(orders).contains("东北大米 5kg")));
+    // paid, so the stand-in's warehouse has shipped it
+    assertEquals("待收货", text(orders, "tv_item_order_state"));
   }
 
   @Test

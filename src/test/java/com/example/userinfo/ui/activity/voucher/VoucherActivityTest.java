@@ -1,10 +1,12 @@
 package com.example.userinfo.ui.activity.voucher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import com.billy.cc.core.component.CC;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
@@ -64,5 +66,33 @@ public class VoucherActivityTest extends JobTest {
     type(gift, "et_phone", PHONE);
     click(gift, "bt_determine");
     assertTrue(screenText(gift).contains("不能赠送给自己"));
+  }
+
+  /**
+   * Paying 30.00 at shop 1, the pay screen's voucher list (baselibrary's MoneyCouponFragment) sets the 80.00
+   * voucher against all of it; the pay password confirms, and the voucher keeps the other 50.00.
+   */
+  @Test
+  public void aVoucherChosenAtAShopPaysAndKeepsWhatIsLeft() throws Exception {
+    // the pay button ignores a tap within a second of the last one (a static clock reading a former test left)
+    java.lang.reflect.Field last = com.example.baselibrary.widget.FastClick.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+    Activity login = logIn();
+    CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
+    idle();
+    Activity pay = next(login);
+    type(pay, "et_paymoney", "30");
+    idle();
+    click(pay, "ticket");
+    assertTrue(shows(pay, "通用代金券"));
+    click(pay, "ll_all");
+    click(pay, "bt_commit");
+    assertTrue(screenText(pay).contains("已抵：30.00"));
+    assertEquals("￥0.00", text(pay, "tv_money"));
+    click(pay, "bt_pay");
+    for (char c : PASSWORD.toCharArray()) click(pay, String.valueOf(c));
+    assertEquals("支付成功", toast());
+    assertTrue(screenText(call(login, "userinfo_main", "VoucherActivity")).contains("¥50.00"));
   }
 }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.billy.cc.core.component.CC;
 import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ui.avtivity.BillListActivity;
 import com.example.sjt.user.ui.avtivity.MoneyActivity;
+import com.example.sjt.user.ui.avtivity.PaySuccessActivity;
 import com.example.sjt.user.ui.avtivity.PayTypeActivity;
 import java.math.BigDecimal;
 import org.junit.Before;
@@ -49,6 +51,9 @@ public class NewPayActivityTest extends JobTest {
     Activity cashier = next(pay);
     assertTrue(cashier instanceof PayTypeActivity);
     assertEquals("¥" + due, text(cashier, "tv_money"));
+    layOut(cashier);
+    // The rows name the pay types the server offers.
+    assertTrue(screenText(cashier), eventually(() -> screenText(cashier).contains("余额支付\n")));
     click(cashier, "tv_confirm_pay");
     assertTrue(shows(cashier, "请输入支付密码"));
     return cashier;
@@ -67,10 +72,21 @@ public class NewPayActivityTest extends JobTest {
     enter(cashier, PASSWORD);
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     assertTrue(cashier.isFinishing());
+    // The cashier ends on the order's result screen.
+    Activity done = next(cashier);
+    assertTrue(done instanceof PaySuccessActivity);
+    assertTrue(eventually(() -> "老街面馆".equals(text(done, "tv_name"))));
+    assertEquals("20.00", text(done, "tv_paymoney"));
     Activity money = start(MoneyActivity.class);
     assertEquals(before.subtract(new BigDecimal("20")), money(money));
     assertTrue(screenText(money).contains("消费（老街面馆）\n"));
     assertTrue(screenText(money).contains("-20.00"));
+    // The home's bill message opens the bill list with the bill's date.
+    String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
+    Activity bills = start(BillListActivity.class,
+        new android.content.Intent(money, BillListActivity.class).putExtra("Date", date));
+    layOut(bills);
+    assertTrue(screenText(bills), eventually(() -> screenText(bills).contains("20.00\n消费-老街面馆\n")));
   }
 
   @Test
@@ -108,6 +124,67 @@ public class NewPayActivityTest extends JobTest {
     Activity cashier = cashier(login, "30", "30.00");
     enter(cashier, "654321");
     assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+    assertFalse(cashier.isFinishing());
+    assertEquals(before, balance());
+  }
+
+  /** The bank's pay page returns to CCBPayResultActivity, which tells the app's purchase screens and closes. */
+  @Test
+  public void aCcbPayReturnIsPassedOnAsThePurchaseBroadcast() {
+    logIn();
+    android.content.Intent back = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+        com.example.sjt.user.ui.avtivity.CCBPayResultActivity.class).putExtra("CCBPARAM", "SUCCESS=N&ORDERID=1");
+    Activity result = start(com.example.sjt.user.ui.avtivity.CCBPayResultActivity.class, back);
+    assertTrue(result.isFinishing());
+    java.util.List<android.content.Intent> sent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getBroadcastIntents();
+    assertEquals("com.buy", sent.get(sent.size() - 1).getAction());
+    assertEquals("com.example.sjt.user", sent.get(sent.size() - 1).getPackage());
+  }
+
+  /**
+   * Job 30: opening (renewing) a membership card (the gold card, 199.00) as the privilege list opens the pay screen. The
+   * member's 充能币 (what is left of it) is set against the price first; the cashier is shown the rest.
+   */
+  private static Activity membershipCashier(Activity from, BigDecimal[] due) {
+    CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("isSimple", 6).addParam("title", "城市金卡")
+        .addParam("shopid", 11).addParam("summoney", "199.00").build().callAsync();
+    idle();
+    Activity pay = next(from);
+    assertTrue(pay instanceof NewPayActivity);
+    assertTrue(eventually(() -> shows(pay, "tv_describe_hb") && "充能币".equals(text(pay, "tv_describe_hb"))));
+    String coins = text(pay, "et_actual_hb");
+    due[0] = new BigDecimal(text(pay, "tv_money").substring(1));
+    assertEquals(new BigDecimal("199.00"), due[0].add(new BigDecimal(coins.isEmpty() ? "0" : coins)));
+    click(pay, "bt_pay");
+    Activity cashier = next(pay);
+    assertTrue(cashier instanceof PayTypeActivity);
+    assertEquals("¥" + due[0], text(cashier, "tv_money"));
+    return cashier;
+  }
+
+  @Test
+  public void aMembershipIsPaidFromTheBalanceAfterTheRechargeCoins() {
+    Activity login = logIn();
+    BigDecimal before = balance();
+    BigDecimal[] due = new BigDecimal[1];
+    Activity cashier = membershipCashier(login, due);
+    click(cashier, "tv_confirm_pay");
+    enter(cashier, PASSWORD);
+    assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    assertEquals(before.subtract(due[0]), balance());
+  }
+
+  @Test
+  public void aMembershipPaidByWeChatStaysUnpaid() {
+    Activity login = logIn();
+    BigDecimal before = balance();
+    Activity cashier = membershipCashier(login, new BigDecimal[1]);
+    android.view.View row = find(cashier, "微信支付");
+    while (row.getId() == android.view.View.NO_ID
+        || !"ll_all".equals(cashier.getResources().getResourceEntryName(row.getId()))) row = (android.view.View) row.getParent();
+    row.performClick();
+    click(cashier, "tv_confirm_pay");
+    assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
     assertFalse(cashier.isFinishing());
     assertEquals(before, balance());
   }

@@ -1,0 +1,55 @@
+package com.example.sports.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.billy.cc.core.component.CCUtil;
+import com.example.sjt.user.JobTest;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs 32 and 33, a group buy: the commodity's open group shows on its detail; joining it and
+ * paying from the balance counts the buyer in, as the pay-success and order screens then tell.
+ */
+public class JDCommodityDetailsActivityTest extends JobTest {
+
+  @Test
+  public void joiningAnOpenGroupAndPayingCountsTheBuyerIn() {
+    Activity login = logIn();
+    Activity detail = start(JDCommodityDetailsActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100012"));
+    assertTrue(eventually(() -> screenText(detail).contains("差2人成团")));
+    click(detail, "tv_group_ginseng");
+    Activity specs = next(detail);
+    click(specs, "tv_determine");
+    assertTrue(eventually(specs::isFinishing));
+    idle();
+    Activity confirm = next(specs);
+    assertEquals(JDConfirmOrderActivity.class, confirm.getClass());
+    assertTrue(eventually(() -> screenText(confirm).contains("充能币")));
+    click(confirm, "tv_place_order");
+    assertTrue(eventually(confirm::isFinishing));
+    idle();
+
+    // the app's cashier takes the rest once the member's 50.00 充能币 is set against the group price, from the balance
+    Activity cashier = next(confirm);
+    assertEquals("¥209.00", text(cashier, "tv_money"));
+    layOut(cashier);
+    assertTrue(eventually(() -> screenText(cashier).contains("余额支付\n")));
+    click(cashier, "tv_confirm_pay");
+    assertTrue(eventually(() -> shows(cashier, "请输入支付密码")));
+    for (char c : "123456".toCharArray()) click(cashier, String.valueOf(c));
+    assertTrue(eventually(cashier::isFinishing));
+
+    // the screens the order screens open once it is paid
+    String billId = CCUtil.getNavigateParam(cashier, "billId", "");
+    Activity success = call(login, "shop_main", "JDPaySuccessActivity", "payAmount", "259.00", "billId", billId);
+    assertTrue(screenText(success), eventually(() -> screenText(success).contains("还差1人拼团成功")));
+    Activity order = call(login, "shop_main", "JDOrderDetailActivity", "billcode", CCUtil.getNavigateParam(cashier, "bill", ""),
+        "billid", Integer.parseInt(billId));
+    assertTrue(screenText(order), eventually(() -> screenText(order).contains("还差1人拼团成功")));
+  }
+}

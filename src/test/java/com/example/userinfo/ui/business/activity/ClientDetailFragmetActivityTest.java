@@ -1,0 +1,85 @@
+package com.example.userinfo.ui.business.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.example.sjt.user.JobTest;
+import com.example.userinfo.R;
+import java.io.File;
+import org.junit.Test;
+
+/** Job 30: a merchant's page, opened over CC as the search and merchant lists open it. */
+public class ClientDetailFragmetActivityTest extends JobTest {
+
+  /** A finger drawn from right to left across the pager, as a person turns to the next page. */
+  private static void swipeLeft(ViewPager pager) {
+    long t = SystemClock.uptimeMillis();
+    pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 650, 5, 0));
+    for (int i = 1; i <= 10; i++) {
+      pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 650 - i * 55, 5, 0));
+    }
+    pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100, 5, 0));
+    idle(1);
+  }
+
+  /** A text on the merchant page (the pager's first page; the screen's own header has a tv_title too). */
+  private static String page(Activity shop, int id) {
+    return ((TextView) ((ClientDetailFragmetActivity) shop).fragments.get(0).getView().findViewById(id)).getText().toString();
+  }
+
+  /** Shop 1's page, opened as the search list opens it, once its details are in. */
+  private static Activity shop(Activity from) {
+    Activity shop = call(from, "userinfo_main", "ClientDetailFragmetActivity", "shopid", 1);
+    assertTrue(shop instanceof ClientDetailFragmetActivity);
+    layOut(shop);
+    assertTrue(eventually(() -> "老街面馆".equals(page(shop, R.id.tv_title))));
+    return shop;
+  }
+
+  /** Taps the share menu's entry with this text (the menu's rows answer taps, not their labels). */
+  private static void tapMenu(Activity share, String text) {
+    View v = find(share, text);
+    while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+    v.performClick();
+    idle();
+  }
+
+  @Test
+  public void theMerchantShowsItsDetailsAndItsReviewsOnTheNextPage() {
+    Activity shop = shop(logIn());
+    assertEquals("中山路12号", page(shop, R.id.tv_address));
+    assertEquals("01060000001", page(shop, R.id.tv_tel));
+    assertEquals("09:00-21:00", page(shop, R.id.tv_opentiem));
+    assertEquals("4.5", page(shop, R.id.tv_ratingcount));
+    ViewPager pager = shop.findViewById(R.id.viewpager);
+    swipeLeft(pager);
+    assertEquals(1, pager.getCurrentItem());
+    assertTrue(eventually(() -> screenText(shop).contains("2026-12-12 12:30:00")));
+  }
+
+  @Test
+  public void theSharePosterShowsTheShopAndIsSaved() {
+    Activity shop = shop(logIn());
+    click(shop, "iv_share");
+    Activity share = next(shop);
+    assertTrue(share instanceof ShareMiniActivity);
+    layOut(share);
+    assertFalse(shows(share, "老街面馆"));
+    tapMenu(share, "生成海报");
+    layOut(share);
+    assertEquals("老街面馆", text(share, "tv_name"));
+    assertEquals("会员消费九折", text(share, "tv_title"));
+    tapMenu(share, "保存本地");
+    String saved = toast();
+    assertTrue(saved, saved.startsWith("图片保存成功，路径为："));
+    assertTrue(new File(saved.substring("图片保存成功，路径为：".length())).length() > 0);
+  }
+}

@@ -1,0 +1,51 @@
+package com.example.userinfo.ui.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ui.avtivity.MoneyActivity;
+import java.math.BigDecimal;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 30: confirming and paying a mall order, as the mall's web page hands one item over (its "pay" call). */
+public class ShopMallPayActivityTest extends JobTest {
+
+  /** The pay button ignores a tap within a second of the last one (a static clock reading each test must forget). */
+  @Before
+  public void forgetTheLastTap() throws Exception {
+    java.lang.reflect.Field last = com.example.baselibrary.widget.FastClick.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+  }
+
+  private static BigDecimal balance() {
+    Activity money = start(MoneyActivity.class);
+    return new BigDecimal(((TextView) money.findViewById(com.example.sjt.user.R.id.tv_money)).getText().toString());
+  }
+
+  @Test
+  public void anItemGoesToTheDefaultAddressAndIsPaidWithThePayPassword() {
+    Activity login = logIn();
+    BigDecimal before = balance();
+    Activity pay = call(login, "userinfo_main", "ShopMallPayActivity", "commodity",
+        "{\"number\":1,\"realPrice\":\"39.90\",\"wareId\":\"1001\",\"properties\":\"\",\"propertiesName\":\"500ml 白色\","
+            + "\"name\":\"不锈钢保温杯\",\"thumbnail\":\"\"}",
+        "type", 11, "isCardPay", false);
+    assertTrue(pay instanceof ShopMallPayActivity);
+    layOut(pay);
+    // the member's default address, the item, and what is left to pay once the 充能币 is set against it
+    assertTrue(eventually(() -> shows(pay, "张三") && shows(pay, "充能币")));
+    assertTrue(shows(pay, "不锈钢保温杯"));
+    BigDecimal due = new BigDecimal(text(pay, "tv_money").substring(1));
+    click(pay, "bt_pay");
+    assertTrue(shows(pay, "请输入支付密码"));
+    for (char c : PASSWORD.toCharArray()) click(pay, String.valueOf(c));
+    assertEquals("支付成功", toast());
+    assertTrue(pay.isFinishing());
+    assertEquals(before.subtract(due), balance());
+  }
+}
