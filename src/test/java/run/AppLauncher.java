@@ -76,7 +76,7 @@ public class AppLauncher {
       try {
         switch (w[0]) {
           case "tree": break;
-          case "click": find(root(), arg).performClick(); break;
+          case "click": clickable(find(root(), arg)).performClick(); break;
           case "type": {
             String[] a = arg.split("\\s+", 2);
             ((TextView) find(root(), a[0])).setText(a.length > 1 ? a[1] : "");
@@ -132,8 +132,17 @@ public class AppLauncher {
     if (next != null && next.getComponent() != null) {
       start(next);
       follow();
-    } else if (activity.isFinishing() && !backStack.isEmpty()) {
-      activity = backStack.pop();
+    } else {
+      while (activity.isFinishing() && !backStack.isEmpty()) {
+        Activity done = activity;
+        activity = backStack.pop();
+        // An activity started for a result hands it back to the one below, as Android does.
+        try {
+          shadowOf(activity).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+          if (!String.valueOf(notStartedForResult.getMessage()).contains("No intent matches")) throw notStartedForResult;
+        }
+      }
     }
   }
 
@@ -155,10 +164,12 @@ public class AppLauncher {
     }
   }
 
-  /** The showing dialog's window if there is one, else the activity's. */
+  /** The showing dialog's window if there is one, else a showing popup's, else the activity's. */
   private View root() {
     android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+    android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
     return activity.getWindow().getDecorView();
   }
 
@@ -177,8 +188,13 @@ public class AppLauncher {
     System.out.println(s);
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent + "  ");
+      for (int i = 0; i < g.getChildCount(); i++) if (!offPage(g, g.getChildAt(i))) print(g.getChildAt(i), indent + "  ");
     }
+  }
+
+  /** A ViewPager's page that is not the one showing (its left edge is not where the pager has scrolled to). */
+  private static boolean offPage(ViewGroup g, View child) {
+    return g instanceof android.support.v4.view.ViewPager && child.getLeft() != g.getScrollX();
   }
 
   private static String idName(View v) {
@@ -197,12 +213,21 @@ public class AppLauncher {
     return found;
   }
 
+  /** The view a touch on {@code v} reaches: v, or its nearest ancestor that listens for clicks. */
+  private static View clickable(View v) {
+    for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+      if (t.hasOnClickListeners()) return t;
+    }
+    return v;
+  }
+
   private static View search(View v, String key) {
     if (v.getVisibility() != View.VISIBLE) return null;
     if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) return v;
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
+        if (offPage(g, g.getChildAt(i))) continue;
         View r = search(g.getChildAt(i), key);
         if (r != null) return r;
       }

@@ -94,21 +94,20 @@ final class Routes {
     model(r -> db().sports.get("banners"), "api/AdultInfo/AdImgInfoGetList");
     model(r -> {
       JsonObject u = r.user();
-      boolean auth = u.get("RealNameAuthenticationIsPassed").getAsBoolean();
+      // AuthState 2 is verified (real name, or the face sent by AuthImgUrl); the card opens with a paid package.
+      boolean auth = u.get("RealNameAuthenticationIsPassed").getAsBoolean() || u.has("AdultFace");
+      String end = UserMoreRoutes.sportsCardEnd(u);
       return obj("Id", num(u, "Id"), "UserId", num(u, "Id"), "LoginName", str(u, "NickName"),
-          "HeadImage", str(u, "HeadImage"), "BgImgUrl", "${server}img/sports-card.png", "EndDate", "",
-          "UseState", obj("Status", 0, "Msg", "未开通"),
-          "AuthState", obj("Status", auth ? 1 : 0, "Msg", auth ? "已认证" : "未认证"));
+          "HeadImage", str(u, "HeadImage"), "BgImgUrl", "${server}img/sports-card.png", "EndDate", end == null ? "" : end,
+          "UseState", end == null ? obj("Status", 0, "Msg", "未开通") : obj("Status", 1, "Msg", "已开通"),
+          "AuthState", obj("Status", auth ? 2 : 0, "Msg", auth ? "已认证" : "未认证"));
     }, "api/AdultInfo/AdultInfo");
     model(r -> {
       JsonObject u = r.user();
       return u.has("Children") ? u.get("Children") : new JsonArray();
     }, "api/AdultInfo/ChildQueryList");
-    // The member's other VIP cards (BgImg, Privilegedetailid); none unless the member has some.
-    model(r -> {
-      JsonObject u = r.user();
-      return u.has("VipCards") ? u.get("VipCards") : new JsonArray();
-    }, "api/AdultInfo/AdultList");
+    // The member's other VIP cards (BgImg, Privilegedetailid): those held and those bought.
+    model(r -> UserMoreRoutes.heldCards(r.user()), "api/AdultInfo/AdultList");
     model(r -> {
       r.user();
       return Server.page(Server.list(db().sports.get("packages")), r.i("page", 1), r.i("size", 10));
@@ -630,8 +629,9 @@ final class Routes {
       }
       return Server.page(out, r.i("PageIndex", 1), 12);
     }, "api/order/getMemberBalanceList");
-    // Bills of one kind of money (type 1 balance account, 2 the second account, 3 rebates, 4
-    // points; 0 all), paged, with the income totals (all time and this month). A row's Type is 1
+    // Bills of one kind of money (type 1 balance account, 2 the second account (充能币, which rebates
+    // and the sign-up reward credit), 3 rebates, 4 points; 0 all), paged, with the income totals
+    // (all time and this month). A row's Type is 1
     // for a recharge, 2 for a rebate or points earned (the app shows both with "+"), 3 for spending.
     model(r -> {
       JsonObject u = r.user();
@@ -642,7 +642,7 @@ final class Routes {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject b : billsOf(u)) {
         int kind = num(b, "Kind");
-        boolean in = type == 3 ? kind == 3 : type == 4 ? kind == 4 : type == 0 || (kind != 3 && num(b, "MoneyId") == type);
+        boolean in = type == 3 ? kind == 3 : type == 4 ? kind == 4 : type == 0 || num(b, "MoneyId") == type;
         if (!in) continue;
         int rowType = kind == 2 ? 1 : kind == 3 || kind == 4 ? 2 : 3;
         if (rowType != 3) {
@@ -945,7 +945,12 @@ final class Routes {
       // The 充能币 (account 2) set against the order when it was made is spent too.
       for (JsonElement e : u.getAsJsonArray("MoneyList")) {
         JsonObject m = e.getAsJsonObject();
-        if (num(m, "Id") == 2) m.addProperty("Money", money(Math.max(0, dbl(m, "Money") - dbl(o, "Moneyb"))));
+        double take = num(m, "Id") == 2 ? Math.min(dbl(m, "Money"), dbl(o, "Moneyb")) : 0;
+        if (take <= 0) continue;
+        m.addProperty("Money", money(dbl(m, "Money") - take));
+        used.add(obj("Name", str(m, "Name"), "Money", money(take)));
+        db().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(o, "BillCode"), "BillDate", now(),
+            "Kind", 1, "TypeName", "消费", "MoneyId", 2, "ShopName", str(o, "ShopName"), "Amount", money(take), "MList", used));
       }
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);

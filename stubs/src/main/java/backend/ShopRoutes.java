@@ -710,7 +710,8 @@ final class ShopRoutes {
       money.add(obj("name", "实付金额", "money", str(o, "payamountStr")));
       JsonObject d = obj("goodsList", goods, "billid", num(o, "billid"), "billcode", str(o, "billcode"),
           "card", o.get("IsCard").getAsBoolean(), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
-          "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status"),
+          // virtualStatusMain 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 finished, 6 cancelled
+          "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status") + (o.get("orderIsCommented").getAsBoolean() ? 2 : 1),
           "statusMainStr", statusText(o), "statusSubStr", statusText(o), "payamount", dbl(o, "payamount"),
           "amount", str(o, "amountStr"), "totalfreight", "0.00", "billdate", str(o, "billdate"),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),

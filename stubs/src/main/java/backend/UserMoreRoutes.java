@@ -220,6 +220,20 @@ final class UserMoreRoutes {
       return null;
     }, "api/AdultInfo/ChildAdd");
     model(r -> child(r.user(), r.i("id", 0)), "api/AdultInfo/ChildQueryOne");
+    // The member's own face for the adult sports card; it verifies the card (AuthState 2).
+    model(r -> {
+      r.need("pics", "请采集人脸照片");
+      r.user().addProperty("AdultFace", true);
+      return null;
+    }, "api/AdultInfo/AuthImgUrl");
+    // Who a virtual points good (type 11) can be for: the member, then the family members on the sports cards.
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      rows.add(obj("Id", num(u, "Id"), "Text", str(u, "NickName")));
+      if (u.has("Children")) for (JsonObject c : Server.list(u.get("Children"))) rows.add(obj("Id", num(c, "Id"), "Text", str(c, "BabyName")));
+      return rows;
+    }, "api/AppCard/GetFamilyMemberList");
     model(r -> child(r.user(), r.i("sid", 0)).get("Family"), "api/AdultInfo/GetFamilyList");
     // A new face photo passes the card's check.
     model(r -> {
@@ -318,6 +332,25 @@ final class UserMoreRoutes {
       }
     }
     return held;
+  }
+
+  /** The end of the member's sports card: the latest term of a paid sports package, or null. */
+  static String sportsCardEnd(JsonObject u) {
+    String end = null;
+    for (JsonObject p : Server.list(db().sports.get("packages"))) {
+      JsonObject own = owned(u, num(p, "Id"));
+      if (own != null && (end == null || str(own, "EndDate").compareTo(end) > 0)) end = str(own, "EndDate");
+    }
+    return end;
+  }
+
+  /** The VIP cards the member holds or has bought (Privilegedetailid, BgImg). */
+  static List<JsonObject> heldCards(JsonObject u) {
+    List<JsonObject> rows = new ArrayList<>();
+    for (JsonObject c : Server.list(SEED.get("vipCards"))) {
+      if (owned(u, num(c, "Id")) != null) rows.add(obj("Privilegedetailid", num(c, "Id"), "BgImg", str(c, "Picturebg")));
+    }
+    return rows;
   }
 
   private static JsonObject vipCard(int id) {
@@ -495,15 +528,24 @@ final class UserMoreRoutes {
 
   // ------------------------------------------------------------ job 12: orders and comments
 
-  /** The member's merchant orders (no Kind), newest first. */
-  private static List<JsonObject> ordersOf(JsonObject u) {
+  /** The member's merchant orders (no Kind), newest first; with wine, the wine shop's orders too. */
+  private static List<JsonObject> ordersOf(JsonObject u, boolean wine) {
     List<JsonObject> rows = new ArrayList<>();
     synchronized (db()) {
       for (JsonObject o : db().orders) {
-        if (num(o, "UserId") == num(u, "Id") && !o.has("Kind")) rows.add(0, o);
+        if (num(o, "UserId") == num(u, "Id") && (!o.has("Kind") || wine && "wine".equals(str(o, "Kind")))) rows.add(0, o);
       }
     }
     return rows;
+  }
+
+  /** A wine order's row: bill type 13 with its goods as its detail has them; rated once each of its goods is. */
+  private static void wine(JsonObject o, JsonObject row) {
+    WineRoutes.detail(o, row);
+    boolean rated = true;
+    for (com.google.gson.JsonElement g : row.getAsJsonArray("Goods")) rated &= g.getAsJsonObject().get("IsCommented").getAsBoolean();
+    row.addProperty("iscomment", rated);
+    row.addProperty("amount", money(dbl(o, "Amount")));
   }
 
   private static boolean commented(JsonObject o) {
@@ -515,23 +557,26 @@ final class UserMoreRoutes {
   }
 
   private static void orders() {
-    // type: the tab (0 all, 1 unpaid, 2 paid and not yet rated).
+    // The member's merchant and wine orders; type: the tab (0 all, 1 unpaid, 2 paid and not yet rated).
     model(r -> {
       JsonObject u = r.user();
       int type = r.i("type", 0);
       List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject o : ordersOf(u)) {
-        int status = num(o, "Status");
-        if (type == 1 && status != 0) continue;
-        if (type == 2 && (status == 0 || commented(o))) continue;
+      for (JsonObject o : ordersOf(u, true)) {
         JsonObject shop = db().merchant(num(o, "ShopId"));
-        rows.add(obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", 1, "billname", "消费",
-            "status", status, "memberid", num(u, "Id"), "userid", num(u, "Id"), "shopid", num(o, "ShopId"),
+        JsonObject row = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", 1, "billname", "消费",
+            "status", num(o, "Status"), "memberid", num(u, "Id"), "userid", num(u, "Id"), "shopid", num(o, "ShopId"),
             "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
             "amount", dbl(o, "Amount"), "payamount", dbl(o, "PayAmount"), "stramount", money(dbl(o, "Amount")),
             "payamountStr", money(dbl(o, "Amount")), "billdate", str(o, "BillDate"), "paydate", str(o, "PayTime"),
             "iscomment", commented(o), "star", num(o, "Star"), "iscancel", false, "isHasRefund", false,
-            "latestpaytimeStr", "", "isTimeout", false));
+            "latestpaytimeStr", "", "isTimeout", false);
+        if ("wine".equals(str(o, "Kind"))) wine(o, row);
+        int status = num(row, "status");
+        if (type == 1 && status != 0) continue;
+        // a wine order is to rate once delivered (status 3)
+        if (type == 2 && (status == 0 || row.get("iscomment").getAsBoolean() || num(row, "billtype") == 13 && status != 3)) continue;
+        rows.add(row);
       }
       return Server.rows(rows, r.i("PageIndex", 1), r.i("PageSize", 10));
     }, "api/order/GetMemberOrderList");
@@ -539,7 +584,7 @@ final class UserMoreRoutes {
     model(r -> {
       JsonObject u = r.user();
       JsonObject o = null;
-      for (JsonObject x : ordersOf(u)) if (str(x, "BillCode").equals(r.s("billcode"))) o = x;
+      for (JsonObject x : ordersOf(u, false)) if (str(x, "BillCode").equals(r.s("billcode"))) o = x;
       if (o == null) throw new Refused("订单不存在");
       if (num(o, "Status") == 0) throw new Refused("订单未支付");
       if (commented(o)) throw new Refused("该订单已评价");

@@ -399,6 +399,7 @@ final class WineRoutes {
     if (addr != null) d.add("Address", obj("AddressName", str(addr, "userName"), "Phone", str(addr, "mobile"), "Adress", str(addr, "addressDetail")));
     d.addProperty("billid", num(o, "BillId"));
     d.addProperty("billtype", 13);
+    d.addProperty("stationid", num(o, "SiteId"));
     // Delivered an hour after payment, as the tracking tells it: the order is complete and its goods can be reviewed.
     if (num(o, "Status") == 1 && System.currentTimeMillis() - time(str(o, "PayTime")) >= 3600000L) d.addProperty("status", 3);
     d.addProperty("totalfreight", String.format(Locale.ROOT, "%.2f", dbl(o, "DispatchFee")));

@@ -16,7 +16,7 @@ public final class MallOrders {
   private MallOrders() {
   }
 
-  static JsonObject post(String path, String json) throws Exception {
+  public static JsonObject post(String path, String json) throws Exception {
     String base = System.getProperty("sjt.server");
     if (!base.endsWith("/")) base += "/";
     HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();

@@ -58,6 +58,20 @@ public class MyShopOrderActivityTest extends JobTest {
   }
 
   @Test
+  public void aVirtualGoodForTheFamilyAsksWhoItIsFor() {
+    Activity login = logIn();
+    new AndroidShopInterface(null, login, login, null).integralPay("{\"IsVirtual\":1,\"VirtualType\":11,\"RealPrice\":\"30\","
+        + "\"Number\":\"1\",\"Thumbnail\":\"\",\"Name\":\"家庭游泳体验券\",\"WareId\":\"J1002\",\"Properties\":\"1\"}");
+    idle(1);
+    Activity confirm = next(login);
+    assertTrue(confirm instanceof IntegralExchangeActivity);
+    assertTrue(eventually(() -> {
+      layOut(confirm);
+      return screenText(confirm).contains("城市会员"); // the member first, then the family on the sports cards
+    }));
+  }
+
+  @Test
   public void anAddressEditedInThePointsShopsBookIsListedSo() {
     Activity login = logIn();
     Activity book = call(login, "main_main", "AddressListActivity", "requestCode", 1);

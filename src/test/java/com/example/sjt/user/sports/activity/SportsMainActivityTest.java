@@ -17,9 +17,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
-/** Job 19: children's sports, the member's sports card. */
+/** Job 19: children's sports, the member's sports card. The card is not opened until a package is paid. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SportsMainActivityTest extends JobTest {
 
   @Test
@@ -61,13 +64,7 @@ public class SportsMainActivityTest extends JobTest {
     // The face capture screen (a camera) answers with its photo.
     click(add, "ll_face");
     Intent capture = shadowOf(add).getNextStartedActivity();
-    File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-    try (FileOutputStream out = new FileOutputStream(photo)) {
-      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    ArrayList<String> pictures = new ArrayList<>();
-    pictures.add(photo.getPath());
-    shadowOf(add).receiveResult(capture, Activity.RESULT_OK, new Intent().putStringArrayListExtra("pictures", pictures));
+    shadowOf(add).receiveResult(capture, Activity.RESULT_OK, facePhoto());
     click(add, "bt_add");
     assertTrue(eventually(add::isFinishing));
     assertEquals("添加成功", toast());
@@ -107,7 +104,7 @@ public class SportsMainActivityTest extends JobTest {
   }
 
   @Test
-  public void aPackagePaidFromTheBalanceIsInThePurchaseRecords() {
+  public void thenAPackagePaidFromTheBalanceOpensTheCardAndIsInThePurchaseRecords() {
     logIn();
     Activity card = start(SportsMainActivity.class);
     layOut(card);
@@ -131,6 +128,8 @@ public class SportsMainActivityTest extends JobTest {
     click(cashier, "tv_confirm_pay");
     for (char key : PASSWORD.toCharArray()) click(cashier, String.valueOf(key));
     assertEquals("支付成功", toast());
+    Activity opened = start(SportsMainActivity.class);
+    assertTrue(eventually(() -> text(opened, "tv_sports_card_type").matches("截至.+到期")));
 
     Activity records = start(RecordActivity.class);
     assertTrue(eventually(() -> {
@@ -142,6 +141,37 @@ public class SportsMainActivityTest extends JobTest {
       layOut(records);
       return screenText(records).contains("城市运动卡");
     }));
+  }
+
+  @Test
+  public void aNewMemberVerifiesTheCardWithAFacePhoto() throws Exception {
+    String phone = "13900000066"; // signs up by SMS log-in, not yet verified
+    Activity login = start(com.example.sjt.user.ui.avtivity.LoginActivity.class);
+    type(login, "et_username", phone);
+    click(login, "tv_getcode");
+    assertTrue(eventually(() -> backend.Server.lastSmsCode(phone) != null));
+    type(login, "et_password", backend.Server.lastSmsCode(phone));
+    click(login, "bt_login");
+    assertTrue(eventually(login::isFinishing));
+    Activity card = start(SportsMainActivity.class);
+    assertTrue(eventually(() -> "未认证".equals(text(card, "card_type"))));
+    click(card, "card_type");
+    click(card, "去认证");
+    Intent detect = shadowOf(card).getNextStartedActivity();
+    assertEquals(DetectActivity.class.getName(), detect.getComponent().getClassName());
+    shadowOf(card).receiveResult(detect, Activity.RESULT_OK, facePhoto());
+    assertTrue(eventually(() -> "已认证".equals(text(card, "card_type"))));
+  }
+
+  /** What the face capture screen (a camera) answers: its photo. */
+  private static Intent facePhoto() throws Exception {
+    File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    ArrayList<String> pictures = new ArrayList<>();
+    pictures.add(photo.getPath());
+    return new Intent().putStringArrayListExtra("pictures", pictures);
   }
 
   @Test

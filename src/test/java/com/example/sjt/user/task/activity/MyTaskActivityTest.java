@@ -86,8 +86,33 @@ public class MyTaskActivityTest extends JobTest {
     Activity pay = next(card);
     assertEquals("NewPayActivity", pay.getClass().getSimpleName());
     assertTrue(eventually(() -> screenText(pay).contains("充能币"))); // the member's accounts, and so the pay-password setting
+    payFromTheBalance(pay);
+
+    Activity again = start(VipCardInfoActivity.class, card.getIntent());
+    assertTrue(eventually(() -> text(again, "tv_date").endsWith("2028-12-31 23:59:59")));
+  }
+
+  @Test
+  public void aCardBoughtAfterTheAgreementJoinsTheMoreCardsRow() {
+    logIn();
+    Activity card = start(VipCardInfoActivity.class, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+        VipCardInfoActivity.class).putExtra("json", "{\"Id\":12}"));
+    assertTrue(eventually(() -> text(card, "tv_cardname").equals("城市钻石卡")));
+    click(card, "bt_open");
+    click(card, "bt_ok"); // the agreement, read to its end
+    Activity pay = next(card);
+    assertEquals("NewPayActivity", pay.getClass().getSimpleName());
+    assertTrue(eventually(() -> screenText(pay).contains("充能币")));
+    payFromTheBalance(pay);
+
+    Activity sports = start(SportsMainActivity.class);
+    RecyclerView cards = (RecyclerView) find(sports, "rv_more_vip_card");
+    assertTrue(eventually(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2));
+  }
+
+  /** Pays on NewPayActivity: 充能币 covering the price asks only the pay password, else the cashier takes the rest. */
+  private void payFromTheBalance(Activity pay) {
     click(pay, "bt_pay");
-    // When the member's 充能币 covers the price only the pay password is asked, else the cashier takes the rest.
     Activity cashier = next(pay);
     Activity pad = cashier == null ? pay : cashier;
     if (cashier != null) {
@@ -98,8 +123,5 @@ public class MyTaskActivityTest extends JobTest {
     assertTrue(shows(pad, "请输入支付密码"));
     for (char key : PASSWORD.toCharArray()) click(pad, String.valueOf(key));
     assertEquals("支付成功", toast());
-
-    Activity again = start(VipCardInfoActivity.class, card.getIntent());
-    assertTrue(eventually(() -> text(again, "tv_date").endsWith("2028-12-31 23:59:59")));
   }
 }

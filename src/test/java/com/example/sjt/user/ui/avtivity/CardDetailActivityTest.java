@@ -71,7 +71,7 @@ public class CardDetailActivityTest extends JobTest {
     assertEquals("卡密码错误", ShadowToast.getTextOfLatestToast());
   }
 
-  /** The wallet's pages list the member's movements: all of the balance, the rebates, the points, the bill list by month. */
+  /** The wallet's pages list the member's movements: all of the balance, the rebates, the points, the 充能币, the bill list by month. */
   @Test
   public void theWalletPagesListTheMovementsOfEachMoney() {
     logIn();
@@ -87,6 +87,10 @@ public class CardDetailActivityTest extends JobTest {
     Activity points = start(IntegralActivity.class);
     layOut(points);
     assertTrue(screenText(points), eventually(() -> screenText(points).contains("消费送铜板（老街面馆）\n")));
+    // The 充能币 page: the rebate credited to that account.
+    Activity coins = start(GiftCardActivity.class);
+    layOut(coins);
+    assertTrue(screenText(coins), eventually(() -> screenText(coins).contains("+1.80\n")));
     // As the gesture lock opens it: every month.
     Activity bills = start(BillListActivity.class);
     layOut(bills);
