@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the manifest's launcher activity under Robolectric, prints the visible view tree and saves a
  * screenshot. With -Dinteractive=true it then reads commands from stdin:
- * tree | click ID-or-text | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit
+ * tree | click ID-or-text (or LIST-ID/N, a list's N-th row) | longclick ID-or-text | grant PERMISSION... | tap ID F | draw PATTERN-ID cell... | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit
  * The backend stand-in (stubs/) is started first, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,13 +76,35 @@ public class AppLauncher {
       try {
         switch (w[0]) {
           case "tree": break;
-          case "click": clickable(find(root(), arg)).performClick(); break;
+          case "click": {
+            View v = find(root(), arg), c = clickable(v);
+            if (c.hasOnClickListeners() || !clickItem(v)) c.performClick();
+            break;
+          }
+          case "longclick": longClickable(find(root(), arg)).performLongClick(); break;
+          case "grant": // what a person allows when the system asks, e.g. grant ACCESS_FINE_LOCATION
+            for (String p : arg.split("\\s+")) shadowOf(activity.getApplication()).grantPermissions(p.contains(".") ? p : "android.permission." + p);
+            break;
+          case "draw": draw(arg.split("\\s+")); break;
+          case "tap": { // "tap ID F": a finger down and up at F (0..1) of the view's width, e.g. a rating bar's stars
+            String[] a = arg.split("\\s+");
+            View v = find(root(), a[0]);
+            float x = v.getWidth() * (a.length > 1 ? Float.parseFloat(a[1]) : 0.5f), y = v.getHeight() / 2f;
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+              v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+            }
+            break;
+          }
           case "type": {
             String[] a = arg.split("\\s+", 2);
             ((TextView) find(root(), a[0])).setText(a.length > 1 ? a[1] : "");
             break;
           }
-          case "back": activity.onBackPressed(); break;
+          case "back": { // as on a device: the back key goes to a showing dialog first
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else activity.onBackPressed();
+            break;
+          }
           case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
           case "start": start(intentFor(arg)); break;
           case "swipe": {
@@ -92,7 +114,7 @@ public class AppLauncher {
           }
           case "quit": return;
           case "": continue;
-          default: System.out.println("commands: tree | click ID-or-text | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit"); continue;
+          default: System.out.println("commands: tree | click ID-or-text | longclick ID-or-text | grant PERMISSION... | draw PATTERN-ID cell... | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit"); continue;
         }
         idle();
         follow();
@@ -143,6 +165,8 @@ public class AppLauncher {
           if (!String.valueOf(notStartedForResult.getMessage()).contains("No intent matches")) throw notStartedForResult;
         }
       }
+      // The one below may start the next screen with the result it got (a scan's code, say).
+      if (shadowOf(activity).peekNextStartedActivity() != null) follow();
     }
   }
 
@@ -174,8 +198,46 @@ public class AppLauncher {
   }
 
   private void tree() {
+    settle(activity.getWindow().getDecorView());
     System.out.println("--- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+    String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+    if (toast == null && latest != null && latest.getView() != null) toast = texts(latest.getView()).trim(); // a toast with its own view
+    if (toast != null && org.robolectric.shadows.ShadowToast.getLatestToast() != lastToast) System.out.println("toast: " + toast);
+    lastToast = org.robolectric.shadows.ShadowToast.getLatestToast();
     print(root(), "");
+  }
+
+  private android.widget.Toast lastToast;
+
+  private static String texts(View v) {
+    if (v instanceof TextView) return ((TextView) v).getText() + " ";
+    String s = "";
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s += texts(((ViewGroup) v).getChildAt(i));
+    return s;
+  }
+
+  /** Runs pagers' page-change scrolls to their end, as the frames drawn on a device would. */
+  private static void settle(View v) {
+    if (v instanceof android.support.v4.view.ViewPager) {
+      v.computeScroll();
+      v.computeScroll();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) settle(((ViewGroup) v).getChildAt(i));
+    }
+  }
+
+  /** "ID c1 c2 ...": one touch stroke through the cells (0..8, row by row) of a 3x3 pattern view. */
+  private void draw(String[] a) {
+    View v = find(root(), a[0]);
+    float size = Math.min(v.getWidth(), v.getHeight()) / 3f;
+    long t = android.os.SystemClock.uptimeMillis();
+    for (int i = 1; i < a.length; i++) {
+      int c = Integer.parseInt(a[i]);
+      v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i, i == 1 ? 0 : 2, size * (c % 3) + size / 2, size * (c / 3) + size / 2, 0));
+    }
+    v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + a.length, 1, 0, 0, 0));
   }
 
   private static void print(View v, String indent) {
@@ -208,6 +270,10 @@ public class AppLauncher {
 
   /** First visible view whose id name or text equals {@code key}. */
   private static View find(View v, String key) {
+    java.util.regex.Matcher row = java.util.regex.Pattern.compile("(.+)/(\\d+)").matcher(key);
+    if (search(v, key) == null && row.matches()) { // "LIST-ID/N": the N-th row of a list
+      return ((ViewGroup) find(v, row.group(1))).getChildAt(Integer.parseInt(row.group(2)));
+    }
     View found = search(v, key);
     if (found == null) throw new IllegalArgumentException("no view with id or text '" + key + "'");
     return found;
@@ -217,8 +283,39 @@ public class AppLauncher {
   private static View clickable(View v) {
     for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
       if (t.hasOnClickListeners()) return t;
+      if (t.getParent() instanceof android.widget.AdapterView) return itemOf((android.widget.AdapterView<?>) t.getParent(), t);
     }
     return v;
+  }
+
+  /** A row of a list (ListView, Spinner...) is clicked through its list, as a touch on it is. */
+  private static boolean clickItem(View v) {
+    for (View t = v; t.getParent() instanceof View; t = (View) t.getParent()) {
+      if (t.getParent() instanceof android.widget.AdapterView) {
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) t.getParent();
+        int pos = list.getPositionForView(t);
+        return list.performItemClick(t, pos, list.getItemIdAtPosition(pos));
+      }
+    }
+    return false;
+  }
+
+  /** The view a long press on {@code v} reaches: v, or its nearest long-clickable ancestor. */
+  private static View longClickable(View v) {
+    for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+      if (t.isLongClickable()) return t;
+    }
+    return v;
+  }
+
+  /** A list or grid row: a click on it is the list's item click. */
+  private static View itemOf(android.widget.AdapterView<?> list, View row) {
+    return new View(row.getContext()) {
+      @Override public boolean performClick() {
+        int position = list.getPositionForView(row);
+        return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+      }
+    };
   }
 
   private static View search(View v, String key) {

@@ -708,12 +708,13 @@ final class Routes {
   // ------------------------------------------------------------ jobs 6, 7, 10, 11: binding, real name, cards, orders
 
   private static void accountMore() {
-    // Asked from the log-in screen (signed out): the member is the one of the old number.
+    // Asked from the log-in screen (signed out): the member is the one of the old number; from the
+    // safety screen (signed in) the number is empty: the signed-in member.
     model(r -> {
-      JsonObject u = db().userByPhone(r.s("Member_MobilePhone"));
+      JsonObject u = r.s("Member_MobilePhone").isEmpty() ? r.user() : db().userByPhone(r.s("Member_MobilePhone"));
       if (u == null) throw new Refused("该手机号未注册");
       return obj("IsCanChangeMobilePhone", true,
-          "HasRealNameInfo", u.get("RealNameAuthenticationIsPassed").getAsBoolean(), "RealNameType", 1);
+          "HasRealNameInfo", u.get("RealNameAuthenticationIsPassed").getAsBoolean(), "RealNameType", 0); // ID photo or bank card
     }, "api/User/IsAvailabeMemberMobilePhoneChange");
     // Bank-card real-name authentication: the SMS code sent to the card's phone, then the names.
     model(r -> {

@@ -105,6 +105,10 @@ public final class Server {
         send(ex, 200, "image/png", png(path.substring(5)));
         return;
       }
+      if (path.equals("/zip/regions.zip")) { // the region list the app downloads (kplVersion.Url)
+        send(ex, 200, "application/zip", regionsZip());
+        return;
+      }
       String key = Routes.key(path);
       Routes.Route route = Routes.TABLE.get(key);
       if (route == null) {
@@ -285,6 +289,17 @@ public final class Server {
   static double dbl(JsonObject o, String key) {
     JsonElement e = o.get(key);
     return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? 0 : e.getAsDouble();
+  }
+
+  /** The seed regions (userinfo.json areaList) as the one .txt file of a zip. */
+  private static byte[] regionsZip() throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+      zip.putNextEntry(new java.util.zip.ZipEntry("regions.txt"));
+      zip.write(load("userinfo.json").getAsJsonObject().get("areaList").toString().getBytes(StandardCharsets.UTF_8));
+      zip.closeEntry();
+    }
+    return out.toByteArray();
   }
 
   static JsonElement load(String name) {

@@ -136,9 +136,10 @@ final class ShopRoutes {
     model(r -> {
       JsonObject showTime = SEED.getAsJsonObject("seckill").getAsJsonObject("showTime");
       JsonArray times = new JsonArray();
-      times.add(obj("showId", 1, "state", 1, "hourBeginTime", str(showTime, "hourBeginTime"), "beginTime", "",
+      String today = new SimpleDateFormat("yyyy-MM-dd ", Locale.ROOT).format(new Date()); // sessions start today
+      times.add(obj("showId", 1, "state", 1, "hourBeginTime", str(showTime, "hourBeginTime"), "beginTime", today + str(showTime, "hourBeginTime") + ":00",
           "endTime", "", "totalSeconds", 7200, "remainSeconds", num(showTime, "remainSeconds"), "currentShow", true));
-      times.add(obj("showId", 2, "state", 0, "hourBeginTime", "20:00", "beginTime", "", "endTime", "",
+      times.add(obj("showId", 2, "state", 0, "hourBeginTime", "20:00", "beginTime", today + "20:00:00", "endTime", "",
           "totalSeconds", 7200, "remainSeconds", num(showTime, "remainSeconds") + 3600, "currentShow", false));
       return times;
     }, "api/KplShop/getRecentKillShowTimes");
@@ -1009,6 +1010,16 @@ final class ShopRoutes {
   }
 
   private static void collections() {
+    // The coupon tabs of MyTicketCouponActivity: one tab of all the member's coupons, with their number.
+    model(r -> {
+      int n = 0;
+      synchronized (Store.get()) {
+        for (JsonObject c : Store.get().coupons) if (num(c, "UserId") == num(r.user(), "Id")) n++;
+      }
+      JsonArray tabs = new JsonArray();
+      tabs.add(obj("CategoryId", 0, "CategroyName", "全部(" + n + ")"));
+      return tabs;
+    }, "api/Coupon/GetCouponCategoriesWithNum");
     // Collects the SKU, or drops it when already collected.
     model(r -> {
       JsonObject u = r.user();

@@ -1,6 +1,7 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.example.sjt.user.JobTest;
@@ -19,6 +20,9 @@ public class JDOrderEvaluateActivityTest extends JobTest {
     String billId = d.get("billid").getAsInt() + "";
     String goods = d.getAsJsonArray("goodsList").toString();
 
+    // The received order's detail offers its review.
+    Activity detail = call(login, "shop_main", "JDOrderDetailActivity", "billcode", billcode, "billid", Integer.parseInt(billId));
+    assertTrue(eventually(() -> "晒单评价".equals(text(detail, "bt_payment"))));
     // As the finished order's detail opens the review list of its goods.
     Activity list = call(login, "shop_main", "JDOrderEvaluateActivity", "billId", billId, "type", 0, "isCard", false, "data", goods);
     assertEquals("晒单评价", text(list, "bt_payment"));

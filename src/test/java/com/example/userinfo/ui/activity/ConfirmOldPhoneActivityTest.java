@@ -55,6 +55,16 @@ public class ConfirmOldPhoneActivityTest extends JobTest {
     assertTrue(logIn(PHONE, PASSWORD).isFinishing());
   }
 
+  /** From the safety screen (signed in) the app asks with no number: the signed-in member's own is checked. */
+  @Test
+  public void fromTheSafetyScreenTheSignedInMemberGoesOnToTheCode() {
+    logIn();
+    Activity safe = start(com.example.sjt.user.ui.avtivity.SafeActivity.class);
+    click(safe, "ll_changePhone");
+    assertTrue(eventually(() -> org.robolectric.Shadows.shadowOf(safe).peekNextStartedActivity() != null));
+    assertTrue(next(safe) instanceof IDCheckSendActivity);
+  }
+
   @Test
   public void anUnknownOldNumberGoesNoFurther() {
     Activity login = start(LoginActivity.class);

@@ -69,4 +69,20 @@ public class ReceivingAddressListActivityTest extends JobTest {
     assertEquals("请输入11位手机号", toast());
     assertFalse(add.isFinishing());
   }
+
+  @Test
+  public void theRegionPickerOffersTheRegionsDownloadedAtTheStart() {
+    Activity login = logIn();
+    start(com.example.sjt.user.ui.avtivity.MainActivity.class); // fetches the region list into the database
+    Activity add = call(login, "userinfo_main", "AddAddressActivity");
+    assertTrue(eventually(() -> {
+      if (!shows(add, "广东省")) click(add, "ll_choose_address");
+      return shows(add, "广东省");
+    }));
+    android.view.View province = find(add, "广东省");
+    android.widget.ListView list = (android.widget.ListView) province.getParent();
+    list.performItemClick(province, list.indexOfChild(province), 0);
+    idle(1);
+    assertTrue(shows(add, "深圳市"));
+  }
 }

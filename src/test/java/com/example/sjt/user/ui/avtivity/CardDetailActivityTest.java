@@ -71,6 +71,26 @@ public class CardDetailActivityTest extends JobTest {
     assertEquals("卡密码错误", ShadowToast.getTextOfLatestToast());
   }
 
+  /** The scan screen hands back the code it reads (typed in, there being no camera); the card screen opens that card. */
+  @Test
+  public void aScannedCardNumberOpensThatCard() {
+    logIn();
+    Activity pay = start(CardPayActivity.class);
+    click(pay, "iv_scan");
+    Activity scan = next(pay);
+    assertTrue(scan instanceof CaptureActivity);
+    type(scan, "et_code", "8800000002");
+    click(scan, "bt_commit");
+    assertTrue(scan.isFinishing());
+    org.robolectric.Shadows.shadowOf(pay).receiveResult(scan.getIntent(),
+        org.robolectric.Shadows.shadowOf(scan).getResultCode(), org.robolectric.Shadows.shadowOf(scan).getResultIntent());
+    Activity card = next(pay);
+    assertTrue(card instanceof CardDetailActivity);
+    // Behind its password pad, the card screen names the card.
+    android.widget.TextView number = card.findViewById(com.example.sjt.user.R.id.tv_cardid);
+    assertTrue(eventually(() -> "8800000002".contentEquals(number.getText())));
+  }
+
   /** The wallet's pages list the member's movements: all of the balance, the rebates, the points, the 充能币, the bill list by month. */
   @Test
   public void theWalletPagesListTheMovementsOfEachMoney() {
