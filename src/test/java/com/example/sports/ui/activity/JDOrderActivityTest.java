@@ -11,10 +11,6 @@ import com.example.baselibrary.base.App;
 import com.example.sports.R;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,37 +25,14 @@ import org.robolectric.annotation.LooperMode;
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class JDOrderActivityTest {
-    private static String base;
-
     @BeforeClass
     public static void startServer() {
-        base = backend.Server.start();
-        if (!base.endsWith("/")) {
-            base += "/";
-        }
-    }
-
-    private static String call(String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod("POST");
-        if (token != null) {
-            c.setRequestProperty("Token", token);
-        }
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-        c.getOutputStream().write(json.getBytes("UTF-8"));
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] b = new byte[4096];
-        for (int n; (n = in.read(b)) > 0; ) {
-            out.write(b, 0, n);
-        }
-        return out.toString("UTF-8");
+        backend.Server.start();
     }
 
     /** How many of the user's orders the server lists under the state (the list's first page). */
     private static int count(String token, int state) throws Exception {
-        String answer = call("api/KplShop/GetPageResultOrderKepler", token,
+        String answer = MallOrders.call("api/KplShop/GetPageResultOrderKepler", token,
                 "{\"IsCardFlag\":0,\"status\":" + state + ",\"pageIndex\":1,\"pageSize\":10}");
         return new JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("Data").getAsJsonArray("Data").size();
     }
@@ -77,13 +50,13 @@ public class JDOrderActivityTest {
 
     @Test
     public void aNewOrderIsListedUnderAllAndToPayButNotToShip() throws Exception {
-        String tokenAnswer = call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"order-test\"}}");
+        String tokenAnswer = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"order-test\"}}");
         String token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
-        call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        MallOrders.call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
         int all = count(token, 0);
         int toPay = count(token, 1);
         int toShip = count(token, 2);
-        call("api/OrderV2/OrderKeplerCreateForApp", token, "{\"orderSkuList\":[{\"id\":100021,\"quantity\":2}]}");
+        MallOrders.call("api/OrderV2/OrderKeplerCreateForApp", token, "{\"orderSkuList\":[{\"id\":100021,\"quantity\":2}]}");
         App.token = token;
 
         JDOrderActivity activity = Robolectric.buildActivity(JDOrderActivity.class).setup().get();

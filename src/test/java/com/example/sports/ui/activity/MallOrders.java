@@ -17,11 +17,16 @@ public final class MallOrders {
   }
 
   public static JsonObject post(String path, String json) throws Exception {
+    return new JsonParser().parse(call(path, App.token, json)).getAsJsonObject();
+  }
+
+  /** POSTs the JSON to the backend stand-in with the token (none if null); the answer's text. */
+  public static String call(String path, String token, String json) throws Exception {
     String base = System.getProperty("sjt.server");
     if (!base.endsWith("/")) base += "/";
     HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
     c.setRequestMethod("POST");
-    c.setRequestProperty("Token", App.token);
+    if (token != null) c.setRequestProperty("Token", token);
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
     c.getOutputStream().write(json.getBytes("UTF-8"));
@@ -29,7 +34,7 @@ public final class MallOrders {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     byte[] b = new byte[4096];
     for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
-    return new JsonParser().parse(out.toString("UTF-8")).getAsJsonObject();
+    return out.toString("UTF-8");
   }
 
   /** Places an order of the SKU and pays it from the balance (the stand-in then ships it); its billcode. */

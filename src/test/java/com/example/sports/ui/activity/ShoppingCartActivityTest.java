@@ -9,10 +9,6 @@ import android.widget.TextView;
 import com.example.baselibrary.base.App;
 import com.example.sports.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -28,32 +24,9 @@ import org.robolectric.annotation.LooperMode;
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShoppingCartActivityTest {
-    private static String base;
-
     @BeforeClass
     public static void startServer() {
-        base = backend.Server.start();
-        if (!base.endsWith("/")) {
-            base += "/";
-        }
-    }
-
-    private static String call(String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod("POST");
-        if (token != null) {
-            c.setRequestProperty("Token", token);
-        }
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-        c.getOutputStream().write(json.getBytes("UTF-8"));
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] b = new byte[4096];
-        for (int n; (n = in.read(b)) > 0; ) {
-            out.write(b, 0, n);
-        }
-        return out.toString("UTF-8");
+        backend.Server.start();
     }
 
     private static void settle() throws InterruptedException {
@@ -65,12 +38,12 @@ public class ShoppingCartActivityTest {
 
     @Test
     public void selectingAllSumsTheCartAndUnselectingClearsTheTotal() throws Exception {
-        String tokenAnswer = call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"cart-test\"}}");
+        String tokenAnswer = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"cart-test\"}}");
         String token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
-        call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
-        call("api/KplShop/cartDelete", token, "{\"skuIds\":\"100001,100002,100011,100012,100021\"}");
-        call("api/KplShop/addToCart", token, "{\"skuId\":\"100001\",\"count\":2}");
-        call("api/KplShop/addToCart", token, "{\"skuId\":\"100011\",\"count\":1}");
+        MallOrders.call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        MallOrders.call("api/KplShop/cartDelete", token, "{\"skuIds\":\"100001,100002,100011,100012,100021\"}");
+        MallOrders.call("api/KplShop/addToCart", token, "{\"skuId\":\"100001\",\"count\":2}");
+        MallOrders.call("api/KplShop/addToCart", token, "{\"skuId\":\"100011\",\"count\":1}");
         App.token = token;
 
         ShoppingCartActivity activity = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
