@@ -564,6 +564,13 @@ final class ShopRoutes {
     }
   }
 
+  /** The member's order for an after-sale application: it must be paid and not cancelled. */
+  private static JsonObject paidOrder(JsonObject u, String sjOrderId) {
+    JsonObject o = findOrder(num(u, "Id"), sjOrderId, sjOrderId);
+    if (o.get("iscancel").getAsBoolean() || num(o, "status") == 0) throw new Refused("订单未支付，不能申请售后");
+    return o;
+  }
+
   private static JsonObject findOrder(int userId, String billcode, String billid) {
     for (JsonObject o : orders(userId)) {
       if (str(o, "billcode").equals(billcode) || String.valueOf(num(o, "billid")).equals(billid)) return o;
@@ -798,8 +805,7 @@ final class ShopRoutes {
     model(r -> {
       JsonObject u = r.user();
       synchronized (ShopRoutes.class) {
-        JsonObject o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
-        if (o.get("iscancel").getAsBoolean() || num(o, "status") == 0) throw new Refused("订单未支付，不能申请售后");
+        JsonObject o = paidOrder(u, r.s("sjOrderId"));
         JsonObject line = orderLine(o, r.s("skuId"));
         JsonArray backTypes = new JsonArray();
         backTypes.add(4);
@@ -825,8 +831,7 @@ final class ShopRoutes {
     model(r -> {
       JsonObject u = r.user();
       synchronized (ShopRoutes.class) {
-        JsonObject o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
-        if (o.get("iscancel").getAsBoolean() || num(o, "status") == 0) throw new Refused("订单未支付，不能申请售后");
+        JsonObject o = paidOrder(u, r.s("sjOrderId"));
         JsonObject line = orderLine(o, r.s("skuId"));
         int applyNum = r.i("applyNum", 1);
         if (applyNum < 1 || applyNum > Integer.parseInt(str(line, "num"))) throw new Refused("申请数量超出购买数量");
