@@ -153,7 +153,7 @@ public class ModuleRoutesTest {
     List<GetDetailById.CinemaGroupsBean> groups = answer(dm.GetDetailById("101", "113.94", "22.53")).getData().getCinemaGroups();
     assertEquals(2, groups.size());
     assertEquals(2, groups.get(0).getCinemas().size());
-    assertEquals("201", groups.get(1).getCinemas().get(0).getId());
+    assertEquals(201, groups.get(1).getCinemas().get(0).getId());
   }
 
   @Test
@@ -189,7 +189,7 @@ public class ModuleRoutesTest {
     assertEquals("1", pay(bill, "123456"));
     AppUserId after = answer(dm.getByAppUserId()).getData();
     assertEquals(before + 50, Double.parseDouble(after.getBalance()), 0.001);
-    assertTrue(answer(dm.getQrCode()).getData().startsWith("SJTBUS"));
+    assertTrue(answer(dm.getQrCode()).getData().startsWith("iVBOR")); // a PNG of the ride code, base64
   }
 
   @Test

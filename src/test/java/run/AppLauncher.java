@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the manifest's launcher activity under Robolectric, prints the visible view tree and saves a
  * screenshot. With -Dinteractive=true it then reads commands from stdin:
- * tree | click ID-or-text (or LIST-ID/N, a list's N-th row) | longclick ID-or-text | grant PERMISSION... | tap ID F | draw PATTERN-ID cell... | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit
+ * tree | click ID-or-text (or LIST-ID/N, a list's N-th row) | longclick ID-or-text | grant PERMISSION... | tap ID F | draw PATTERN-ID cell... | drag LIST-ID FROM TO | type ID text | swipe PAGER-ID | pull ID | js NAME.METHOD [ARG] | photo | back | shot [file] | start ACTIVITY [key=value ...] | quit
  * The backend stand-in (stubs/) is started first, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,8 @@ public class AppLauncher {
 
   private Activity activity;
   private final Deque<Activity> backStack = new ArrayDeque<>();
+  private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.HashMap<>();
+  private final java.util.Set<Activity> paused = new java.util.HashSet<>();
 
   @Test
   public void run() throws Exception {
@@ -95,9 +97,28 @@ public class AppLauncher {
             }
             break;
           }
+          case "drag": { // "drag LIST-ID FROM TO": a long press on a RecyclerView's row FROM, moved just past row TO and let go
+            String[] a = arg.split("\\s+");
+            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) find(root(), a[0]);
+            View from = list.findViewHolderForAdapterPosition(Integer.parseInt(a[1])).itemView;
+            View to = list.findViewHolderForAdapterPosition(Integer.parseInt(a[2])).itemView;
+            float x = from.getWidth() / 2f, y = from.getTop() + from.getHeight() / 2f, dy = to.getTop() - from.getTop();
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 12; i++) { // down, held for the long press, ten moves onto row TO, one past it, up
+              float d = i <= 10 ? dy * i / 10 : dy + Math.signum(dy) * from.getHeight() / 4f;
+              list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), i == 0 ? 0 : i == 12 ? 1 : 2, x, y + d, 0));
+              // No pause past row TO: a row held at the list's edge scrolls it on every frame.
+              if (i <= 10) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(i == 0 ? 1000 : 100));
+            }
+            break;
+          }
           case "type": {
             String[] a = arg.split("\\s+", 2);
-            ((TextView) find(root(), a[0])).setText(a.length > 1 ? a[1] : "");
+            String text = a.length > 1 ? a[1] : "";
+            // "{sms:PHONE}" is the SMS code the backend stand-in last printed for PHONE, as read off the phone
+            java.util.regex.Matcher sms = java.util.regex.Pattern.compile("\\{sms:(\\d+)\\}").matcher(text);
+            if (sms.find()) text = sms.replaceAll(String.valueOf(backend.Server.lastSmsCode(sms.group(1))));
+            ((TextView) find(root(), a[0])).setText(text);
             break;
           }
           case "back": { // as on a device: the back key goes to a showing dialog first
@@ -108,18 +129,50 @@ public class AppLauncher {
           case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
           case "start": start(intentFor(arg)); break;
           case "swipe": {
-            android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) find(root(), arg);
+            View swiped = find(root(), arg);
+            if (!(swiped instanceof android.support.v4.view.ViewPager)) { // a list or scroll view: half its height further down
+              swiped.scrollBy(0, swiped.getHeight() / 2);
+              break;
+            }
+            android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) swiped;
             pager.setCurrentItem(pager.getCurrentItem() + 1);
+            break;
+          }
+          case "pull": { // "pull ID": a finger drags down over the view and lets go (pull to refresh)
+            View v = find(root(), arg);
+            long t = android.os.SystemClock.uptimeMillis();
+            float[] ys = {10, 60, 300, 600, 600};
+            for (int i = 0; i < ys.length; i++) v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i, i == 0 ? 0 : i == ys.length - 1 ? 1 : 2, v.getWidth() / 2f, ys[i], 0));
+            break;
+          }
+          case "js": { // "js NAME.METHOD [ARG]": the showing page's script calls the object the app added to its WebView
+            String[] a = arg.split("\\s+", 2), m = a[0].split("\\.", 2);
+            Object o = shadowOf((android.webkit.WebView) webView(root())).getJavascriptInterface(m[0]);
+            if (a.length > 1) o.getClass().getMethod(m[1], String.class).invoke(o, a[1]); else o.getClass().getMethod(m[1]).invoke(o);
+            break;
+          }
+          case "photo": { // the camera or gallery answers with a placeholder picture
+            File png = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
+            try (OutputStream out = new FileOutputStream(png)) {
+              Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+              b.eraseColor(0xff4a90d9);
+              b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Intent answer = new Intent().setData(android.net.Uri.fromFile(png))
+                .putStringArrayListExtra("pictures", new java.util.ArrayList<>(java.util.Collections.singletonList(png.getPath())));
+            if (outside != null) shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // a chooser outside the app
+            else { activity.setResult(Activity.RESULT_OK, answer); activity.finish(); } // the app's own capture screen, no camera here
+            outside = null;
             break;
           }
           case "quit": return;
           case "": continue;
-          default: System.out.println("commands: tree | click ID-or-text | longclick ID-or-text | grant PERMISSION... | draw PATTERN-ID cell... | type ID text | swipe PAGER-ID | back | shot [file] | start ACTIVITY [key=value ...] | quit"); continue;
+          default: System.out.println("commands: tree | click ID-or-text | longclick ID-or-text | grant PERMISSION... | draw PATTERN-ID cell... | drag LIST-ID FROM TO | type ID text | swipe PAGER-ID | pull ID | js NAME.METHOD [ARG] | photo | back | shot [file] | start ACTIVITY [key=value ...] | quit"); continue;
         }
         idle();
         follow();
         tree();
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | ReflectiveOperationException e) {
         System.out.println("! " + e);
       }
     }
@@ -140,8 +193,13 @@ public class AppLauncher {
   private void start(Intent intent) throws Exception {
     Class<? extends Activity> cls =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    if (activity != null) backStack.push(activity);
-    activity = Robolectric.buildActivity(cls, intent).setup().get();
+    if (activity != null) {
+      backStack.push(activity);
+      if (paused.add(activity)) controllers.get(activity).pause(); // covered: paused until it shows again
+    }
+    org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+    controllers.put(c.get(), c);
+    activity = c.get();
     idle();
   }
 
@@ -150,6 +208,10 @@ public class AppLauncher {
     Intent next = shadowOf(activity).getNextStartedActivity();
     if (next != null && next.getComponent() == null) {
       next.setComponent(next.resolveActivity(activity.getPackageManager()));
+    }
+    if (next != null && next.getComponent() == null) {
+      outside = next; // no activity here answers it (a chooser, the camera); `photo` answers it
+      System.out.println("started outside the app: " + next.getAction());
     }
     if (next != null && next.getComponent() != null) {
       start(next);
@@ -164,7 +226,15 @@ public class AppLauncher {
         } catch (RuntimeException notStartedForResult) {
           if (!String.valueOf(notStartedForResult.getMessage()).contains("No intent matches")) throw notStartedForResult;
         }
+        // Then, as on a device, the finished screen is stopped and destroyed (its onDestroy runs).
+        org.robolectric.android.controller.ActivityController<?> c = controllers.remove(done);
+        if (c != null) {
+          if (!paused.remove(done)) c.pause();
+          c.stop().destroy();
+        }
+        idle(); // the screen below takes in what it got (a list reloads) before it shows
       }
+      if (paused.remove(activity)) controllers.get(activity).resume(); // shown again, as on a device (onResume runs)
       // The one below may start the next screen with the result it got (a scan's code, say).
       if (shadowOf(activity).peekNextStartedActivity() != null) follow();
     }
@@ -209,6 +279,16 @@ public class AppLauncher {
   }
 
   private android.widget.Toast lastToast;
+  private Intent outside;
+
+  private static View webView(View v) {
+    if (v instanceof android.webkit.WebView) return v;
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+      View w = webView(((ViewGroup) v).getChildAt(i));
+      if (w != null) return w;
+    }
+    return null;
+  }
 
   private static String texts(View v) {
     if (v instanceof TextView) return ((TextView) v).getText() + " ";
@@ -246,6 +326,7 @@ public class AppLauncher {
     String id = idName(v);
     if (id != null) s.append(" #").append(id);
     if (v instanceof TextView) s.append(" \"").append(((TextView) v).getText()).append('"');
+    else if (v.hasOnClickListeners() && v.getContentDescription() != null) s.append(" '").append(v.getContentDescription()).append("'"); // what a screen reader says, e.g. a seat
     if (v.hasOnClickListeners()) s.append(" [clickable]");
     System.out.println(s);
     if (v instanceof ViewGroup) {
@@ -279,13 +360,24 @@ public class AppLauncher {
     return found;
   }
 
-  /** The view a touch on {@code v} reaches: v, or its nearest ancestor that listens for clicks. */
+  /** The view a touch on {@code v} reaches: v, or its nearest ancestor that listens for clicks, else a part of v that does (a row's poster). */
   private static View clickable(View v) {
     for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
       if (t.hasOnClickListeners()) return t;
       if (t.getParent() instanceof android.widget.AdapterView) return itemOf((android.widget.AdapterView<?>) t.getParent(), t);
     }
-    return v;
+    View part = listening(v);
+    return part != null ? part : v;
+  }
+
+  private static View listening(View v) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v.hasOnClickListeners()) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View part = listening(((ViewGroup) v).getChildAt(i));
+      if (part != null) return part;
+    }
+    return null;
   }
 
   /** A row of a list (ListView, Spinner...) is clicked through its list, as a touch on it is. */
@@ -321,6 +413,7 @@ public class AppLauncher {
   private static View search(View v, String key) {
     if (v.getVisibility() != View.VISIBLE) return null;
     if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) return v;
+    if (!(v instanceof TextView) && key.contentEquals(String.valueOf(v.getContentDescription()))) return v;
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {

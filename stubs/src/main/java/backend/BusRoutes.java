@@ -73,11 +73,11 @@ final class BusRoutes {
       return obj("certificationInfo", obj("realName", str(u, "RealName"), "idCard", str(u, "IdCard"),
           "mobilePhone", str(u, "MobilePhone")));
     }, "api/User/GetMemberCertificationEncrypted");
-    // The card (IsOpen / AccountStatus as the home tab reads them, balance and card picture).
+    // The card (IsOpen / AccountStatus as the home tab reads them: "01" opens the ride code; balance and card picture).
     model(r -> {
       JsonObject u = r.user();
       JsonObject a = accountOrNull(u);
-      return obj("IsOpen", a != null, "AccountStatus", a == null ? "" : "1", "cardNo", a == null ? "" : str(a, "cardNo"),
+      return obj("IsOpen", a != null, "AccountStatus", a == null ? "" : "01", "cardNo", a == null ? "" : str(a, "cardNo"),
           "balance", Routes.money(balance(u)), "cardBackImg", str(SEED, "cardBackImg"));
     }, "api/ScanBus/getByAppUserId");
     // Opening needs real-name authentication; a card number is issued once.
@@ -88,7 +88,7 @@ final class BusRoutes {
         if (accountOrNull(u) != null) throw new Refused("乘车码已开通");
         ACCOUNTS.add(obj("UserId", num(u, "Id"), "cardNo", "BC" + (100000 + num(u, "Id")), "balance", 0, "records", new JsonArray()));
       }
-      u.addProperty("BusAccountStatus", "1");
+      u.addProperty("BusAccountStatus", "01");
       return null;
     }, "api/ScanBus/openAccount");
     // The code the QR is drawn from: card, time slot and a check digit; refused without a card
@@ -101,7 +101,7 @@ final class BusRoutes {
       String body = str(a, "cardNo") + slot;
       int check = 0;
       for (char c : body.toCharArray()) check = (check * 31 + c) % 97;
-      return "SJTBUS" + body + String.format("%02d", check);
+      return qrPng("SJTBUS" + body + String.format("%02d", check));
     }, "api/ScanBus/getQrCode");
     // Ride records, newest first (page/size when sent).
     model(r -> {
@@ -111,6 +111,20 @@ final class BusRoutes {
       sorted.sort((x, y) -> str(y, "consumeTime").compareTo(str(x, "consumeTime")));
       return Server.page(sorted, r.i("page", 1), r.i("size", 0));
     }, "api/ScanBus/getUseRecords");
+  }
+
+  /** The code as the app takes it: a QR picture (PNG), base64 (BusCodeActivity decodes it to a bitmap). */
+  private static String qrPng(String code) {
+    try {
+      com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+      java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+      for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      javax.imageio.ImageIO.write(img, "png", out);
+      return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static void recharge() {
@@ -148,6 +162,12 @@ final class BusRoutes {
       }
       return order(u, "公交卡开通", r.d("Amount"), r.d("Amount"));
     }, "api/OrderV2/OrderBuscardOpeningCreate");
+  }
+
+  /** A card order as the pay-result screen reads it: bill type 16 (recharge) or 17 (opening), with the amount credited. */
+  static void detail(JsonObject o, JsonObject d) {
+    d.addProperty("billtype", "公交卡开通".equals(str(o, "ShopName")) ? 17 : 16);
+    d.addProperty("RechargeAmount", Routes.money(dbl(o, "RechargeAmount")));
   }
 
   private static JsonObject order(JsonObject u, String name, double pay, double credit) {

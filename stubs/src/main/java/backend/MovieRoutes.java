@@ -354,22 +354,16 @@ final class MovieRoutes {
       }
       return Server.page(rows, r.i("page", 1), r.i("pageSize", 10));
     }, "api/Cinema/GetUserVoucherList");
-    // The voucher id travels in the lng query (the app's GetVoucherDetail(id, longitude)).
+    // The exchange voucher on sale, with the cinemas that take it (MovieExchangeInfoActivity asks with lng and lat only).
     model(r -> {
-      JsonObject u = r.user();
-      String id = r.has("id") ? r.s("id") : r.s("lng");
-      for (JsonObject v : VOUCHERS) {
-        if (num(v, "UserId") != num(u, "Id") || !str(v, "id").equals(id)) continue;
-        JsonArray cinemas = new JsonArray();
-        for (JsonObject c : CINEMAS) {
-          cinemas.add(obj("cinemaName", str(c, "name"), "address", str(c, "address"), "tel", str(c, "tel"),
-              "tradeArea", str(c, "tradeArea"), "distance", "", "longitude", dbl(c, "lng"), "latitude", dbl(c, "lat")));
-        }
-        return obj("id", num(v, "id"), "name", str(v, "name"), "price", str(v, "price"), "validTime", str(v, "validDate"),
-            "remainCount", num(v, "state") == 1 ? "1" : "0", "image", str(v, "image"), "instruction", str(v, "instruction"),
-            "cinemas", cinemas);
+      JsonObject v = SEED.getAsJsonObject("exchangeVoucher");
+      JsonArray cinemas = new JsonArray();
+      for (JsonObject c : CINEMAS) {
+        cinemas.add(obj("cinemaName", str(c, "name"), "address", str(c, "address"), "tel", str(c, "tel"), "tradeArea", str(c, "tradeArea"),
+            "distance", Routes.distanceText(r.d("lng"), r.d("lat"), dbl(c, "lng"), dbl(c, "lat")), "longitude", dbl(c, "lng"), "latitude", dbl(c, "lat")));
       }
-      throw new Refused("电影券不存在");
+      return obj("id", num(v, "id"), "name", str(v, "name"), "price", str(v, "price"), "validTime", str(v, "validTime"),
+          "remainCount", str(v, "remainCount"), "image", str(v, "image"), "instruction", str(v, "instruction"), "cinemas", cinemas);
     }, "api/Cinema/GetVoucherDetail");
     model(r -> {
       JsonObject u = r.user();
@@ -381,5 +375,23 @@ final class MovieRoutes {
       }
       throw new Refused("电影券不存在");
     }, "api/Cinema/UpdateMeMemberCinemaTicketType");
+  }
+
+  /** How many of the member's movie vouchers are still usable (the me tab's badge). */
+  static int unused(int userId) {
+    int n = 0;
+    for (JsonObject v : VOUCHERS) if (num(v, "UserId") == userId && num(v, "state") == 1) n++;
+    return n;
+  }
+
+  /** On payment of an order of the voucher on sale (Detail "voucher <id> x<n>"): n unused vouchers of the member, each with its own code. */
+  static void issue(JsonObject o) {
+    JsonObject v = SEED.getAsJsonObject("exchangeVoucher");
+    if (!str(o, "Detail").matches("voucher " + num(v, "id") + " x\\d+")) return;
+    for (int i = Integer.parseInt(str(o, "Detail").replaceAll(".* x", "")); i > 0; i--) {
+      int id = Store.get().newId();
+      VOUCHERS.add(obj("id", id, "UserId", num(o, "UserId"), "name", str(v, "name"), "barCode", "MV" + num(v, "id") + id,
+          "ticketType", str(v, "ticketType"), "state", 1, "image", str(v, "image"), "validDate", str(v, "validTime")));
+    }
   }
 }

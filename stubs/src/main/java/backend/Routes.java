@@ -428,10 +428,18 @@ final class Routes {
     model(r -> {
       r.user();
       return obj("Count", 0);
-    }, "api/DeliveryCard/getUseableCountBySjtoAccount", "api/Cinema/GetUserVoucherUnUseCount");
+    }, "api/DeliveryCard/getUseableCountBySjtoAccount");
+    model(r -> obj("Count", MovieRoutes.unused(num(r.user(), "Id"))), "api/Cinema/GetUserVoucherUnUseCount");
     model(r -> {
-      r.user();
-      return obj("IsCinemaTicket", false);
+      JsonObject u = r.user();
+      // Whether the member's latest paid movie order is a cinema ticket (else movie vouchers bought in the app).
+      String kind = "";
+      synchronized (db()) {
+        for (JsonObject o : db().orders) {
+          if (num(o, "UserId") == num(u, "Id") && num(o, "Status") == 1 && str(o, "Kind").matches("movie|voucher")) kind = str(o, "Kind");
+        }
+      }
+      return obj("IsCinemaTicket", "movie".equals(kind));
     }, "api/Cinema/GetOrderCinemaTicketOrCouponLatest");
     model(r -> {
       db().signOut(r.token);
@@ -726,6 +734,8 @@ final class Routes {
       db().checkSms(r.need("MobilePhone", "请输入手机号"), r.need("Code", "请输入验证码"), true);
       u.addProperty("RealName", name);
       u.addProperty("IdCard", id);
+      // the ID-card check stays as it was (a member passed before by ID card keeps it)
+      if (!u.has("IdCardIsPassed")) u.addProperty("IdCardIsPassed", u.get("RealNameAuthenticationIsPassed").getAsBoolean());
       u.addProperty("RealNameAuthenticationIsPassed", true);
       u.addProperty("Bankcard4IsPassed", true);
       return obj("HasCompleteTask", obj("HasCompleteTask", false));
@@ -809,6 +819,7 @@ final class Routes {
           "rList", new JsonArray(), "hasCompleteTask", obj("hasCompleteTask", false),
           "ActivityInfo", obj("JoinActivity", false, "Name", "", "Detail", ""));
       if ("wine".equals(str(o, "Kind"))) WineRoutes.detail(o, d);
+      if ("bus".equals(str(o, "Kind"))) BusRoutes.detail(o, d);
       return d;
     }, "api/order/getOrderDetailById");
     // Stored-value cards: look up, then recharge the balance once.
@@ -897,7 +908,8 @@ final class Routes {
    * OrderV2/OrderSalePay. The answer's Data.ResultType says what happened (1 = go on; others are
    * refusals shown with the Message). PayType 5 = the member's balance: checks the pay password
    * unless free-pay covers the amount, takes the amount less the coupon (and the 充能币 set against the order) from the money accounts in
-   * order, marks the coupon used and books a bill. PayType 1/2 (WeChat/Alipay) hand back a payment request for the
+   * order, marks the coupon used and books a bill (an exchange-voucher order gives the member its vouchers).
+   * PayType 1/2 (WeChat/Alipay) hand back a payment request for the
    * payment SDK, which decides; the order stays unpaid until then. A take-goods card exchange is
    * paid by its card.
    */
@@ -961,6 +973,7 @@ final class Routes {
           "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", "余额", "PayAmount", due, "Amount", due,
           "RebateName", "", "RebateAmount", 0, "BillCode", str(o, "BillCode"), "BillId", 0));
       UserinfoRoutes.spendVouchers(o);
+      MovieRoutes.issue(o);
       o.addProperty("Status", 1);
       o.addProperty("PayAmount", due);
       o.addProperty("MList", used.toString());

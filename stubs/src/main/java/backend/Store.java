@@ -136,7 +136,7 @@ final class Store {
     return u;
   }
 
-  /** Issues a fresh six-digit code to the phone (printed, as the phone would show it). */
+  /** Issues a fresh code to the phone (printed, as the phone would show it). */
   synchronized String issueSms(String phone) {
     // Four digits: the app reads codes of that length (AuthCode codeLength(4), SendMsgActivity).
     String code = String.format("%04d", random.nextInt(10000));

@@ -280,7 +280,7 @@ final class UserinfoRoutes {
       }
       return obj("Id", check, "Successed", true, "LeftTimes", 0);
     }, "api/User/MemberMobilePhoneChangeRealNameVerification");
-    // The change: a passed identity check, the old number, a new free number whose SMS code was sent.
+    // The change: a passed identity check of the member (named by the old number, or signed in), a new free number whose SMS code was sent.
     model(r -> {
       JsonObject u = changing(r);
       Integer owner;
@@ -288,7 +288,6 @@ final class UserinfoRoutes {
         owner = PHONE_CHECKS.remove((long) r.i("Id", 0));
       }
       if (owner == null || owner != num(u, "Id")) throw new Refused("请先完成身份验证");
-      if (!str(u, "MobilePhone").equals(r.s("Member_MobilePhone"))) throw new Refused("原手机号不正确");
       String fresh = r.need("NewMobilePhone", "请输入新手机号");
       if (!fresh.matches("1\\d{10}")) throw new Refused("手机号格式不正确");
       if (Store.get().userByPhone(fresh) != null) throw new Refused("该手机号已注册");

@@ -98,9 +98,13 @@ public class WineBuyMainActivityTest extends JobTest {
 
   @Test
   public void commodityDetailShowsTheWineWithItsReviewsAndTheCartCountsEachBottle() {
-    Activity details = call(logIn(), CC.obtainBuilder("wine_buy_main").setActionName("CommodityDetailsActivity")
-        .addParam("Id", 601).addParam("count", 0).addParam("name", "五粮精酿 52度 500ml").addParam("money", "128.00")
-        .addParam("shopid", 1));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    Activity main = call(logIn(), home());
+    assertTrue(waitFor(main, "五粮精酿 52度 500ml")); // one of the shop's recommended wines
+    ((android.view.View) find(main, "五粮精酿 52度 500ml").getParent()).performClick();
+    idle();
+    Activity details = next(main);
     assertTrue(details instanceof CommodityDetailsActivity);
     assertTrue(waitFor(details, "五粮精酿 52度 500ml"));
     assertTrue(screenText(details).contains("好评度50%"));

@@ -2,6 +2,7 @@ package com.example.sjt.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -22,5 +23,10 @@ public class BuildTest {
     assertEquals("com.example.sjt.user.ui.avtivity.SplashActivity", launcher.name);
     assertEquals("SJT", app.getString(R.string.app_name));
     assertNotEquals(0, com.example.userinfo.R.string.app_name);
+    assertTrue(app instanceof com.example.sjt.user.base.AppApplication);
+    // A module's layout inflates, and a view in it is found through the module's R2 id (made from its R).
+    android.view.View page = android.view.LayoutInflater.from(new android.view.ContextThemeWrapper(app, R.style.AppTheme))
+        .inflate(com.example.userinfo.R.layout.userinfo_activity_add_address, null);
+    assertTrue(page.findViewById(com.example.userinfo.R2.id.et_name) instanceof android.widget.EditText);
   }
 }

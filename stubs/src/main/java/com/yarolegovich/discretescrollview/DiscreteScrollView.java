@@ -40,6 +40,8 @@ public class DiscreteScrollView extends RecyclerView {
     private DiscreteScrollItemTransformer itemTransformer;
     private boolean slideOnFling;
     private int currentPosition = NO_POSITION;
+    /** Whether the listeners have heard of the current item since the adapter was set. */
+    private boolean told;
 
     public DiscreteScrollView(Context context) {
         this(context, null);
@@ -108,6 +110,7 @@ public class DiscreteScrollView extends RecyclerView {
     public void setAdapter(Adapter adapter) {
         super.setAdapter(adapter);
         currentPosition = adapter != null && adapter.getItemCount() > 0 ? 0 : NO_POSITION;
+        told = false;
     }
 
     /** Centres the item at position and makes it the current item. */
@@ -149,6 +152,11 @@ public class DiscreteScrollView extends RecyclerView {
             }
         }
         applyTransformer();
+        if (!told && holderAt(currentPosition) != null) {
+            // the current item's first layout: the listeners hear of it with its holder
+            told = true;
+            post(() -> notifyItemChanged(holderAt(currentPosition)));
+        }
     }
 
     private ViewHolder holderAt(int position) {

@@ -1,19 +1,18 @@
 package com.example.sjt.user.model;
 
-import com.example.sjt.user.base.BaseBanner;
 import com.example.sjt.user.model.modelnew.BaseModel;
 
 import java.util.List;
 
 public class AppHomeListOne extends BaseModel {
 
-    private List<BaseBanner> Data;
+    private List<DataBean> Data;
 
-    public List<BaseBanner> getData() {
+    public List<DataBean> getData() {
         return Data;
     }
 
-    public void setData(List<BaseBanner> Data) {
+    public void setData(List<DataBean> Data) {
         this.Data = Data;
     }
 

@@ -12,11 +12,14 @@ import com.billy.cc.core.component.CC;
 import com.example.movietickets.R;
 import com.example.sjt.user.JobTest;
 import com.kokozu.widget.seatview.SeatView;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 40-42 (movietickets, CC "movietickets_main"): films and cinemas, seats and tickets, movie vouchers. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FilmHomeActivityTest extends JobTest {
 
   /** Makes the call the app makes and returns the screen it opened. */
@@ -71,6 +74,20 @@ public class FilmHomeActivityTest extends JobTest {
     assertTrue(details instanceof MovieDetailsActivity);
     String shows = screenText(details);
     assertTrue(shows, shows.contains("19:30") && shows.contains("银河国际影城"));
+
+    // A cinema of the home list opens with its first film's showtimes, and a showtime's seats open from there.
+    clickRow(home, "星光影城(科技园店)");
+    Activity cinema = next(home);
+    assertTrue(screenText(cinema), eventually(() -> shows(cinema, "19:30")));
+    clickRow(cinema, "19:30");
+    Activity buying = next(cinema);
+    assertTrue(String.valueOf(buying), buying instanceof SeatBuyingAvtivity);
+    assertTrue(eventually(() -> text(buying, "tv_data").contains("19:30")));
+
+    // The home's exchange voucher offer opens the voucher on sale (bought in anExchangeVoucherBoughtIsListedAndMarkedUsed).
+    clickRow(home, "2D通兑券");
+    Activity offer = next(home);
+    assertTrue(String.valueOf(offer), offer instanceof MovieExchangeInfoActivity);
   }
 
   @Test
@@ -124,15 +141,27 @@ public class FilmHomeActivityTest extends JobTest {
   }
 
   @Test
-  public void anExchangeVoucherIsListedAndMarkedUsed() {
+  public void anExchangeVoucherBoughtIsListedAndMarkedUsed() {
     Activity login = logIn();
+    // The voucher on sale, opened as the film home's offer opens it (it loads on the first opening in a run
+    // only), bought and paid with the 充能币 (this test runs before the seats spend them).
+    Activity offer = call(login, CC.obtainBuilder("movietickets_main").setActionName("MovieExchangeInfoActivity")
+        .addParam("lng", "113.95").addParam("lat", "22.54"));
+    assertTrue(screenText(offer), eventually(() -> shows(offer, "29.90元")));
+    click(offer, "bt_buy");
+    click(offer, "购买");
+    Activity pay = next(offer);
+    click(pay, "bt_pay");
+    for (String d : "123456".split("")) click(pay, d);
+    assertTrue(eventually(() -> "支付成功".equals(toast())));
+
     Activity vouchers = call(login, CC.obtainBuilder("movietickets_main").setActionName("MovieVoucherActivity")
         .addParam("IsCinemaTicket", false));
     assertTrue(vouchers instanceof MovieVoucherActivity);
-    for (int i = 0; i < 30 && !shows(vouchers, "2D电影兑换券-兑换券"); i++) {
+    for (int i = 0; i < 30 && !shows(vouchers, "2D电影通兑券-兑换券"); i++) {
       pause(); // the list loads after a one-second delay of its own
     }
-    ((View) find(vouchers, "All").getParent()).performClick();
+    ((View) find(vouchers, "2D电影通兑券-兑换券").getParent()).findViewById(R.id.ll_all).performClick();
     idle();
     Activity use = next(vouchers);
     assertTrue(use instanceof UseVoucherTicketActivity);

@@ -59,6 +59,15 @@ public class BusCodeActivityTest extends JobTest {
   }
 
   @Test
+  public void theHomeTabsBusEntryOpensTheRideCodeOfAnOpenCard() {
+    logIn();
+    Activity home = start(com.example.sjt.user.ui.avtivity.MainActivity.class);
+    click(home, "rl_task");
+    assertTrue(eventually(() -> org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null));
+    assertTrue(next(home) instanceof BusCodeActivity);
+  }
+
+  @Test
   public void theCardShowsItsBalanceAndItsRideRecords() {
     Activity login = logIn();
     Activity card = call(login, "MainActivity");
@@ -95,7 +104,9 @@ public class BusCodeActivityTest extends JobTest {
     for (String d : "123456".split("")) click(cashier, d);
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 
-    assertTrue(next(cashier) instanceof com.example.sjt.user.ui.avtivity.PaySuccessActivity);
+    Activity success = next(cashier);
+    assertTrue(success instanceof com.example.sjt.user.ui.avtivity.PaySuccessActivity);
+    assertTrue(eventually(() -> "10.00".equals(text(success, "tv_rechargemoney")))); // its recharge section
     Activity again = call(card, "MainActivity");
     assertEquals("余额：" + before.add(new java.math.BigDecimal("10.00")), waitText(again, R.id.tv_money));
   }

@@ -55,14 +55,36 @@ public class ConfirmOldPhoneActivityTest extends JobTest {
     assertTrue(logIn(PHONE, PASSWORD).isFinishing());
   }
 
-  /** From the safety screen (signed in) the app asks with no number: the signed-in member's own is checked. */
+  /** From the safety screen (signed in) the app asks with no number: the signed-in member's own number changes. */
   @Test
-  public void fromTheSafetyScreenTheSignedInMemberGoesOnToTheCode() {
+  public void fromTheSafetyScreenTheSignedInMemberChangesTheNumber() throws Exception {
     logIn();
     Activity safe = start(com.example.sjt.user.ui.avtivity.SafeActivity.class);
     click(safe, "ll_changePhone");
     assertTrue(eventually(() -> org.robolectric.Shadows.shadowOf(safe).peekNextStartedActivity() != null));
-    assertTrue(next(safe) instanceof IDCheckSendActivity);
+    Activity send = next(safe);
+    assertTrue(send instanceof IDCheckSendActivity);
+    type(send, "et_code", backend.Server.lastSmsCode(PHONE));
+    idle();
+    Activity verify = next(send);
+    click(verify, "ll_bank"); // typed entry
+    Activity bank = next(verify);
+    assertTrue(bank instanceof BankCardActivity);
+    type(bank, "et_name", NAME);
+    type(bank, "et_id", ID);
+    type(bank, "et_card", "6222020200112233445");
+    type(bank, "et_iphone", PHONE);
+    click(bank, "bt_submit");
+    Activity fresh = next(bank);
+    type(fresh, "et_phone", "13912345670");
+    click(fresh, "bt_next");
+    Activity code = next(fresh);
+    type(code, "et_code", backend.Server.lastSmsCode("13912345670"));
+    idle();
+    assertTrue(next(code) instanceof ChangePhoneSuccessActivity);
+    assertTrue(eventually(() -> com.example.sjt.user.api.RetrofitHelper.builder()
+        .getLoginInfo("13912345670", PASSWORD).toBlocking().first().isSuccessed()));
+    change("13912345670", PHONE); // back, for the other tests' seed user
   }
 
   @Test

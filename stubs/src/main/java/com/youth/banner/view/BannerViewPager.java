@@ -3,6 +3,7 @@
 package com.youth.banner.view;
 
 import android.content.Context;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
@@ -14,5 +15,13 @@ public class BannerViewPager extends ViewPager {
 
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setAdapter(PagerAdapter adapter) {
+        super.setAdapter(adapter);
+        // A list row rebinds its pager while the row is off the window, where ViewPager makes no
+        // pages; asking for a layout makes them when the row is attached again.
+        requestLayout();
     }
 }

@@ -3,10 +3,10 @@ package com.example.baselibrary.model.bean.movietticket;
 public class GetCarousls {
 
     private int type;
-    private String filmId;
+    private int filmId;
     private String img;
     private String h5Link;
-    private String cinemaId;
+    private int cinemaId;
 
     public int getType() {
         return type;
@@ -16,11 +16,11 @@ public class GetCarousls {
         this.type = type;
     }
 
-    public String getFilmId() {
+    public int getFilmId() {
         return filmId;
     }
 
-    public void setFilmId(String filmId) {
+    public void setFilmId(int filmId) {
         this.filmId = filmId;
     }
 
@@ -40,11 +40,11 @@ public class GetCarousls {
         this.h5Link = h5Link;
     }
 
-    public String getCinemaId() {
+    public int getCinemaId() {
         return cinemaId;
     }
 
-    public void setCinemaId(String cinemaId) {
+    public void setCinemaId(int cinemaId) {
         this.cinemaId = cinemaId;
     }
 }

@@ -2,7 +2,7 @@ package com.example.baselibrary.model.bean.movietticket;
 
 public class GetCinemaList {
 
-    private String id;
+    private int id;
     private String cinemaName;
     private String lowestPrice;
     private String distance;
@@ -10,11 +10,11 @@ public class GetCinemaList {
     private String preferTitle;
     private String preferImg;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

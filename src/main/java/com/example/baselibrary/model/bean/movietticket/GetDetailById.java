@@ -52,7 +52,7 @@ public class GetDetailById {
             private String distance;
             private String tradeArea;
             private List<String> recentShowTimes;
-            private String id;
+            private int id;
 
             public String getName() {
                 return name;
@@ -94,11 +94,11 @@ public class GetDetailById {
                 this.recentShowTimes = recentShowTimes;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
         }

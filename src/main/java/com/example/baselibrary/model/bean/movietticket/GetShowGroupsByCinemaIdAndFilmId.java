@@ -88,7 +88,7 @@ public class GetShowGroupsByCinemaIdAndFilmId {
             private String showType;
             private String hallName;
             private String price;
-            private String id;
+            private int id;
 
             public String getShowTime() {
                 return showTime;
@@ -138,11 +138,11 @@ public class GetShowGroupsByCinemaIdAndFilmId {
                 this.price = price;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
         }

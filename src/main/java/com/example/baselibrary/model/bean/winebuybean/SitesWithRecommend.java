@@ -74,7 +74,7 @@ public class SitesWithRecommend {
         private String thumbnail;
         private String name;
         private String price;
-        private String id;
+        private int id;
 
         public boolean isMore() {
             return more;
@@ -108,11 +108,11 @@ public class SitesWithRecommend {
             this.price = price;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
     }

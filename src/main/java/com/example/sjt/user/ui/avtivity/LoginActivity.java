@@ -335,6 +335,8 @@ public class LoginActivity extends BaseActivity implements ILoginUser, View.OnCl
                     @Override
                     public void call(LoginUser loginUser) {
                         mUsername.setText(loginUser.getUser());
+                        // The posted pwd is a password: log in by password, not as an SMS code.
+                        if (LOGIN_MSGORUSERPWD == LOGIN_MSGCODE) mMsgCode.performClick();
                         mPassword.setText(loginUser.getPwd());
                         mLogin.performClick();
 

@@ -647,6 +647,7 @@ public class MainActivity extends BaseActivity implements IMain, IUpdataApp, IGe
                         BaselibraryApp.getmDaoSession().getAddCityDao().insertInTx(addCityList);
                         BaselibraryApp.getmDaoSession().getAddCountyDao().insertInTx(addCountyList);
                         BaselibraryApp.getmDaoSession().getAddStreetDao().insertInTx(addStreetList);
+                        implPublicPreferencesHelper.setAddressVersion(version);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -98,7 +98,7 @@ public class MyShopOrderActivityTest extends JobTest {
   }
 
   @Test
-  public void goodsOfAFinishedOrderAreRatedOnce() {
+  public void goodsOfAFinishedOrderAreRatedOnce() throws Exception {
     logIn();
     Activity orders = start(MyShopOrderActivity.class);
     View row = find(orders, "纯棉毛巾");
@@ -115,6 +115,19 @@ public class MyShopOrderActivityTest extends JobTest {
     assertTrue(rate instanceof OrderCommentShopActivity);
     click(rate, "bt_save");
     assertEquals("请评分", toast());
+    // A photo from the gallery goes with the rating (uploaded first).
+    layOut(rate);
+    ((View) find(rate, "base_grid_add").getParent()).performClick();
+    android.content.Intent pick = org.robolectric.Shadows.shadowOf(rate).getNextStartedActivity();
+    java.io.File photo = new java.io.File(rate.getCacheDir(), "towel.png");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+      android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    org.robolectric.Shadows.shadowOf(rate).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+    assertTrue(eventually(() -> {
+      layOut(rate);
+      return shows(rate, "base_grid_delete");
+    }));
     ((RatingView) find(rate, "rb_ratingbar")).setRating(5);
     type(rate, "et_context", "很厚实");
     click(rate, "bt_save");

@@ -56,5 +56,6 @@ public class BindingAliWeiChatActivityTest extends JobTest {
     assertTrue(eventually(bank::isFinishing));
     assertEquals("验证成功", ShadowToast.getTextOfLatestToast());
     assertTrue(eventually(() -> "已认证".equals(text(types, "tv_bank"))));
+    assertEquals("未认证", text(types, "tv_id")); // the ID card is a check of its own, still open
   }
 }

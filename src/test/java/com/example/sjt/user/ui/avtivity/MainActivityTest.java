@@ -31,9 +31,11 @@ public class MainActivityTest extends JobTest {
     assertShows(main, "MerchantFragment", "美食"); // merchant categories
     RecyclerView merchants = (RecyclerView) fragment(main, "MerchantFragment").getView().findViewById(
         main.getResources().getIdentifier("list", "id", main.getPackageName()));
-    assertTrue(eventually(() -> { // the first merchant, below the banner and the categories
-      merchants.scrollToPosition(3);
-      return tabText(main, "MerchantFragment").contains("老街面馆");
+    StringBuilder seen = new StringBuilder();
+    assertTrue(eventually(() -> { // scrolled down as a person does: the new shops row, then the first merchant
+      merchants.scrollBy(0, merchants.getHeight() / 2);
+      seen.append(tabText(main, "MerchantFragment"));
+      return seen.indexOf("新店") >= 0 && seen.indexOf("老街面馆") >= 0;
     }));
 
     click(main, "res_menu_shop");

@@ -35,9 +35,8 @@ public class UserRegisterActivityTest extends JobTest {
     assertTrue(eventually(() -> shows(register, "恭喜您注册成功")));
     click(register, "确定");
     assertTrue(register.isFinishing());
-
-    logIn(NEW_PHONE, "abc12345");
-    assertTrue(PrefUtils.getBoolean("islogin", false, RuntimeEnvironment.getApplication()));
+    // The log-in screen below then logs the new user in with the new password.
+    assertTrue(eventually(() -> PrefUtils.getBoolean("islogin", false, RuntimeEnvironment.getApplication())));
   }
 
   @Test
