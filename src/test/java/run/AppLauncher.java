@@ -152,7 +152,8 @@ public class AppLauncher {
             break;
           }
           case "photo": { // the camera or gallery answers with a placeholder picture
-            File png = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
+            String output = outside == null ? activity.getIntent().getStringExtra("outputFilePath") : null; // where the app's capture screen was told to save
+            File png = output != null ? new File(output) : new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
             try (OutputStream out = new FileOutputStream(png)) {
               Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
               b.eraseColor(0xff4a90d9);
@@ -160,6 +161,7 @@ public class AppLauncher {
             }
             Intent answer = new Intent().setData(android.net.Uri.fromFile(png))
                 .putStringArrayListExtra("pictures", new java.util.ArrayList<>(java.util.Collections.singletonList(png.getPath())));
+            if (output != null) answer.putExtra("contentType", activity.getIntent().getStringExtra("contentType")); // what was taken, as asked
             if (outside != null) shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // a chooser outside the app
             else { activity.setResult(Activity.RESULT_OK, answer); activity.finish(); } // the app's own capture screen, no camera here
             outside = null;

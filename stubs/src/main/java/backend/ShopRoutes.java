@@ -725,6 +725,7 @@ final class ShopRoutes {
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
           "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", "", "selfPick", false, "mList", money,
           "statusIcon", "${server}img/order-status.png");
+      for (java.util.Map.Entry<String, JsonElement> e : UserinfoRoutes.orderAddress(u).entrySet()) d.add(e.getKey(), e.getValue());
       return d;
     }, "api/KplShop/GetDetailOrderKepler");
   }
@@ -860,6 +861,18 @@ final class ShopRoutes {
         a.addProperty("enableExpress", sendBack);
         afterSales(num(u, "Id")).add(0, a);
         o.addProperty("isHasRefund", true);
+        if (type == 1) { // a return is refunded: listed with the member's refunds (bill type 19, a mall order)
+          String amount = money(Double.parseDouble(str(line, "price")) * applyNum);
+          JsonArray goods = new JsonArray(), paid = new JsonArray();
+          goods.add(obj("imageUrl", str(line, "images"), "goodsName", str(line, "name"), "priceStr", str(line, "price"),
+              "count", String.valueOf(applyNum)));
+          paid.add("余额 ¥" + amount);
+          a.add("refund", obj("UserId", num(u, "Id"), "billid", String.valueOf(num(o, "billid")), "billcode",
+              str(o, "billcode"), "billtype", 19, "card_Kepler", o.get("IsCard").getAsBoolean(), "createTime", now(),
+              "totalCountStr", "共" + applyNum + "件", "totalAmountStr", "￥" + amount, "isRefunded", false,
+              "moneyList", paid, "refundDetail", goods));
+          UserinfoRoutes.addRefund(a.getAsJsonObject("refund"));
+        }
         JsonArray out = new JsonArray();
         out.add(id);
         return out;
@@ -922,6 +935,7 @@ final class ShopRoutes {
         a.addProperty("enableExpress", false);
         a.addProperty("state", 3);
         a.addProperty("stateName", "商品已寄回");
+        if (a.has("refund")) a.getAsJsonObject("refund").addProperty("isRefunded", true); // goods back: paid back
       }
       return null;
     }, "api/KplShop/express");

@@ -123,6 +123,15 @@ final class UserinfoRoutes {
     return rows.isEmpty() ? null : rows.get(0);
   }
 
+  /** The member's default address in the parts an order's detail shows (empty when there is none). */
+  static JsonObject orderAddress(JsonObject u) {
+    JsonObject a = null;
+    for (JsonObject x : mine(ADDRESSES, u)) if (a == null || x.get("isDefault").getAsBoolean()) a = x;
+    if (a == null) return obj("provinceName", "", "cityName", "", "countryName", "", "townName", "", "address", "");
+    return obj("provinceName", area(str(a, "province")), "cityName", area(str(a, "city")), "countryName", area(str(a, "county")),
+        "townName", area(str(a, "town")), "address", str(a, "addressDetail"), "name", str(a, "userName"), "mobile", str(a, "mobile"));
+  }
+
   private static void addresses() {
     model(r -> addressesOf(r.user()), "api/KplShop/getUserAddress");
     model(r -> SEED.get("labels"), "api/KplShop/getAddressLabels");
@@ -353,6 +362,13 @@ final class UserinfoRoutes {
   }
 
   // ------------------------------------------------------------ job 28: refunds
+
+  /** A refund started by the mall (a return, ShopRoutes), newest first. */
+  static void addRefund(JsonObject refund) {
+    synchronized (REFUNDS) {
+      REFUNDS.add(0, refund);
+    }
+  }
 
   private static void refunds() {
     model(r -> obj("data", Server.page(mine(REFUNDS, r.user()), r.i("pageIndex", 1), r.i("pageSize", 10))),

@@ -7,8 +7,9 @@ import io.reactivex.subscribers.ResourceSubscriber;
 import retrofit2.HttpException;
 
 /**
- * Subscriber of the presenters: onNext is the caller's; a failure is shown through the view
- * (the server's own message for a refused call, the log-in prompt for an expired session).
+ * Subscriber of the presenters: onNext is the caller's (it closes the loading dialog itself); a
+ * failure closes it and is shown through the view (the server's own message for a refused call, the
+ * log-in prompt for an expired session).
  */
 public abstract class CommonSubscriber<T> extends ResourceSubscriber<T> {
     private BaseView mView;
@@ -27,6 +28,7 @@ public abstract class CommonSubscriber<T> extends ResourceSubscriber<T> {
         if (mView == null) {
             return;
         }
+        mView.dismessDialog();
         if (e instanceof ApiException) {
             mView.showErrorMsg(e.getMessage());
         } else if (e instanceof HttpException && ((HttpException) e).code() == 401) {

@@ -44,8 +44,7 @@ public class CommonSubscriberTest {
     public void refusedCallShowsServerMessageOnView() {
         RecordingView view = new RecordingView();
         subscriber(view).onError(new ApiException("余额不足", 3));
-        assertEquals(1, view.calls.size());
-        assertEquals("error:余额不足", view.calls.get(0));
+        assertEquals(java.util.Arrays.asList("dismiss", "error:余额不足"), view.calls); // the loading ends, the message shows
     }
 
     @Test
@@ -53,7 +52,6 @@ public class CommonSubscriberTest {
         RecordingView view = new RecordingView();
         Response<Object> response = Response.error(401, ResponseBody.create(MediaType.parse("text/plain"), ""));
         subscriber(view).onError(new HttpException(response));
-        assertEquals(1, view.calls.size());
-        assertEquals("login", view.calls.get(0));
+        assertEquals(java.util.Arrays.asList("dismiss", "login"), view.calls);
     }
 }

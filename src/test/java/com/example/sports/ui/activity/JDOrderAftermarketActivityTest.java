@@ -54,6 +54,9 @@ public class JDOrderAftermarketActivityTest extends JobTest {
     Activity list = call(login, "shop_main", "JDOrderRefundAftermaketActivity");
     idle();
     assertTrue(screenText(list), screenText(list).contains("东北大米 5kg"));
+    // A return is a refund of the order: listed with the member's refunds (me tab, 退款售后).
+    Activity refunds = call(login, "userinfo_main", "RefundOrderActivity");
+    assertTrue(screenText(refunds), eventually(() -> screenText(refunds).contains("东北大米 5kg")));
 
     // The goods go back by express: the application's detail takes the parcel's number.
     click(success, "tv_aftermarket");

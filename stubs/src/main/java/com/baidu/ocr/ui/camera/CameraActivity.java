@@ -1,18 +1,12 @@
 package com.baidu.ocr.ui.camera;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 /**
  * Stand-in for the Baidu OCR UI module's CameraActivity (the camera is a device; the SDK is not
- * served): takes no photo and returns RESULT_CANCELED at once.
+ * served): a screen that draws nothing and recognises nothing. It stays open until the device
+ * answers: a picture taken (the launcher's `photo`) is saved to the "outputFilePath" extra and
+ * comes back with RESULT_OK and the "contentType" that was asked for; Back gives RESULT_CANCELED.
  */
 public class CameraActivity extends Activity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setResult(RESULT_CANCELED);
-        finish();
-    }
 }
