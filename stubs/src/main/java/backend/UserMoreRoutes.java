@@ -512,13 +512,7 @@ final class UserMoreRoutes {
       throw new Refused("订单不存在");
     }, "api/grade/commentSave");
     // Pictures for such a rating: each uploaded file gets a link of its own (Data.data).
-    model(r -> {
-      r.user();
-      com.google.gson.JsonArray links = new com.google.gson.JsonArray();
-      for (String k : r.fields.keySet()) links.add("${server}img/upload-" + Math.abs(r.s(k).hashCode()) + ".png");
-      if (links.size() == 0) throw new Refused("请选择图片");
-      return obj("data", links);
-    }, "api/grade/upLoadImg");
+    model(r -> obj("data", UserinfoRoutes.uploaded(r)), "api/grade/upLoadImg");
     // A merchant's application to join (the about screen's form); kept for the operators.
     model(r -> {
       JsonObject a = obj("BusinessName", r.need("BusinessName", "商户名称不可为空"),

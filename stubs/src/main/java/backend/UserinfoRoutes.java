@@ -125,11 +125,11 @@ final class UserinfoRoutes {
 
   /** The member's default address in the parts an order's detail shows (empty when there is none). */
   static JsonObject orderAddress(JsonObject u) {
-    JsonObject a = null;
-    for (JsonObject x : mine(ADDRESSES, u)) if (a == null || x.get("isDefault").getAsBoolean()) a = x;
+    JsonObject a = defaultAddress(u);
     if (a == null) return obj("provinceName", "", "cityName", "", "countryName", "", "townName", "", "address", "");
-    return obj("provinceName", area(str(a, "province")), "cityName", area(str(a, "city")), "countryName", area(str(a, "county")),
-        "townName", area(str(a, "town")), "address", str(a, "addressDetail"), "name", str(a, "userName"), "mobile", str(a, "mobile"));
+    return obj("provinceName", str(a.getAsJsonObject("province"), "name"), "cityName", str(a.getAsJsonObject("city"), "name"),
+        "countryName", str(a.getAsJsonObject("county"), "name"), "townName", str(a.getAsJsonObject("town"), "name"),
+        "address", str(a, "addressDetail"), "name", str(a, "userName"), "mobile", str(a, "mobile"));
   }
 
   private static void addresses() {
@@ -336,15 +336,18 @@ final class UserinfoRoutes {
 
   // ------------------------------------------------------------ job 27: feedback
 
+  /** Uploaded pictures of a signed-in member: each file's link, refused when there is none. */
+  static List<String> uploaded(Req r) {
+    r.user();
+    List<String> urls = new ArrayList<>();
+    for (String k : r.fields.keySet()) urls.add("${server}img/" + r.s(k));
+    if (urls.isEmpty()) throw new Refused("请选择图片");
+    return urls;
+  }
+
   private static void feedback() {
     model(r -> SEED.get("issTypes"), "api/Iss/GetIssTypes");
-    model(r -> {
-      r.user();
-      List<String> urls = new ArrayList<>();
-      for (String k : r.fields.keySet()) urls.add("${server}img/" + r.s(k));
-      if (urls.isEmpty()) throw new Refused("请选择图片");
-      return urls;
-    }, "api/Iss/Upload", "api/Site/Upload");
+    model(UserinfoRoutes::uploaded, "api/Iss/Upload", "api/Site/Upload");
     model(r -> {
       JsonObject u = r.user();
       String content = r.need("content", "请输入反馈内容");

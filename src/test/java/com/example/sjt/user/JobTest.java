@@ -51,6 +51,16 @@ public abstract class JobTest {
     last.setLong(null, 0L);
   }
 
+  /** The balance the wallet (MoneyActivity) shows, opened afresh. */
+  protected static java.math.BigDecimal balance() {
+    return money(start(com.example.sjt.user.ui.avtivity.MoneyActivity.class));
+  }
+
+  /** The balance a wallet screen (MoneyActivity) shows. */
+  protected static java.math.BigDecimal money(Activity wallet) {
+    return new java.math.BigDecimal(((TextView) wallet.findViewById(com.example.sjt.user.R.id.tv_money)).getText().toString());
+  }
+
   /** Logs the seed user in through the app's own log-in screen; returns that (finished) screen. */
   protected static Activity logIn() {
     return logIn(PHONE, PASSWORD);

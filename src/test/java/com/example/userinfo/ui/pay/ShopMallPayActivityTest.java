@@ -4,28 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 import com.example.sjt.user.JobTest;
-import com.example.sjt.user.ui.avtivity.MoneyActivity;
 import java.math.BigDecimal;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Job 30: confirming and paying a mall order, as the mall's web page hands one item over (its "pay" call). */
 public class ShopMallPayActivityTest extends JobTest {
-
-  /** The pay button ignores a tap within a second of the last one (a static clock reading each test must forget). */
-  @Before
-  public void forgetTheLastTap() throws Exception {
-    java.lang.reflect.Field last = com.example.baselibrary.widget.FastClick.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, 0L);
-  }
-
-  private static BigDecimal balance() {
-    Activity money = start(MoneyActivity.class);
-    return new BigDecimal(((TextView) money.findViewById(com.example.sjt.user.R.id.tv_money)).getText().toString());
-  }
 
   @Test
   public void anItemGoesToTheDefaultAddressAndIsPaidWithThePayPassword() {

@@ -14,15 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 11: wallet — a stored-value card (scanned on CardPayActivity) recharges the balance once. */
 public class CardDetailActivityTest extends JobTest {
 
-  private static BigDecimal balance() {
-    return money(start(MoneyActivity.class));
-  }
-
-  /** The balance MoneyActivity shows. */
-  private static BigDecimal money(Activity money) {
-    return new BigDecimal(((android.widget.TextView) money.findViewById(com.example.sjt.user.R.id.tv_money)).getText().toString());
-  }
-
   private static Activity card(String number) {
     // What CardPayActivity starts with the scanned code.
     return start(CardDetailActivity.class,

@@ -73,11 +73,7 @@ public class VoucherActivityTest extends JobTest {
    * voucher against all of it; the pay password confirms, and the voucher keeps the other 50.00.
    */
   @Test
-  public void aVoucherChosenAtAShopPaysAndKeepsWhatIsLeft() throws Exception {
-    // the pay button ignores a tap within a second of the last one (a static clock reading a former test left)
-    java.lang.reflect.Field last = com.example.baselibrary.widget.FastClick.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, 0L);
+  public void aVoucherChosenAtAShopPaysAndKeepsWhatIsLeft() {
     Activity login = logIn();
     CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
     idle();

@@ -12,32 +12,11 @@ import com.example.sjt.user.ui.avtivity.MoneyActivity;
 import com.example.sjt.user.ui.avtivity.PaySuccessActivity;
 import com.example.sjt.user.ui.avtivity.PayTypeActivity;
 import java.math.BigDecimal;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: paying a merchant (shop 1 of the stand-in) from the balance, as the merchant screen's pay button opens it. */
 public class NewPayActivityTest extends JobTest {
-
-  /**
-   * The pay button ignores a tap within a second of the last one (FastClick, a static clock reading);
-   * each test starts the app clock afresh, so the reading a former test left is forgotten here.
-   */
-  @Before
-  public void forgetTheLastTap() throws Exception {
-    java.lang.reflect.Field last = com.example.baselibrary.widget.FastClick.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, 0L);
-  }
-
-  private static BigDecimal balance() {
-    return money(start(MoneyActivity.class));
-  }
-
-  /** The balance MoneyActivity shows. */
-  private static BigDecimal money(Activity money) {
-    return new BigDecimal(((android.widget.TextView) money.findViewById(com.example.sjt.user.R.id.tv_money)).getText().toString());
-  }
 
   /** Merchant pay screen -> amount -> pay -> the cashier (PayTypeActivity) with the balance chosen -> its password pad. */
   private static Activity cashier(Activity from, String amount, String due) {
