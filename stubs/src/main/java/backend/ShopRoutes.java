@@ -143,14 +143,17 @@ final class ShopRoutes {
           "totalSeconds", 7200, "remainSeconds", num(showTime, "remainSeconds") + 3600, "currentShow", false));
       return times;
     }, "api/KplShop/getRecentKillShowTimes");
+    // The session's goods: the running one's (showId 1, seckill skuIds), the 20:00 one's (showId 2,
+    // nextSkuIds: nothing sold yet).
     model(r -> {
       List<JsonObject> rows = new ArrayList<>();
-      if ("1".equals(r.s("showId"))) {
-        for (JsonElement id : SEED.getAsJsonObject("seckill").getAsJsonArray("skuIds")) {
+      boolean running = "1".equals(r.s("showId"));
+      if (running || "2".equals(r.s("showId"))) {
+        for (JsonElement id : SEED.getAsJsonObject("seckill").getAsJsonArray(running ? "skuIds" : "nextSkuIds")) {
           JsonObject g = sku(id.getAsInt());
           rows.add(obj("id", String.valueOf(num(g, "id")), "name", str(g, "name"), "thumbnail", str(g, "thumbnail"),
               "salePrice", str(g, "salePrice"), "costPrice", str(g, "costPrice"),
-              "soldOut", num(g, "stock") == 0, "salePercent", num(g, "stock") == 0 ? 100 : 30));
+              "soldOut", running && num(g, "stock") == 0, "salePercent", !running ? 0 : num(g, "stock") == 0 ? 100 : 30));
         }
       }
       return obj("content", Server.page(rows, r.i("pageIndex", 0) + 1, r.i("pageSize", 10)));
@@ -201,11 +204,12 @@ final class ShopRoutes {
       }
       return cells(hits, page, size);
     }, "api/KplShop/doSearchSkus", "api/KplShop/getPageByKeyword");
-    // The filters that the matching goods offer: brands by initial, categories, attribute values.
+    // The filters that the matching goods offer: brands (by initial and in one list), categories, attribute values.
     model(r -> {
       List<JsonObject> hits = searchHits(r);
       JsonObject group = new JsonObject();
       List<String> seenBrands = new ArrayList<>();
+      JsonArray brands = new JsonArray();
       JsonArray categories = new JsonArray();
       List<String> seenCategories = new ArrayList<>();
       Map<String, List<String>> attrs = new LinkedHashMap<>();
@@ -216,6 +220,7 @@ final class ShopRoutes {
           String letter = str(brand, "enName").isEmpty() ? "#" : str(brand, "enName").substring(0, 1).toUpperCase(Locale.ROOT);
           if (!group.has(letter)) group.add(letter, new JsonArray());
           group.getAsJsonArray(letter).add(brand.deepCopy());
+          brands.add(brand.deepCopy());
         }
         JsonObject third = category(str(g, "categoryId"));
         if (third != null && !seenCategories.contains(str(third, "id"))) {
@@ -234,7 +239,7 @@ final class ShopRoutes {
         for (String v : e.getValue()) values.add(obj("name", v, "chick", false));
         attrList.add(obj("name", e.getKey(), "values", values));
       }
-      return obj("brand", obj("group", group), "categories", categories, "attrs", attrList,
+      return obj("brand", obj("group", group, "total", brands.size(), "list", brands), "categories", categories, "attrs", attrList,
           "totalString", "共" + hits.size() + "件商品");
     }, "api/KplShop/doSearchQueries");
   }
@@ -244,7 +249,7 @@ final class ShopRoutes {
     String keyword = r.has("keywords") ? r.s("keywords") : r.s("keyword");
     int platform = r.i("platform", 3);
     double min = r.has("minPrice") ? r.d("minPrice") : 0;
-    double max = r.has("maxPrice") ? r.d("maxPrice") : Double.MAX_VALUE;
+    double max = r.d("maxPrice") > 0 ? r.d("maxPrice") : Double.MAX_VALUE; // 0 or empty: no ceiling
     List<String> brands = new ArrayList<>();
     if (r.el("brands").isJsonArray()) for (JsonElement b : r.el("brands").getAsJsonArray()) brands.add(b.getAsString());
     List<JsonObject> hits = new ArrayList<>();
@@ -315,7 +320,7 @@ final class ShopRoutes {
       for (JsonObject g : GOODS) {
         if (str(g, "categoryId").equals(r.s("categoryId"))) hits.add(g);
       }
-      JsonObject page = cells(hits, r.i("pageIndex", 1), r.i("pageSize", 10));
+      JsonObject page = cells(hits, r.i("pageIndex", 0) + 1, r.i("pageSize", 10)); // pageIndex counts from 0
       for (JsonElement c : page.getAsJsonArray("content")) c.getAsJsonObject().addProperty("activityType", 0);
       return page;
     }, "api/KplShop/getPageByCategoryId");
@@ -343,7 +348,7 @@ final class ShopRoutes {
     JsonObject d = obj("id", String.valueOf(num(g, "id")), "spuId", str(g, "spuId"), "name", str(g, "name"),
         "salePrice", str(g, "salePrice"), "costPrice", str(g, "costPrice"), "skuCode", str(g, "id"),
         "stock", num(g, "stock"), "lowestBuy", num(g, "lowestBuy"), "weight", dbl(g, "weight"),
-        "dims", dimsText(g), "priceState", 0, "stockState", num(g, "stock") > 0 ? 33 : 34,
+        "dims", dimsText(g), "priceState", 1, "stockState", num(g, "stock") > 0 ? 33 : 34,
         "enable", true, "isDel", false, "introduction", g.get("introduction"),
         "priceIntro", "价格为商品的销售价", "afterSaleIntro", "支持7天无理由退货",
         "packageList", str(g, "name") + " x1", "support", "7天无理由退货");
@@ -424,7 +429,7 @@ final class ShopRoutes {
         "salePrice", dbl(g, "salePrice"), "costPrice", dbl(g, "costPrice"), "quantity", quantity,
         "stock", num(g, "stock"), "lowestBuy", num(g, "lowestBuy"), "platform", num(g, "platform"),
         "shopId", num(g, "shopId"), "weight", dbl(g, "weight"), "dims", dimsText(g),
-        "categoryId", str(g, "categoryId"), "priceState", 0, "select", false, "shopSelect", false,
+        "categoryId", str(g, "categoryId"), "priceState", 1, "select", false, "shopSelect", false,
         "shopFirstType", num(g, "platform") == 1 ? "JD" : "SJ",
         "carriage", SEED.get("carriage"));
   }
@@ -637,6 +642,14 @@ final class ShopRoutes {
         o.addProperty("payamountStr", money(amount + freight - moneyB));
         o.add("KeplerGoods", goods);
         o.addProperty("remark", r.s("remark"));
+        // where it goes (the address asked, else the default), the invoice (type 1-3) and the delivery dates asked
+        o.add("receiver", UserinfoRoutes.orderAddress(u, r.s("addressId")));
+        if (r.i("invoiceType", 0) >= 1 && r.i("invoiceType", 0) <= 3) {
+          o.add("invoice", obj("invoiceType", r.i("invoiceType", 0), "invoiceInfo", r.el("invoiceInfo")));
+        }
+        for (String k : new String[] {"saReservingDate", "saReservingTimeRange", "laReservingDate", "laReservingTimeRange"}) {
+          o.addProperty(k, r.s(k));
+        }
         if (grouped) o.addProperty("groupId", r.i("buyType", 1) == 2 ? openGroup(u, num(goods.get(0).getAsJsonObject(), "skuId"))
             : num(joinable(r.i("groupId", 0)), "id"));
         orders(num(u, "Id")).add(0, o);
@@ -711,7 +724,8 @@ final class ShopRoutes {
       for (JsonElement e : o.getAsJsonArray("KeplerGoods")) {
         JsonObject g = e.getAsJsonObject();
         goods.add(obj("images", str(g, "images"), "name", str(g, "name"), "type", num(g, "type"),
-            "skuName", str(g, "skuName"), "price", str(g, "price"), "num", str(g, "num"), "skuId", str(g, "skuId")));
+            "skuName", str(g, "skuName"), "price", str(g, "price"), "num", str(g, "num"), "skuId", str(g, "skuId"),
+            "isCommented", g.get("isCommented").getAsBoolean()));
       }
       JsonArray money = new JsonArray();
       money.add(obj("name", "商品金额", "money", str(o, "amountStr")));
@@ -724,8 +738,11 @@ final class ShopRoutes {
           "amount", str(o, "amountStr"), "totalfreight", "0.00", "billdate", str(o, "billdate"),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
           "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", "", "selfPick", false, "mList", money,
-          "statusIcon", "${server}img/order-status.png");
-      for (java.util.Map.Entry<String, JsonElement> e : UserinfoRoutes.orderAddress(u).entrySet()) d.add(e.getKey(), e.getValue());
+          "statusIcon", "${server}img/order-status.png",
+          "invoiceType", o.has("invoice") ? num(o.getAsJsonObject("invoice"), "invoiceType") : 0,
+          "saReservingDate", str(o, "saReservingDate"), "saReservingTimeRange", str(o, "saReservingTimeRange"),
+          "laReservingDate", str(o, "laReservingDate"), "laReservingTimeRange", str(o, "laReservingTimeRange"));
+      for (java.util.Map.Entry<String, JsonElement> e : o.getAsJsonObject("receiver").entrySet()) d.add(e.getKey(), e.getValue());
       return d;
     }, "api/KplShop/GetDetailOrderKepler");
   }
@@ -736,7 +753,17 @@ final class ShopRoutes {
     // The user's default receiving address (the address book of UserinfoRoutes), null if none.
     model(r -> UserinfoRoutes.defaultAddress(r.user()), "api/KplShop/getDefaultAddress");
     model(r -> obj("sjSettleTip", "自营商品满99元包邮", "jdSettleTip", "京东商品由京东配送"), "api/KplShop/getSettleTip");
-    model(r -> new JsonArray(), "api/KplShop/getStockByIds");
+    // The stock of each SKU asked (skuIds, comma-separated): 33 in stock, 34 out of stock.
+    model(r -> {
+      JsonArray out = new JsonArray();
+      for (String id : r.s("skuIds").split(",")) {
+        if (id.trim().isEmpty()) continue;
+        JsonObject g = needSku(id);
+        out.add(obj("skuId", num(g, "id"), "stock", num(g, "stock"), "state", num(g, "stock") > 0 ? 33 : 34,
+            "desc", num(g, "stock") > 0 ? "有货" : "无货"));
+      }
+      return out;
+    }, "api/KplShop/getStockByIds");
     // Delivery dates: the next three days, morning or afternoon.
     model(r -> {
       JsonArray calendars = new JsonArray();
@@ -793,6 +820,28 @@ final class ShopRoutes {
     tracks.add(track);
     if (a.has("tracks")) tracks.addAll(a.getAsJsonArray("tracks"));
     a.add("tracks", tracks);
+  }
+
+  /**
+   * What a return of applyNum of the order's line gives back: its share (of the goods amount) of what
+   * the order's payment took from each money account (the order's bills), as {Id, Name, Money}.
+   */
+  private static JsonArray refundOf(JsonObject u, JsonObject o, JsonObject line, int applyNum) {
+    double goods = 0;
+    for (JsonObject g : Server.list(o.get("KeplerGoods"))) goods += Double.parseDouble(str(g, "price")) * Integer.parseInt(str(g, "num"));
+    double share = goods <= 0 ? 0 : Double.parseDouble(str(line, "price")) * applyNum / goods;
+    JsonArray out = new JsonArray();
+    synchronized (Store.get()) {
+      for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+        JsonObject m = e.getAsJsonObject();
+        double paid = 0;
+        for (JsonObject b : Store.get().bills) {
+          if (num(b, "Kind") == 1 && num(b, "MoneyId") == num(m, "Id") && str(b, "BillCode").equals(str(o, "billcode"))) paid += dbl(b, "Amount");
+        }
+        if (paid > 0) out.add(obj("Id", num(m, "Id"), "Name", str(m, "Name"), "Money", money(paid * share)));
+      }
+    }
+    return out;
   }
 
   private static void afterSale() {
@@ -862,11 +911,17 @@ final class ShopRoutes {
         afterSales(num(u, "Id")).add(0, a);
         o.addProperty("isHasRefund", true);
         if (type == 1) { // a return is refunded: listed with the member's refunds (bill type 19, a mall order)
-          String amount = money(Double.parseDouble(str(line, "price")) * applyNum);
+          JsonArray back = refundOf(u, o, line, applyNum);
+          double sum = 0;
           JsonArray goods = new JsonArray(), paid = new JsonArray();
           goods.add(obj("imageUrl", str(line, "images"), "goodsName", str(line, "name"), "priceStr", str(line, "price"),
               "count", String.valueOf(applyNum)));
-          paid.add("余额 ¥" + amount);
+          for (JsonObject m : Server.list(back)) {
+            sum += dbl(m, "Money");
+            paid.add(str(m, "Name") + " ¥" + str(m, "Money"));
+          }
+          String amount = money(sum);
+          a.add("refundMoney", back);
           a.add("refund", obj("UserId", num(u, "Id"), "billid", String.valueOf(num(o, "billid")), "billcode",
               str(o, "billcode"), "billtype", 19, "card_Kepler", o.get("IsCard").getAsBoolean(), "createTime", now(),
               "totalCountStr", "共" + applyNum + "件", "totalAmountStr", "￥" + amount, "isRefunded", false,
@@ -909,9 +964,7 @@ final class ShopRoutes {
         JsonArray goods = new JsonArray();
         goods.add(obj("imageUrl", str(a, "thumbnail"), "goodsName", str(a, "skuName"), "price", str(a, "price"),
             "count", str(a, "quantity")));
-        JsonArray money = new JsonArray();
-        money.add("余额 ¥" + money(Double.parseDouble(str(a, "price")) * Integer.parseInt(str(a, "quantity"))));
-        return obj("isRefunded", num(a, "state") >= 3, "refundDetail", goods, "moneyList", money,
+        return obj("isRefunded", num(a, "state") >= 3, "refundDetail", goods, "moneyList", a.getAsJsonObject("refund").get("moneyList"),
             "billCode", str(o, "billcode"), "billId", String.valueOf(num(o, "billid")));
       }
     }, "api/KplShop/getRefundDetailById");
@@ -935,7 +988,16 @@ final class ShopRoutes {
         a.addProperty("enableExpress", false);
         a.addProperty("state", 3);
         a.addProperty("stateName", "商品已寄回");
-        if (a.has("refund")) a.getAsJsonObject("refund").addProperty("isRefunded", true); // goods back: paid back
+        if (a.has("refund") && !a.getAsJsonObject("refund").get("isRefunded").getAsBoolean()) { // goods back: paid back
+          a.getAsJsonObject("refund").addProperty("isRefunded", true);
+          synchronized (Store.get()) { // into the accounts it was paid from
+            for (JsonObject back : Server.list(a.get("refundMoney"))) {
+              for (JsonObject m : Server.list(u.get("MoneyList"))) {
+                if (num(m, "Id") == num(back, "Id")) m.addProperty("Money", money(dbl(m, "Money") + dbl(back, "Money")));
+              }
+            }
+          }
+        }
       }
       return null;
     }, "api/KplShop/express");
@@ -1029,11 +1091,11 @@ final class ShopRoutes {
   }
 
   private static void collections() {
-    // The coupon tabs of MyTicketCouponActivity: one tab of all the member's coupons, with their number.
+    // The coupon tabs of MyTicketCouponActivity: one tab of all the member's usable coupons (its list), with their number.
     model(r -> {
       int n = 0;
       synchronized (Store.get()) {
-        for (JsonObject c : Store.get().coupons) if (num(c, "UserId") == num(r.user(), "Id")) n++;
+        for (JsonObject c : Store.get().coupons) if (num(c, "UserId") == num(r.user(), "Id") && num(c, "State") == 1) n++;
       }
       JsonArray tabs = new JsonArray();
       tabs.add(obj("CategoryId", 0, "CategroyName", "全部(" + n + ")"));
@@ -1118,9 +1180,9 @@ final class ShopRoutes {
     return first;
   }
 
-  /** Fills the invoice from an add or update request; a title always, a taxpayer id for a company, all bank fields for VAT. */
+  /** Fills the invoice from an add or update request; a title and a taxpayer id for a company, all bank fields for VAT. */
   private static void fillInvoice(JsonObject i, Req r, int type) {
-    String title = r.need("title", type == 1 ? "请填写发票抬头" : "请填写单位名称");
+    String title = type == 1 ? r.s("title") : r.need("title", "请填写单位名称");
     if (type != 1) r.need("taxpayerID", "请填写纳税人识别号");
     if (type == 3) {
       r.need("regAddress", "请填写注册地址");
@@ -1233,11 +1295,12 @@ final class ShopRoutes {
     // Own-shop goods take electronic invoices; VAT invoices need a company's VAT title.
     model(r -> obj("supportEInvoice", true, "supportVATInvoice", true, "notice", "电子发票与纸质发票具有同等法律效力"),
         "api/KplShop/checkSupport");
-    // An invoice asked for after ordering is kept on the order.
+    // An invoice asked for after ordering is kept on the order; a company's (2) and a VAT one (3) need a title.
     model(r -> {
       JsonObject u = r.user();
       JsonElement info = r.el("invoiceInfo");
-      if (!info.isJsonObject() || str(info.getAsJsonObject(), "title").isEmpty()) throw new Refused("请填写发票抬头");
+      boolean titled = r.i("invoiceType", 1) == 2 || r.i("invoiceType", 1) == 3;
+      if (titled && (!info.isJsonObject() || str(info.getAsJsonObject(), "title").isEmpty())) throw new Refused("请填写发票抬头");
       synchronized (ShopRoutes.class) {
         JsonObject o = findOrder(num(u, "Id"), "", r.s("billid"));
         o.add("invoice", obj("invoiceType", r.i("invoiceType", 1), "invoiceInfo", info));
@@ -1316,9 +1379,15 @@ final class ShopRoutes {
       return obj("title", sale ? "限时秒杀" : "精选好物", "topicImage", "${server}img/topic-" + r.i("type", 1) + "-" + r.i("id", 0) + ".png",
           "backColor", sale ? "#E93B3D" : "#3B7DE9");
     }, "api/KplShop/getTopicImgColor");
-    // The take-goods card mall's topics: the same pages.
-    model(r -> cells(moreGoods(2, r.i("id", 0)), r.i("pageIndex", 0) + 1, r.i("pageSize", 10)),
-        "api/DeliveryCard/getSkuPage", "api/DeliveryCard/getSkuPageForShop");
+    // The take-goods card mall's topics: the same pages; a shops' page cell opens its goods' shop (shopId).
+    model(r -> cells(moreGoods(2, r.i("id", 0)), r.i("pageIndex", 0) + 1, r.i("pageSize", 10)), "api/DeliveryCard/getSkuPage");
+    model(r -> {
+      JsonObject page = cells(moreGoods(2, r.i("id", 0)), r.i("pageIndex", 0) + 1, r.i("pageSize", 10));
+      for (JsonElement c : page.getAsJsonArray("content")) {
+        c.getAsJsonObject().addProperty("shopId", String.valueOf(num(sku(num(c.getAsJsonObject(), "id")), "shopId")));
+      }
+      return page;
+    }, "api/DeliveryCard/getSkuPageForShop");
     model(r -> obj("title", "提货卡专区", "topicImage", "${server}img/topic-tgc.png", "backColor", "#3B7DE9"),
         "api/DeliveryCard/getTopicImgColor", "api/DeliveryCard/getTopicImgColorForShop");
   }

@@ -123,9 +123,10 @@ final class UserinfoRoutes {
     return rows.isEmpty() ? null : rows.get(0);
   }
 
-  /** The member's default address in the parts an order's detail shows (empty when there is none). */
-  static JsonObject orderAddress(JsonObject u) {
+  /** The member's address with the id (else the default) in the parts an order's detail shows (empty when there is none). */
+  static JsonObject orderAddress(JsonObject u, String id) {
     JsonObject a = defaultAddress(u);
+    for (JsonObject x : addressesOf(u)) if (str(x, "id").equals(id)) a = x;
     if (a == null) return obj("provinceName", "", "cityName", "", "countryName", "", "townName", "", "address", "");
     return obj("provinceName", str(a.getAsJsonObject("province"), "name"), "cityName", str(a.getAsJsonObject("city"), "name"),
         "countryName", str(a.getAsJsonObject("county"), "name"), "townName", str(a.getAsJsonObject("town"), "name"),
@@ -561,14 +562,16 @@ final class UserinfoRoutes {
   }
 
   private static void business() {
-    // Coupons by state (1 usable, 2 used, 3 expired), shop (the shop's and the all-shop ones) and type.
+    // Coupons by the query's state (1 and 2 the usable ones: paying asks 1, the mall coupon list 2; 3 the
+    // used and expired ones, as a coupon's State 1 usable, 2 used, 3 expired), shop (the shop's and the
+    // all-shop ones) and type; pages from 0.
     model(r -> {
       JsonObject u = r.user();
       int shop = r.i("ShopID", 0);
       List<JsonObject> rows = new ArrayList<>();
       synchronized (Store.get()) {
         for (JsonObject c : Store.get().coupons) {
-          if (num(c, "UserId") != num(u, "Id") || num(c, "State") != r.i("state", 1)) continue;
+          if (num(c, "UserId") != num(u, "Id") || (r.i("state", 1) == 3) != (num(c, "State") != 1)) continue;
           if (shop != 0 && num(c, "ShopId") != 0 && num(c, "ShopId") != shop) continue;
           if (r.i("TypeID", 0) != 0 && num(c, "TypeId") != r.i("TypeID", 0)) continue;
           JsonObject row = c.deepCopy();
@@ -580,7 +583,7 @@ final class UserinfoRoutes {
           rows.add(row);
         }
       }
-      return obj("TotalCount", rows.size(), "List", Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 0)));
+      return obj("TotalCount", rows.size(), "List", Server.page(rows, r.i("pageindex", 0) + 1, r.i("pagesize", 0)));
     }, "api/Coupon/GetAllCouponListByShopAndTypeV2");
     model(r -> order(r, shopName(r.i("Shopid", 0)), r.i("Shopid", 0), r.d("Amount"), ""), "api/OrderV2/OrderSaleCreate");
     model(r -> order(r, "会员特权", 0, r.d("Amount"), "privilege " + r.s("PrivilegeDetailId")), "api/OrderV2/OrderPrivailegeCreate");

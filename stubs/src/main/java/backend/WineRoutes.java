@@ -158,7 +158,7 @@ final class WineRoutes {
       return obj("id", num(s, "id"), "recommends", rec);
     }, "api/Site/RecommendGoods");
     model(r -> SEED.get("hotKeys"), "api/Site/HotKey");
-    // Goods of the shop whose name, class or sub-class contains the keyword; paged.
+    // Goods of the shop whose name, class or sub-class contains the keyword; paged, Page counted from 0.
     model(r -> {
       String key = r.s("Keyword").trim();
       List<JsonObject> rows = new ArrayList<>();
@@ -166,7 +166,7 @@ final class WineRoutes {
         if (key.isEmpty() || str(g, "name").contains(key) || str(g, "classTwo").contains(key)
             || className(num(g, "classOne")).contains(key)) rows.add(cell(g, r));
       }
-      return Server.page(rows, Math.max(1, r.i("Page", 1)), r.i("Size", 10));
+      return Server.page(rows, r.i("Page", 0) + 1, r.i("Size", 10));
     }, "api/Site/Search");
   }
 
