@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.example.baselibrary.base.App;
 import com.example.sports.R;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 37: a collected commodity shows in my collections. */
+/** Job 37: a collected commodity shows in my collections; a long press takes it out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -88,5 +91,28 @@ public class MyCollectionActivityTest {
         }
         assertEquals(before + 1, after);
         assertEquals(after, list.getAdapter().getItemCount());
+
+        // A long press on a row lays 取消收藏 over it; the commodity leaves the collection.
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        withText(row, "取消收藏").performClick();
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == after; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertEquals(after - 1, list.getAdapter().getItemCount());
+        assertEquals(before, collected(token));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

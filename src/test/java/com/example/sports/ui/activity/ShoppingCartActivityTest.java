@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.baselibrary.base.App;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 33: the cart's total is the sum of the selected rows. */
+/** Job 33: the cart's total is the sum of the selected rows; a long press deletes a row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,5 +62,29 @@ public class ShoppingCartActivityTest {
         select.performClick();
         settle();
         assertEquals("¥0.00", total.getText().toString());
+
+        // A long press on a commodity lays 删除 over its row; the commodity leaves the cart.
+        RecyclerView list = activity.findViewById(R.id.scrv_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.rl_all).performLongClick();
+        settle();
+        withText(row, "删除").performClick();
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        ShoppingCartActivity again = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        settle();
+        settle();
+        assertEquals(1, ((RecyclerView) again.findViewById(R.id.scrv_recyclerview)).getAdapter().getItemCount());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

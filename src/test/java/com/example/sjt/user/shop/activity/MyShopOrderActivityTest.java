@@ -23,7 +23,9 @@ public class MyShopOrderActivityTest extends JobTest {
     Activity orders = start(MyShopOrderActivity.class);
     String shown = screenText(orders);
     assertTrue(shown, shown.contains("不锈钢保温杯"));
-    assertTrue(shown, shown.contains("待收货"));
+    // the order's own status label, and the goods row keeps its 规格 line
+    assertEquals("待收货", text(orders, "tv_type"));
+    assertTrue(shown, shown.contains("规格:500ml 白色"));
 
     View row = find(orders, "不锈钢保温杯");
     while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();

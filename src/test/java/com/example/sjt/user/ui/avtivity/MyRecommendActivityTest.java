@@ -2,13 +2,14 @@ package com.example.sjt.user.ui.avtivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ImageView;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 17: promotion, the invite code with its QR code. */
+/** Job 17: promotion, the invite code with its QR code, saved as a picture. */
 public class MyRecommendActivityTest extends JobTest {
 
   @Test
@@ -18,5 +19,9 @@ public class MyRecommendActivityTest extends JobTest {
     click(recommend, "ll_recommend_code");
     assertEquals("SJ801001", text(recommend, "tv_code"));
     assertNotNull(((ImageView) find(recommend, "iv_qrcode")).getDrawable());
+    // 保存 keeps the card (name, QR code and code) as a picture
+    click(recommend, "bt_save");
+    assertTrue(toast(), toast().startsWith("图片保存成功"));
+    assertTrue(new java.io.File(toast().substring(toast().indexOf('/'))).length() > 0);
   }
 }
