@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Jobs 32 and 33, a group buy: the commodity's open group shows on its detail; joining it and
  * paying from the balance counts the buyer in, as the pay-success and order screens then tell.
+ * Job 32, sharing: the commodity's poster is saved as a picture.
  */
 public class JDCommodityDetailsActivityTest extends JobTest {
 
@@ -51,5 +52,22 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity order = call(login, "shop_main", "JDOrderDetailActivity", "billcode", CCUtil.getNavigateParam(cashier, "bill", ""),
         "billid", Integer.parseInt(billId));
     assertTrue(screenText(order), eventually(() -> screenText(order).contains("还差1人拼团成功")));
+  }
+
+  @Test
+  public void theCommoditysPosterIsSavedAsAPicture() {
+    Activity detail = start(JDCommodityDetailsActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100001"));
+    assertTrue(eventually(() -> shows(detail, "ll_share")));
+    click(detail, "ll_share");
+    Activity share = next(detail);
+    layOut(share);
+    ((android.view.View) find(share, "生成海报").getParent()).performClick();
+    idle(1);
+    assertEquals("不锈钢保温杯 红色 500ml", text(share, "tv_title"));
+    layOut(share);
+    ((android.view.View) find(share, "保存本地").getParent()).performClick();
+    idle(1);
+    assertTrue(toast(), toast().startsWith("图片保存成功"));
   }
 }

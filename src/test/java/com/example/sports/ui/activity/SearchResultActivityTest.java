@@ -1,12 +1,16 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 31: search lists the goods that match the keyword and are in stock; a category lists its goods. */
+/** Job 31: search lists the goods that match the keyword and are in stock, its 筛选 opens the filter; a category lists its goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,6 +55,20 @@ public class SearchResultActivityTest {
         results.layout(0, 0, 1080, 1920);
         TextView title = results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTitle);
         assertEquals("不锈钢保温杯 红色 500ml", title.getText().toString());
+
+        // 筛选 sits in the sort row, on screen while the filter drawer is closed, and opens it.
+        DrawerLayout drawer = activity.findViewById(R.id.drawerlayout);
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        drawer.layout(0, 0, 1080, 1920);
+        View screen = activity.findViewById(R.id.ll_screen);
+        assertTrue(screen.isShown());
+        screen.performClick();
+        for (int i = 0; i < 40 && !drawer.isDrawerOpen(GravityCompat.END); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll(); // what each drawn frame does
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.END));
     }
 
     /** A third-level category opens on its tab, among the categories beside it, listing its goods. */
