@@ -151,19 +151,23 @@ public class AppLauncher {
             if (a.length > 1) o.getClass().getMethod(m[1], String.class).invoke(o, a[1]); else o.getClass().getMethod(m[1]).invoke(o);
             break;
           }
-          case "photo": { // the camera or gallery answers with a placeholder picture
-            String output = outside == null ? activity.getIntent().getStringExtra("outputFilePath") : null; // where the app's capture screen was told to save
+          case "photo": { // the camera (or gallery) answers with a placeholder picture: an outside capture, or the SDK stand-in's camera screen
+            boolean sdkCamera = outside == null && activity.getClass().getName().startsWith("com.baidu."); // the stand-in's own screen, not the app's
+            if (outside == null && !sdkCamera) { System.out.println("! no camera or gallery is open"); continue; }
+            android.net.Uri target = outside != null ? outside.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) : null; // where the app asked the camera to save
+            String output = sdkCamera ? activity.getIntent().getStringExtra("outputFilePath") : null;
             File png = output != null ? new File(output) : new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
-            try (OutputStream out = new FileOutputStream(png)) {
+            try (OutputStream out = target != null ? activity.getContentResolver().openOutputStream(target) : new FileOutputStream(png)) {
               Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
               b.eraseColor(0xff4a90d9);
               b.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            Intent answer = new Intent().setData(android.net.Uri.fromFile(png))
-                .putStringArrayListExtra("pictures", new java.util.ArrayList<>(java.util.Collections.singletonList(png.getPath())));
-            if (output != null) answer.putExtra("contentType", activity.getIntent().getStringExtra("contentType")); // what was taken, as asked
-            if (outside != null) shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // a chooser outside the app
-            else { activity.setResult(Activity.RESULT_OK, answer); activity.finish(); } // the app's own capture screen, no camera here
+            Intent answer = target != null ? new Intent() : new Intent().setData(android.net.Uri.fromFile(png));
+            if (sdkCamera) { // the OCR stand-in's camera screen: what was taken, as asked
+              answer.putExtra("contentType", activity.getIntent().getStringExtra("contentType"));
+              activity.setResult(Activity.RESULT_OK, answer);
+              activity.finish();
+            } else shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // the camera or a chooser outside the app
             outside = null;
             break;
           }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,9 @@ import android.widget.EditText;
 import com.example.sjt.user.JobTest;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
+import java.io.OutputStream;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -24,6 +27,14 @@ import org.junit.runners.MethodSorters;
 /** Job 19: children's sports, the member's sports card. The card is not opened until a package is paid. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SportsMainActivityTest extends JobTest {
+
+  /** FileProvider keeps the cache folder it first saw; each test's app has its own. */
+  @Before
+  public void forgetFileProviderRoots() throws Exception {
+    java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((java.util.Map<?, ?>) roots.get(null)).clear();
+  }
 
   @Test
   public void theCardShowsTheMemberItsStateAndThePackagesOnSale() {
@@ -61,10 +72,14 @@ public class SportsMainActivityTest extends JobTest {
     Activity add = next(card);
     type(add, "et_name", "小明");
     type(add, "et_nickname", "爸爸");
-    // The face capture screen (a camera) answers with its photo.
+    // The face capture screen takes the photo with the camera and answers with it.
     click(add, "ll_face");
-    Intent capture = shadowOf(add).getNextStartedActivity();
-    shadowOf(add).receiveResult(capture, Activity.RESULT_OK, facePhoto());
+    Intent toDetect = shadowOf(add).peekNextStartedActivity();
+    Activity detect = next(add);
+    assertTrue(detect instanceof DetectActivity);
+    takePhoto(detect);
+    assertTrue(detect.isFinishing());
+    shadowOf(add).receiveResult(toDetect, shadowOf(detect).getResultCode(), shadowOf(detect).getResultIntent());
     click(add, "bt_add");
     assertTrue(eventually(add::isFinishing));
     assertEquals("添加成功", toast());
@@ -157,21 +172,26 @@ public class SportsMainActivityTest extends JobTest {
     assertTrue(eventually(() -> "未认证".equals(text(card, "card_type"))));
     click(card, "card_type");
     click(card, "去认证");
-    Intent detect = shadowOf(card).getNextStartedActivity();
-    assertEquals(DetectActivity.class.getName(), detect.getComponent().getClassName());
-    shadowOf(card).receiveResult(detect, Activity.RESULT_OK, facePhoto());
+    Activity detect = next(card);
+    assertTrue(detect instanceof DetectActivity);
+    takePhoto(detect);
+    // the photo is shown for confirmation; 提交 sends it to the card
+    Activity confirm = next(detect);
+    assertTrue(String.valueOf(confirm), confirm instanceof DetectFaceResultActivity);
+    click(confirm, "bt_commit");
     assertTrue(eventually(() -> "已认证".equals(text(card, "card_type"))));
   }
 
-  /** What the face capture screen (a camera) answers: its photo. */
-  private static Intent facePhoto() throws Exception {
-    File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-    try (FileOutputStream out = new FileOutputStream(photo)) {
+  /** The camera that the capture screen started takes a photo into the file it was given. */
+  private static void takePhoto(Activity detect) throws Exception {
+    Intent camera = shadowOf(detect).getNextStartedActivity();
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+    Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // a file of the app's cache, shared with the camera
+    try (OutputStream out = new FileOutputStream(new File(detect.getCacheDir(), output.getLastPathSegment()))) {
       Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    ArrayList<String> pictures = new ArrayList<>();
-    pictures.add(photo.getPath());
-    return new Intent().putStringArrayListExtra("pictures", pictures);
+    shadowOf(detect).receiveResult(camera, Activity.RESULT_OK, new Intent());
+    idle();
   }
 
   @Test
