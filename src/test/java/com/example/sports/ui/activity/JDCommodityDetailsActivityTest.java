@@ -44,10 +44,12 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     for (char c : "123456".toCharArray()) click(cashier, String.valueOf(c));
     assertTrue(eventually(cashier::isFinishing));
 
-    // the screens the order screens open once it is paid
-    String billId = CCUtil.getNavigateParam(cashier, "billId", "");
-    Activity success = call(login, "shop_main", "JDPaySuccessActivity", "payAmount", "259.00", "billId", billId);
+    // the paid bill goes on to the mall's pay success screen, with its amount and the group
+    Activity success = next(cashier);
+    assertEquals(JDPaySuccessActivity.class, success.getClass());
     assertTrue(screenText(success), eventually(() -> screenText(success).contains("还差1人拼团成功")));
+    assertTrue(screenText(success), screenText(success).contains("实付 ￥209.00"));
+    String billId = CCUtil.getNavigateParam(cashier, "billId", "");
     Activity order = call(login, "shop_main", "JDOrderDetailActivity", "billcode", CCUtil.getNavigateParam(cashier, "bill", ""),
         "billid", Integer.parseInt(billId));
     assertTrue(screenText(order), eventually(() -> screenText(order).contains("还差1人拼团成功")));

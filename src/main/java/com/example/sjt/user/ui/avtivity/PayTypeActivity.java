@@ -223,14 +223,20 @@ public class PayTypeActivity extends BaseActivity implements IOrderSale {
         PrefBuyUtils.putString("billcode", mBill, this);
         // Callers read "ispay" to tell a paid bill from one left unpaid.
         CC.sendCCResult(CCUtil.getNavigateCallId(this), CCResult.success().addData("ispay", true));
-        // A merchant payment (payType 0) ends on its result screen; the other callers go on from
-        // the "ispay" result above.
-        if (CCUtil.getNavigateParam(this, "payType", 0) == 0) {
+        // A merchant payment (payType 0), a wine order and a mall bill end on their result screens;
+        // the other callers go on from the "ispay" result above.
+        int payType = CCUtil.getNavigateParam(this, "payType", 0);
+        if (payType == 0) {
             startActivity(new android.content.Intent(this, PaySuccessActivity.class).putExtra("billcode", mBill));
         } else if (CCUtil.getNavigateParam(this, "isgowinemian", false)) {
             // A wine order ends on the wine shop's pay result, with its shop's ("id") recommendations.
             CC.obtainBuilder("wine_buy_main").setActionName("PaySuccessActivity").addParam("billcode", mBill)
                     .addParam("id", CCUtil.getNavigateParam(this, "id", 1)).build().callAsyncCallbackOnMainThread((cc, result) -> {
+            });
+        } else if (payType == 19 || (payType == 4 && CCUtil.getNavigateParam(this, "showpaydialog", false))) {
+            // A mall bill ends on the mall's pay result, with the amount paid and its bill id.
+            CC.obtainBuilder("shop_main").setActionName("JDPaySuccessActivity").addParam("payAmount", CCUtil.getNavigateParam(this, "money", "0"))
+                    .addParam("billId", CCUtil.getNavigateParam(this, "billId", "")).build().callAsyncCallbackOnMainThread((cc, result) -> {
             });
         }
         finish();
