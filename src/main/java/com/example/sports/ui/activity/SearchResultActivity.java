@@ -1151,7 +1151,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The switch is on the result code first. Code 3 is accepted only for the brand picker
-        // request and code 4 only for the address request. Any other code leaves the state
+        // request and code 2 only for the address request. Any other code leaves the state
         // untouched.
         switch (resultCode) {
             case 3://品牌返回码
@@ -1175,7 +1175,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                     }
                 }
                 break;
-            case 4://地址返回码
+            case 2://地址返回码
                 if (requestCode == REQUESTCODE) {
                     mAddressId = data.getStringExtra("id");
                     mTvAddress.setText(data.getStringExtra("address"));

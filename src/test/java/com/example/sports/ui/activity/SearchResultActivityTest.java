@@ -53,6 +53,37 @@ public class SearchResultActivityTest {
         assertEquals("不锈钢保温杯 红色 500ml", title.getText().toString());
     }
 
+    /** The delivery address picked from the member's addresses is the one the search then goes by. */
+    @Test
+    public void aDeliveryAddressPickedForTheSearchIsTaken() throws Exception {
+        String tokenAnswer = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"search-test\"}}");
+        App.token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        MallOrders.call("api/user/Login", App.token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("sjt_user_three", 0).edit().putBoolean("islogin", true).commit(); // as the app's log-in keeps it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("KEY", "保温杯");
+        SearchResultActivity activity = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        TextView address = activity.findViewById(R.id.tv_address);
+        for (int i = 0; i < 150 && address.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertEquals("广东省深圳市南山区粤海街道科技园路1号", address.getText().toString()); // the default address
+
+        activity.findViewById(R.id.tv_change).performClick();
+        Intent toPicker = shadowOf(activity).getNextStartedActivity();
+        SideslipAddressActivity picker = Robolectric.buildActivity(SideslipAddressActivity.class, toPicker).setup().get();
+        RecyclerView addresses = picker.findViewById(R.id.rv);
+        for (int i = 0; i < 150 && (addresses.getAdapter() == null || addresses.getAdapter().getItemCount() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        addresses.measure(0, 0);
+        addresses.layout(0, 0, 1080, 1920);
+        addresses.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(activity).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("北京市北京市朝阳区建外街道建国路88号", address.getText().toString());
+    }
+
     /** A third-level category opens on its tab, among the categories beside it, listing its goods. */
     @Test
     public void aThirdLevelCategoryOpensOnItsTabWithItsGoods() throws Exception {
