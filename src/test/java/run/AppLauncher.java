@@ -80,7 +80,8 @@ public class AppLauncher {
           case "tree": break;
           case "click": {
             View v = find(root(), arg), c = clickable(v);
-            if (c.hasOnClickListeners() || !clickItem(v)) c.performClick();
+            if (!c.isEnabled()) System.out.println("(disabled: the touch does nothing)"); // as on a device
+            else if (c.hasOnClickListeners() || !clickItem(v)) c.performClick();
             break;
           }
           case "longclick": longClickable(find(root(), arg)).performLongClick(); break;
@@ -122,16 +123,16 @@ public class AppLauncher {
             break;
           }
           case "back": { // as on a device: the back key goes to a showing dialog first
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else activity.onBackPressed();
+            android.app.Dialog dialog = dialog();
+            if (dialog != null) dialog.onBackPressed(); else activity.onBackPressed();
             break;
           }
           case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
           case "start": start(intentFor(arg)); break;
           case "swipe": {
             View swiped = find(root(), arg);
-            if (!(swiped instanceof android.support.v4.view.ViewPager)) { // a list or scroll view: half its height further down
-              swiped.scrollBy(0, swiped.getHeight() / 2);
+            if (!(swiped instanceof android.support.v4.view.ViewPager)) { // a list or scroll view: half its size on, sideways if it scrolls so
+              if (sideways(swiped)) swiped.scrollBy(swiped.getWidth() / 2, 0); else swiped.scrollBy(0, swiped.getHeight() / 2);
               break;
             }
             android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) swiped;
@@ -180,14 +181,21 @@ public class AppLauncher {
     }
   }
 
-  /** "ACTIVITY key=value ...": an explicit intent with string extras, as `am start` takes them. */
+  /** "ACTIVITY key=value key:int=1 key:bool=true key:list=a,b ...": an explicit intent with string or typed extras, as `am start` takes them. */
   private Intent intentFor(String arg) {
     String[] w = arg.split("\\s+");
     String name = w[0].startsWith(".") ? activity.getPackageName() + w[0] : w[0];
     Intent intent = new Intent().setClassName(activity, name);
     for (int i = 1; i < w.length; i++) {
-      String[] kv = w[i].split("=", 2);
-      intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+      String[] kv = w[i].split("=", 2), kt = kv[0].split(":", 2);
+      String value = kv.length > 1 ? kv[1] : "", type = kt.length > 1 ? kt[1] : "string";
+      switch (type) {
+        case "int": intent.putExtra(kt[0], Integer.parseInt(value)); break;
+        case "bool": intent.putExtra(kt[0], Boolean.parseBoolean(value)); break;
+        case "list": intent.putStringArrayListExtra(kt[0], new java.util.ArrayList<>(java.util.Arrays.asList(value.split(",")))); break;
+        case "string": intent.putExtra(kt[0], value); break;
+        default: throw new IllegalArgumentException("extra type '" + type + "': string, int, bool or list");
+      }
     }
     return intent;
   }
@@ -260,10 +268,24 @@ public class AppLauncher {
     }
   }
 
+  /** The newest dialog still showing (one closed since does not hide it), or null. */
+  private static android.app.Dialog dialog() {
+    java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+    return null;
+  }
+
+  /** A list or scroll view that scrolls sideways (a horizontal RecyclerView, a HorizontalScrollView). */
+  private static boolean sideways(View v) {
+    if (v instanceof android.widget.HorizontalScrollView) return true;
+    return v instanceof android.support.v7.widget.RecyclerView && ((android.support.v7.widget.RecyclerView) v).getLayoutManager() != null
+        && ((android.support.v7.widget.RecyclerView) v).getLayoutManager().canScrollHorizontally();
+  }
+
   /** The showing dialog's window if there is one, else a showing popup's, else the activity's. */
   private View root() {
-    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+    android.app.Dialog dialog = dialog();
+    if (dialog != null) return dialog.getWindow().getDecorView();
     android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
     return activity.getWindow().getDecorView();
