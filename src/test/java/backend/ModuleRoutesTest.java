@@ -104,8 +104,8 @@ public class ModuleRoutesTest {
   public void job25_afterThePhoneChangeLogInWorksWithTheNewNumber() {
     newMember("t-phone", "13955550025");
     answer(dm.IdCardCertification(json("{\"RealName\":\"王五\",\"IdCard\":\"440305199001011235\"}")));
-    assertFalse(answer(dm.MemberMobilePhoneChangeRealNameVerification(json("{\"RealName\":\"李四\","
-        + "\"IdCard\":\"440305199001011235\"}"))).isSuccessed());
+    assertEquals(2, answer(dm.MemberMobilePhoneChangeRealNameVerification(json("{\"RealName\":\"李四\","
+        + "\"IdCard\":\"440305199001011235\"}"))).getData().getLeftTimes());
     long check = answer(dm.MemberMobilePhoneChangeRealNameVerification(json("{\"RealName\":\"王五\","
         + "\"IdCard\":\"440305199001011235\"}"))).getData().getId();
     answer(dm.sendMsgToPhone("13955559025", 7));
@@ -170,7 +170,8 @@ public class ModuleRoutesTest {
     signIn("t-seat", "13800000001", "123456");
     String bill = answer(dm.OrderCreateCinemaNew(json("{\"showId\":\"305\",\"seatInfoList\":["
         + "{\"rowNum\":\"4\",\"colNum\":\"5\"},{\"rowNum\":\"4\",\"colNum\":\"6\"}]}"))).getData().getData().getBillcode();
-    assertEquals("8", pay(bill, "000000"));
+    assertEquals("支付密码错误", answer(dm.OrderSalePay(json("{\"BillCode\":\"" + bill
+        + "\",\"PayAmount\":0,\"PayType\":5,\"PayPassword\":\"000000\"}"))).getMessage());
     assertEquals("1", pay(bill, "123456"));
     GetShowSeats seats = answer(dm.GetShowSeats("305")).getData();
     assertEquals("0", seats.getSeats().get(3).get(4).getStatus());

@@ -185,7 +185,17 @@ final class Routes {
         if (owner == 0 || (u != null && owner == num(u, "Id"))) rows.add(m);
       }
       return Server.rows(rows, 1, 10);
-    }, "api/message/getHomeMsgAndAdv", "api/Message/getMsgAndAdv");
+    }, "api/message/getHomeMsgAndAdv");
+    // 活动通知: the event notices (Type 3), public or the member's.
+    model(r -> {
+      JsonObject u = r.userOrNull();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject m : db().messages) {
+        int owner = num(m, "UserId");
+        if (num(m, "Type") == 3 && (owner == 0 || (u != null && owner == num(u, "Id")))) rows.add(m);
+      }
+      return Server.rows(rows, 1, 10);
+    }, "api/Message/getMsgAndAdv");
     model(r -> {
       JsonObject u = r.user();
       List<JsonObject> rows = new ArrayList<>();
@@ -580,6 +590,7 @@ final class Routes {
         list.add(obj("Id", num(m, "Id"), "Name", str(m, "Name"), "Money", str(m, "Money"), "IsUse", true));
       }
       return obj("IsFreePay", u.get("IsFreePay").getAsBoolean(), "MaxFreePayMoney", dbl(u, "MaxFreePayMoney"),
+          "BonusPer", "0.01", "BaseBonusUse", "100", // the points rate, as api/grade/getSignLogData gives it
           "IsFingerPrintPay", false, "HasPayPassword", !str(u, "PayPassword").isEmpty(), "MoneyList", list);
     }, "api/user/getMemberMoneyList");
     model(r -> {
@@ -742,6 +753,11 @@ final class Routes {
     }, "api/User/RealNameAuthentication");
     model(r -> obj("IsCertification", r.user().get("RealNameAuthenticationIsPassed").getAsBoolean()),
         "api/MemberCertification/IsMememberCertification");
+    // The member's ID photo (PreviewActivity's upload), kept with the member.
+    model(r -> {
+      r.user().addProperty("CertificationPhoto", "${server}img/" + r.need("file", "请选择图片"));
+      return null;
+    }, "api/MemberCertification/MememberCertification");
     // Third-party accounts (1 WeChat, 2 Alipay, 3 QQ) bound to the member.
     model(r -> {
       JsonObject u = r.user();
@@ -808,9 +824,9 @@ final class Routes {
     model(r -> {
       JsonObject o = order(r.user(), r.s("billcode"));
       JsonObject shop = db().merchant(num(o, "ShopId"));
-      JsonObject d = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", 1, "billname", "消费",
+      JsonObject d = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", UserMoreRoutes.billType(o), "billname", "消费",
           "billdate", str(o, "BillDate"), "paytime", str(o, "PayTime"), "amount", dbl(o, "Amount"),
-          "payamount", dbl(o, "PayAmount"), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
+          "payamount", num(o, "Status") == 0 ? due(r.user(), o) : dbl(o, "PayAmount"), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
           "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
           "status", num(o, "Status"), "iscancel", false, "hasRefund", false,
           "iscomment", o.has("Commented") && o.get("Commented").getAsBoolean(),
@@ -906,7 +922,8 @@ final class Routes {
 
   /**
    * OrderV2/OrderSalePay. The answer's Data.ResultType says what happened (1 = go on; others are
-   * refusals shown with the Message). PayType 5 = the member's balance: checks the pay password
+   * refusals shown with the Message; a wrong pay password is refused as an error). PayType 5 = the
+   * member's balance: checks the pay password
    * unless free-pay covers the amount, takes the amount less the coupon (and the 充能币 set against the order) from the money accounts in
    * order, marks the coupon used and books a bill (an exchange-voucher order gives the member its vouchers).
    * PayType 1/2 (WeChat/Alipay) hand back a payment request for the
@@ -919,7 +936,7 @@ final class Routes {
       JsonObject o = order(u, r.s("BillCode"));
       if (num(o, "Status") == 1) return payResult(6, "订单已支付", null);
       int type = r.i("PayType", 5);
-      double due = Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb") - couponOff(u, o) - dbl(o, "VoucherOff"));
+      double due = due(u, o);
       // A take-goods card exchange (the confirm screen sends PayType 0, the order screens 5): the
       // card named at ordering pays, the pay password confirms.
       if (o.has("ThCode")) {
@@ -936,7 +953,7 @@ final class Routes {
       boolean free = u.get("IsFreePay").getAsBoolean() && due <= dbl(u, "MaxFreePayMoney");
       if (!free) {
         if (str(u, "PayPassword").isEmpty()) return payResult(7, "请先设置支付密码", null);
-        if (!str(u, "PayPassword").equals(r.s("PayPassword"))) return payResult(8, "支付密码错误", null);
+        if (!str(u, "PayPassword").equals(r.s("PayPassword"))) throw new Refused("支付密码错误");
       }
       if (!UserMoreRoutes.spendPoints(u, o)) return payResult(9, "积分不足", null);
       double balance = 0;
@@ -980,6 +997,11 @@ final class Routes {
       o.addProperty("PayTime", now());
       return payResult(1, "支付成功", obj("BillCode", str(o, "BillCode"), "PayAmount", due));
     }
+  }
+
+  /** What is left to pay of order o: its amount less what was set against it, its coupon and vouchers. */
+  static double due(JsonObject u, JsonObject o) {
+    return Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb") - couponOff(u, o) - dbl(o, "VoucherOff"));
   }
 
   /** What the order's coupon takes off: its Amount, if it is the member's, usable, for the shop and the order reaches its Quota. */

@@ -100,7 +100,7 @@ final class UserMoreRoutes {
 
   private static void movieVouchers() {
     // An order of quantity vouchers: the rebate (充能币, Moneyb), gift card and points (Moneya) set
-    // against the amount; OrderV2/OrderSalePay pays the rest.
+    // against the amount; OrderV2/OrderSalePay pays the rest and issues the vouchers (Detail, as MovieRoutes.issue reads it).
     model(r -> {
       JsonObject u = r.user();
       if (r.d("Amount") <= 0) throw new Refused("订单金额信息不正确");
@@ -110,7 +110,8 @@ final class UserMoreRoutes {
       JsonObject o = obj("Kind", "voucher", "BillId", id, "BillCode", "T" + System.currentTimeMillis() + id, "UserId", num(u, "Id"),
           "ShopId", 0, "ShopName", "电影通兑券", "VoucherId", r.i("voucherId", 0), "Quantity", r.i("quantity", 0),
           "Amount", r.d("Amount"), "Moneya", r.d("Moneyc") + r.d("Moneyd"), "Moneyb", r.d("Moneyb"),
-          "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now());
+          "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
+          "Detail", "voucher " + r.i("voucherId", 0) + " x" + r.i("quantity", 0));
       synchronized (db()) {
         db().orders.add(o);
       }
@@ -158,7 +159,7 @@ final class UserMoreRoutes {
 
   /**
    * Paying order o (Routes.pay, pay password checked): its Points come off the member's points,
-   * with a record, and its points-shop order is to ship (Status 1); false when the points fall short.
+   * with a record, and its points-shop order is to receive (Status 2); false when the points fall short.
    */
   static boolean spendPoints(JsonObject u, JsonObject o) {
     if (!"points".equals(str(o, "Kind"))) return true;
@@ -169,7 +170,7 @@ final class UserMoreRoutes {
     }
     synchronized (SEED) {
       for (JsonObject x : Server.list(SEED.get("shopOrders"))) {
-        if (str(x, "Billcode").equals(str(o, "BillCode"))) x.addProperty("Status", 1);
+        if (str(x, "Billcode").equals(str(o, "BillCode"))) x.addProperty("Status", 2);
       }
     }
     return true;
@@ -198,6 +199,12 @@ final class UserMoreRoutes {
     return c;
   }
 
+  /** A child card's check: passed (2) once its main holder is verified (real name or own face), else to do again (3). */
+  private static JsonObject childAuth(JsonObject holder) {
+    boolean ok = holder != null && (holder.get("RealNameAuthenticationIsPassed").getAsBoolean() || holder.has("AdultFace"));
+    return ok ? obj("Status", 2, "Msg", "已认证") : obj("Status", 3, "Msg", "认证未通过，请先完成本人认证后重新采集");
+  }
+
   private static void children() {
     // A family member with a face photo gets a card (not yet opened); the member heads its family.
     model(r -> {
@@ -208,7 +215,7 @@ final class UserMoreRoutes {
       int id = db().newId();
       JsonObject c = obj("Id", id, "MainUserId", num(u, "Id"), "BabyName", name, "BabySex", r.i("babySex", 1),
           "BgImgUrl", "${server}img/sports-card.png", "EndDate", "", "UseState", obj("Status", 0, "Msg", "未开通"),
-          "AuthState", obj("Status", 1, "Msg", "已认证"));
+          "AuthState", childAuth(u));
       com.google.gson.JsonArray family = new com.google.gson.JsonArray();
       family.add(obj("Id", db().newId(), "UserId", num(u, "Id"), "ShipName", ship, "Phone", str(u, "MobilePhone"),
           "Subject", true, "HeadImage", str(u, "HeadImage")));
@@ -235,11 +242,12 @@ final class UserMoreRoutes {
       return rows;
     }, "api/AppCard/GetFamilyMemberList");
     model(r -> child(r.user(), r.i("sid", 0)).get("Family"), "api/AdultInfo/GetFamilyList");
-    // A new face photo passes the card's check.
+    // A new face photo checks the card again.
     model(r -> {
       JsonObject c = child(r.user(), r.i("id", 0));
       r.need("pics", "请采集人脸照片");
-      c.add("AuthState", obj("Status", 1, "Msg", "已认证"));
+      c.add("AuthState", childAuth(db().userById(num(c, "MainUserId"))));
+      if (num(c.getAsJsonObject("AuthState"), "Status") != 2) throw new Refused(str(c.getAsJsonObject("AuthState"), "Msg"));
       return null;
     }, "api/AdultInfo/ChildAuth");
     // The main holder adds a family member by account phone (no id) or renames one (id).
@@ -289,25 +297,20 @@ final class UserMoreRoutes {
     model(r -> db().sports.get("venuePacks"), "api/AdultInfo/VenuePackList");
     // The member's paid sports packages and VIP cards (OrderV2/OrderPrivailegeCreate orders), newest first.
     model(r -> {
-      JsonObject u = r.user();
       List<JsonObject> rows = new ArrayList<>();
-      synchronized (db()) {
-        for (JsonObject o : db().orders) {
-          if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").startsWith("privilege ")) continue;
-          String id = str(o, "Detail").substring(10).trim();
-          String name = "会员特权";
-          for (JsonObject p : Server.list(db().sports.get("packages"))) if (String.valueOf(num(p, "Id")).equals(id)) name = str(p, "Title");
-          rows.add(0, obj("Name", name, "Billdate", str(o, "BillDate"), "Begindate", str(o, "PayTime"), "Enddate", "",
-              "PaymentTerm", "¥" + money(dbl(o, "PayAmount"))));
-        }
+      for (JsonObject t : terms(r.user())) {
+        JsonObject o = t.getAsJsonObject("Order");
+        rows.add(0, obj("Name", str(t, "Name"), "Billdate", str(o, "BillDate"), "Begindate", str(t, "Begindate"),
+            "Enddate", str(t, "Enddate"), "PaymentTerm", "¥" + money(dbl(o, "PayAmount"))));
       }
       return Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10));
     }, "api/user/getPrivilegeOrderList");
-    // The member's visits on the sports card (seed "cardUses"), newest first.
+    // The use of the sports cards bought: each package's term of use, newest first.
     model(r -> {
-      JsonObject u = r.user();
       List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject x : Server.list(SEED.get("cardUses"))) if (num(x, "UserId") == num(u, "Id")) rows.add(0, x);
+      for (JsonObject t : terms(r.user())) {
+        if (t.get("Sports").getAsBoolean()) rows.add(0, obj("CardName", str(t, "Name"), "BeginTime", str(t, "Begindate"), "EndTime", str(t, "Enddate")));
+      }
       return Server.page(rows, r.i("pageindex", 1), r.i("pagesize", 10));
     }, "api/Grade/carduseRecgetList");
   }
@@ -334,6 +337,40 @@ final class UserMoreRoutes {
     return held;
   }
 
+  /**
+   * The member's paid card orders ("privilege id"), oldest first, each with the year it adds to its
+   * card (Begindate, Enddate), counted as owned() counts them; Sports for a sports package.
+   */
+  private static List<JsonObject> terms(JsonObject u) {
+    java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    java.util.Map<String, String> ends = new java.util.HashMap<>();
+    List<JsonObject> rows = new ArrayList<>();
+    synchronized (db()) {
+      for (JsonObject o : db().orders) {
+        if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").startsWith("privilege ")) continue;
+        String id = str(o, "Detail").substring(10).trim();
+        if (!ends.containsKey(id)) {
+          ends.put(id, str(o, "PayTime"));
+          if (u.has("VipCards")) {
+            for (JsonObject c : Server.list(u.get("VipCards"))) if (String.valueOf(num(c, "Privilegedetailid")).equals(id)) ends.put(id, str(c, "EndDate"));
+          }
+        }
+        String begin = ends.get(id);
+        ends.put(id, java.time.LocalDateTime.parse(begin, f).plusYears(1).format(f));
+        String name = "会员特权";
+        boolean sports = false;
+        for (JsonObject p : Server.list(db().sports.get("packages"))) {
+          if (String.valueOf(num(p, "Id")).equals(id)) {
+            name = str(p, "Title");
+            sports = true;
+          }
+        }
+        rows.add(obj("Order", o, "Name", name, "Begindate", begin, "Enddate", ends.get(id), "Sports", sports));
+      }
+    }
+    return rows;
+  }
+
   /** The end of the member's sports card: the latest term of a paid sports package, or null. */
   static String sportsCardEnd(JsonObject u) {
     String end = null;
@@ -351,6 +388,22 @@ final class UserMoreRoutes {
       if (owned(u, num(c, "Id")) != null) rows.add(obj("Privilegedetailid", num(c, "Id"), "BgImg", str(c, "Picturebg")));
     }
     return rows;
+  }
+
+  /** Card id of task t's rewards becomes the member's: a year from now, or a year more on a held card. */
+  private static void reward(JsonObject u, JsonObject t, int id) {
+    if (!t.has("PrivilegeRewards") || !t.getAsJsonArray("PrivilegeRewards").contains(new com.google.gson.JsonPrimitive(id))) {
+      throw new Refused("该任务无此会员卡");
+    }
+    java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    if (!u.has("VipCards")) u.add("VipCards", new com.google.gson.JsonArray());
+    for (JsonObject c : Server.list(u.get("VipCards"))) {
+      if (num(c, "Privilegedetailid") != id) continue;
+      c.addProperty("EndDate", java.time.LocalDateTime.parse(str(c, "EndDate"), f).plusYears(1).format(f));
+      return;
+    }
+    u.getAsJsonArray("VipCards").add(obj("Privilegedetailid", id, "BgImg", str(vipCard(id), "Picturebg"), "BeginDate", Routes.now(),
+        "EndDate", java.time.LocalDateTime.parse(Routes.now(), f).plusYears(1).format(f)));
   }
 
   private static JsonObject vipCard(int id) {
@@ -416,19 +469,47 @@ final class UserMoreRoutes {
       return Server.page(rows, r.i("pageIndex", 1), r.i("pageSize", 10));
     }, "api/Grade/getBonusRecordByMemberID");
     model(r -> tasksOf(r.user()), "api/SJTask/QueryTaskList");
+    // The achievements of member grade GradeID (seed "achievements"), those of a higher grade locked.
+    model(r -> {
+      r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject a : Server.list(SEED.get("achievements"))) {
+        JsonObject row = a.deepCopy();
+        row.addProperty("IsLock", num(a, "GradeID") > r.i("GradeID", 0));
+        rows.add(row);
+      }
+      return rows;
+    }, "api/Grade/getAchievementDataByGradeID");
     // The points shop's goods (type 7), shown as one group beside the tasks.
     model(r -> {
       List<JsonObject> groups = new ArrayList<>();
       if (r.i("type", 0) == 7) groups.add(obj("GoodsList", SEED.get("pointsGoods")));
       return obj("Data", groups);
     }, "api/grade/subInfogetList");
-    // Claiming a finished task's reward (Status 2): the task is done (Status 0) and its points are credited.
+    // The VIP cards a task offers as its reward (its PrivilegeRewards), one to choose.
+    model(r -> {
+      JsonObject u = r.user();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject t : tasksOf(u)) {
+        if (num(t, "Id") != r.i("taskid", 0) || !t.has("PrivilegeRewards")) continue;
+        for (com.google.gson.JsonElement id : t.getAsJsonArray("PrivilegeRewards")) {
+          JsonObject c = vipCard(id.getAsInt());
+          rows.add(obj("Id", num(c, "Id"), "Icon", str(c, "Icon"), "UnOpenIcon", str(c, "Icon"), "Name", str(c, "Name"),
+              "Title", str(c, "Title"), "Remark", str(c, "Remark"), "Price", dbl(c, "Price"), "Status", num(t, "Status"),
+              "IsOpen", owned(u, id.getAsInt()) != null, "IsBasePrivilege", false));
+        }
+      }
+      return rows;
+    }, "api/SJTask/QueryPrivilegeRewardByTaskId");
+    // Claiming a finished task's reward (Status 2): the task is done (Status 0) and its points are
+    // credited; privilegeId, one of its VIP cards, is the member's for a year (or a year longer).
     model(r -> {
       JsonObject u = r.user();
       synchronized (TASKS) {
         for (JsonObject t : tasksOf(u)) {
           if (num(t, "Id") != r.i("TaskId", 0)) continue;
           if (num(t, "Status") != 2) throw new Refused(num(t, "Status") == 0 ? "奖励已领取" : "任务未完成");
+          if (r.i("privilegeId", 0) != 0) reward(u, t, r.i("privilegeId", 0));
           t.addProperty("Status", 0);
           t.addProperty("StatusName", "已完成");
           synchronized (BONUS) {
@@ -459,6 +540,11 @@ final class UserMoreRoutes {
       }
       throw new Refused("会员类型不存在");
     }, "api/Video/GetVideoDetailByPackageIdOrTypeId");
+    // PayVoideoVIPActivity's order of a video membership: the order OrderV2/OrderVideoCreate makes, by its BillCode and BillId.
+    model(r -> {
+      JsonObject made = (JsonObject) Routes.TABLE.get(Routes.key("api/OrderV2/OrderVideoCreate")).handler.handle(r);
+      return obj("BillCode", str(made.getAsJsonObject("Data"), "billcode"), "BillId", num(made.getAsJsonObject("Data"), "billid"));
+    }, "api/order/OrderVideoCreate");
     // The member's points-shop orders of one state (status -1 all, 0 unpaid, 2 to receive, 3 done).
     model(r -> {
       JsonObject u = r.user();
@@ -530,15 +616,27 @@ final class UserMoreRoutes {
 
   // ------------------------------------------------------------ job 12: orders and comments
 
-  /** The member's merchant orders (no Kind), newest first; with wine, the wine shop's orders too. */
+  /**
+   * The member's merchant orders (no Kind), newest first; with wine, the wine shop's orders too, and
+   * the VIP card, video membership and movie-voucher orders.
+   */
   private static List<JsonObject> ordersOf(JsonObject u, boolean wine) {
     List<JsonObject> rows = new ArrayList<>();
     synchronized (db()) {
       for (JsonObject o : db().orders) {
-        if (num(o, "UserId") == num(u, "Id") && (!o.has("Kind") || wine && "wine".equals(str(o, "Kind")))) rows.add(0, o);
+        if (num(o, "UserId") == num(u, "Id") && (!o.has("Kind") || wine && billType(o) != 1)) rows.add(0, o);
       }
     }
     return rows;
+  }
+
+  /** An order's bill type as the app's order screens read it: 13 wine, 14 movie vouchers, 9 VIP card, 7 video membership, else 1. */
+  static int billType(JsonObject o) {
+    if ("wine".equals(str(o, "Kind"))) return 13;
+    if ("voucher".equals(str(o, "Kind"))) return 14;
+    if ("business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("privilege ")) return 9;
+    if ("business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("package ")) return 7;
+    return 1;
   }
 
   /** A wine order's row: bill type 13 with its goods as its detail has them; rated once each of its goods is. */
@@ -566,7 +664,7 @@ final class UserMoreRoutes {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject o : ordersOf(u, true)) {
         JsonObject shop = db().merchant(num(o, "ShopId"));
-        JsonObject row = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", 1, "billname", "消费",
+        JsonObject row = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", billType(o), "billname", "消费",
             "status", num(o, "Status"), "memberid", num(u, "Id"), "userid", num(u, "Id"), "shopid", num(o, "ShopId"),
             "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
             "amount", dbl(o, "Amount"), "payamount", dbl(o, "PayAmount"), "stramount", money(dbl(o, "Amount")),
@@ -576,8 +674,9 @@ final class UserMoreRoutes {
         if ("wine".equals(str(o, "Kind"))) wine(o, row);
         int status = num(row, "status");
         if (type == 1 && status != 0) continue;
-        // a wine order is to rate once delivered (status 3)
-        if (type == 2 && (status == 0 || row.get("iscomment").getAsBoolean() || num(row, "billtype") == 13 && status != 3)) continue;
+        // merchant and wine orders are rated, a wine order once delivered (status 3)
+        boolean rateable = num(row, "billtype") == 1 || num(row, "billtype") == 13 && status == 3;
+        if (type == 2 && (status == 0 || row.get("iscomment").getAsBoolean() || !rateable)) continue;
         rows.add(row);
       }
       return Server.rows(rows, r.i("PageIndex", 1), r.i("PageSize", 10));

@@ -273,21 +273,29 @@ final class UserinfoRoutes {
       return obj("Id", u == null ? 0 : num(u, "Id"), "HeadImage", u == null ? "" : str(u, "HeadImage"), "IsExt", u != null);
     }, "api/User/MemberIsExistByPhone");
     // The member's identity before the change: the stored name and ID number must match (a
-    // member without one passes with well-formed values); the answer's Id names the check.
+    // member without one passes with well-formed values); the answer's Id names the check. Three
+    // failed tries a day: LeftTimes says how many are left today.
     model(r -> {
       JsonObject u = changing(r);
       String name = r.need("RealName", "请输入姓名").trim();
       String id = r.need("IdCard", "请输入身份证号").trim();
       if (!idNumber(id)) throw new Refused("身份证号格式不正确");
-      if (!str(u, "IdCard").isEmpty() && (!str(u, "IdCard").equalsIgnoreCase(id) || !str(u, "RealName").equals(name))) {
-        throw new Refused("身份信息不一致");
-      }
       if (r.has("BankCard") && !r.s("BankCard").matches("\\d{12,19}")) throw new Refused("银行卡号格式不正确");
+      String today = Routes.now().substring(0, 10);
+      if (!today.equals(str(u, "PhoneCheckDay"))) {
+        u.addProperty("PhoneCheckDay", today);
+        u.addProperty("PhoneCheckTries", 0);
+      }
+      if (num(u, "PhoneCheckTries") >= 3) throw new Refused("今日验证次数已用完");
+      if (!str(u, "IdCard").isEmpty() && (!str(u, "IdCard").equalsIgnoreCase(id) || !str(u, "RealName").equals(name))) {
+        u.addProperty("PhoneCheckTries", num(u, "PhoneCheckTries") + 1);
+        return obj("Id", 0, "Successed", false, "LeftTimes", 3 - num(u, "PhoneCheckTries"));
+      }
       long check = newId();
       synchronized (PHONE_CHECKS) {
         PHONE_CHECKS.put(check, num(u, "Id"));
       }
-      return obj("Id", check, "Successed", true, "LeftTimes", 0);
+      return obj("Id", check, "Successed", true, "LeftTimes", 3 - num(u, "PhoneCheckTries"));
     }, "api/User/MemberMobilePhoneChangeRealNameVerification");
     // The change: a passed identity check of the member (named by the old number, or signed in), a new free number whose SMS code was sent.
     model(r -> {

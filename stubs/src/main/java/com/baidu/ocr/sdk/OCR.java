@@ -8,12 +8,14 @@ import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
+import com.baidu.ocr.sdk.model.Word;
 
 /**
  * Stand-in for the Baidu OCR SDK's OCR (the SDK is not served; recognition is a remote service).
  * initAccessToken and recognizeIDCard report an OCRError to the listener, on the main thread,
- * unless a test has handed in the answer (answerAccessToken / answerIDCard). The licence is the
- * token granted, null before.
+ * unless a test has handed in the answer (answerAccessToken / answerIDCard) or, for the ID card,
+ * the setting sjt.ocr.idcard gives what it reads ("name,number,gender,ethnic,birthday,address").
+ * The licence is the token granted, null before.
  */
 public class OCR {
     /** Error code reported while the service can't be reached. */
@@ -65,8 +67,19 @@ public class OCR {
         return token == null ? null : token.getAccessToken();
     }
 
+    /** What an ID card reads by the setting sjt.ocr.idcard, or null when it is unset. */
+    private static IDCardResult fromSetting() {
+        String read = System.getProperty("sjt.ocr.idcard", "");
+        if (read.isEmpty()) {
+            return null;
+        }
+        String[] f = (read + ",,,,,").split(",", -1);
+        return new IDCardResult(new Word(f[0].trim()), new Word(f[1].trim()), new Word(f[2].trim()),
+                new Word(f[3].trim()), new Word(f[4].trim()), new Word(f[5].trim()));
+    }
+
     public void recognizeIDCard(IDCardParams params, final OnResultListener<IDCardResult> listener) {
-        final IDCardResult answer = idCardAnswer;
+        final IDCardResult answer = idCardAnswer != null ? idCardAnswer : fromSetting();
         final boolean hasImage = params != null && params.getImageFile() != null && params.getImageFile().exists();
         handler.post(new Runnable() {
             @Override

@@ -136,10 +136,10 @@ public class SportsMainActivityTest extends JobTest {
       layOut(records);
       return screenText(records).contains("羽毛球次卡");
     }));
-    ((android.support.v4.view.ViewPager) find(records, "viewpager")).setCurrentItem(1); // the visits at the venues
+    ((android.support.v4.view.ViewPager) find(records, "viewpager")).setCurrentItem(1); // the bought card's term of use
     assertTrue(eventually(() -> {
       layOut(records);
-      return screenText(records).contains("城市运动卡");
+      return screenText(records).contains("会员结束使用时间：" + text(opened, "tv_sports_card_type").replaceAll("截至(.+)到期", "$1"));
     }));
   }
 
