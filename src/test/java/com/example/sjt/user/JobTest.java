@@ -38,6 +38,9 @@ public abstract class JobTest {
   @Before
   public void host() {
     run.Host.bindServices(RuntimeEnvironment.getApplication());
+    // One Application a process on a device; here each test has its own, so the singletons of
+    // baselibrary's component (its preferences among them) are built again for it.
+    com.example.baselibrary.base.App.appComponent = null;
   }
 
   /**
@@ -58,6 +61,7 @@ public abstract class JobTest {
 
   /** The balance a wallet screen (MoneyActivity) shows. */
   protected static java.math.BigDecimal money(Activity wallet) {
+    eventually(() -> text(wallet, "tv_money").length() > 0);
     return new java.math.BigDecimal(((TextView) wallet.findViewById(com.example.sjt.user.R.id.tv_money)).getText().toString());
   }
 
