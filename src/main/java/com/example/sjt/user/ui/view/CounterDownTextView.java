@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * The "send code again" button: start() disables it and counts down (prefix + seconds + postfix)
  * for the total time, then it shows the finish text and can be pressed again. onFinish() ends the
- * count early.
+ * count early. A click starts the count, unless the screen sets its own click listener.
  */
 public class CounterDownTextView extends TextView {
     private String finishText = "";
@@ -20,14 +20,17 @@ public class CounterDownTextView extends TextView {
 
     public CounterDownTextView(Context context) {
         super(context);
+        setOnClickListener(v -> start());
     }
 
     public CounterDownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnClickListener(v -> start());
     }
 
     public CounterDownTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOnClickListener(v -> start());
     }
 
     public void setFinishText(String finishText) {

@@ -58,6 +58,18 @@ public class UserRegisterActivityTest extends JobTest {
     assertTrue(next(check) instanceof ChangePayPwdEndActivity);
   }
 
+  @Test
+  public void theSmsCodeScreenCountsDownAtOnceAndItsResendSendsTheCode() {
+    logIn();
+    Activity check = start(SendSmsCheckActivity.class);
+    assertTrue(text(check, "find_pwd_counter"), text(check, "find_pwd_counter").matches("重发\\(\\d+秒\\)"));
+    idle(60);
+    assertEquals("重发", text(check, "find_pwd_counter"));
+    click(check, "find_pwd_counter");
+    assertTrue(eventually(() -> backend.Server.lastSmsCode(PHONE) != null));
+    assertTrue(text(check, "find_pwd_counter").startsWith("重发("));
+  }
+
   private static int page(Activity steps) {
     return ((android.support.v4.view.ViewPager) find(steps, "viewpager")).getCurrentItem();
   }
