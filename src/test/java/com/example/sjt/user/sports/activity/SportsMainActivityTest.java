@@ -89,17 +89,15 @@ public class SportsMainActivityTest extends JobTest {
     assertTrue(family instanceof AddFamilyActivity);
     type(family, "et_nickname", "妈妈");
     type(family, "et_phone", "13912345678");
-    click(family, "bt_add");
+    click(family, "添加");
     ViewGroup pop = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     ((EditText) pop.getChildAt(1)).setText(PASSWORD);
     assertTrue(eventually(family::isFinishing));
     assertEquals("添加成功", toast());
     Activity again = start(ChildrenSportsMainActivity.class, new Intent(child.getIntent()));
     assertTrue(eventually(() -> {
-      layOut(again);
-      if (shows(again, "rv_intimacy_card")) ((RecyclerView) find(again, "rv_intimacy_card")).scrollToPosition(1);
-      layOut(again);
-      return screenText(again).contains("13912345678");
+      layOut(again); // the holder and the new member side by side
+      return screenText(again).contains("爸爸") && screenText(again).contains("13912345678");
     }));
   }
 
