@@ -67,7 +67,8 @@ public class FilmHomeActivityTest extends JobTest {
         .addParam("longLng", 113.95f).addParam("latLng", 22.54f));
     assertTrue(home instanceof FilmHomeActivity);
     String text = screenText(home);
-    assertTrue(text, text.contains("星河远航") && text.contains("星光影城(科技园店)"));
+    // the hot films side by side, the first and the third among them
+    assertTrue(text, text.contains("星河远航") && text.contains("熊猫奇遇") && text.contains("星光影城(科技园店)"));
 
     clickRow(home, "星河远航");
     Activity details = next(home);
