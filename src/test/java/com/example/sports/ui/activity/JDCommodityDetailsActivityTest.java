@@ -58,7 +58,6 @@ public class JDCommodityDetailsActivityTest extends JobTest {
 
   @Test
   public void theCommoditysPosterIsSavedAsAPicture() {
-    logIn();
     Activity detail = start(JDCommodityDetailsActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100001"));
     assertTrue(eventually(() -> shows(detail, "ll_share")));
