@@ -1,6 +1,7 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 31: search lists the goods that match the keyword and are in stock, its 筛选 opens the filter; a category lists its goods. */
+/** Job 31: search lists the goods that match the keyword and are in stock, its 筛选 opens the filter, a filter that finds nothing says so; a category lists its goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -58,9 +59,6 @@ public class SearchResultActivityTest {
 
         // 筛选 sits in the sort row, on screen while the filter drawer is closed, and opens it.
         DrawerLayout drawer = activity.findViewById(R.id.drawerlayout);
-        drawer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        drawer.layout(0, 0, 1080, 1920);
         View screen = activity.findViewById(R.id.ll_screen);
         assertTrue(screen.isShown());
         screen.performClick();
@@ -69,6 +67,22 @@ public class SearchResultActivityTest {
             drawer.computeScroll(); // what each drawn frame does
         }
         assertTrue(drawer.isDrawerOpen(GravityCompat.END));
+
+        // A price floor above every cup finds nothing: the goods listed before give way to the empty view.
+        ((TextView) activity.findViewById(R.id.et_min_price)).setText("100");
+        TextView sure = activity.findViewById(R.id.filter_sure);
+        for (int i = 0; i < 50 && !"确定共0件商品".contentEquals(sure.getText()); i++) { // counted once typing pauses
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        sure.performClick();
+        View empty = activity.findViewById(R.id.empty_view);
+        for (int i = 0; i < 50 && !empty.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertTrue(empty.isShown());
+        assertFalse(results.isShown());
     }
 
     /** A third-level category opens on its tab, among the categories beside it, listing its goods. */
