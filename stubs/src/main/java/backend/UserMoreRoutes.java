@@ -202,7 +202,7 @@ final class UserMoreRoutes {
   /** A child card's check: passed (2) once its main holder is verified (real name or own face), else to do again (3). */
   private static JsonObject childAuth(JsonObject holder) {
     boolean ok = holder != null && (holder.get("RealNameAuthenticationIsPassed").getAsBoolean() || holder.has("AdultFace"));
-    return ok ? obj("Status", 2, "Msg", "已认证") : obj("Status", 3, "Msg", "认证未通过，请先完成本人认证后重新采集");
+    return ok ? obj("Status", 2, "Msg", "已认证") : obj("Status", 3, "Msg", "需重新认证");
   }
 
   private static void children() {
@@ -247,7 +247,7 @@ final class UserMoreRoutes {
       JsonObject c = child(r.user(), r.i("id", 0));
       r.need("pics", "请采集人脸照片");
       c.add("AuthState", childAuth(db().userById(num(c, "MainUserId"))));
-      if (num(c.getAsJsonObject("AuthState"), "Status") != 2) throw new Refused(str(c.getAsJsonObject("AuthState"), "Msg"));
+      if (num(c.getAsJsonObject("AuthState"), "Status") != 2) throw new Refused("请先完成本人认证");
       return null;
     }, "api/AdultInfo/ChildAuth");
     // The main holder adds a family member by account phone (no id) or renames one (id).
@@ -630,11 +630,10 @@ final class UserMoreRoutes {
     return rows;
   }
 
-  /** An order's bill type as the app's order screens read it: 13 wine, 14 movie vouchers, 9 VIP card, 7 video membership, else 1. */
+  /** An order's bill type as the app's order screens read it: 13 wine, 9 VIP card or movie vouchers (not rated), 7 video membership, else 1. */
   static int billType(JsonObject o) {
     if ("wine".equals(str(o, "Kind"))) return 13;
-    if ("voucher".equals(str(o, "Kind"))) return 14;
-    if ("business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("privilege ")) return 9;
+    if ("voucher".equals(str(o, "Kind")) || "business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("privilege ")) return 9;
     if ("business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("package ")) return 7;
     return 1;
   }
@@ -669,7 +668,7 @@ final class UserMoreRoutes {
             "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
             "amount", dbl(o, "Amount"), "payamount", dbl(o, "PayAmount"), "stramount", money(dbl(o, "Amount")),
             "payamountStr", money(dbl(o, "Amount")), "billdate", str(o, "BillDate"), "paydate", str(o, "PayTime"),
-            "iscomment", commented(o), "star", num(o, "Star"), "iscancel", false, "isHasRefund", false,
+            "iscomment", commented(o) || billType(o) == 9, "star", num(o, "Star"), "iscancel", false, "isHasRefund", false,
             "latestpaytimeStr", "", "isTimeout", false);
         if ("wine".equals(str(o, "Kind"))) wine(o, row);
         int status = num(row, "status");
