@@ -990,11 +990,13 @@ final class ShopRoutes {
         a.addProperty("stateName", "商品已寄回");
         if (a.has("refund") && !a.getAsJsonObject("refund").get("isRefunded").getAsBoolean()) { // goods back: paid back
           a.getAsJsonObject("refund").addProperty("isRefunded", true);
-          synchronized (Store.get()) { // into the accounts it was paid from
+          synchronized (Store.get()) { // into the accounts it was paid from, each with its bill (an income row)
             for (JsonObject back : Server.list(a.get("refundMoney"))) {
               for (JsonObject m : Server.list(u.get("MoneyList"))) {
                 if (num(m, "Id") == num(back, "Id")) m.addProperty("Money", money(dbl(m, "Money") + dbl(back, "Money")));
               }
+              Store.get().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(a, "sjOrderId"), "BillDate", now(), "Kind", 2,
+                  "TypeName", "退款", "MoneyId", num(back, "Id"), "ShopName", "商城订单", "Amount", str(back, "Money")));
             }
           }
         }
