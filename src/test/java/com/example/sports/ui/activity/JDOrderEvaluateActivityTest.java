@@ -8,7 +8,8 @@ import com.example.sjt.user.JobTest;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 
-/** Job 36: reviews. A received order's commodity is reviewed from the order's review list and the review reads back. */
+/** Job 36: reviews. A received order's commodity is reviewed from the order's detail and the review reads back;
+ * the detail then offers it to read, not to review again. */
 public class JDOrderEvaluateActivityTest extends JobTest {
 
   @Test
@@ -18,19 +19,25 @@ public class JDOrderEvaluateActivityTest extends JobTest {
     MallOrders.post("api/KplShop/CompleteKeplerOrder", "{\"billcode\":\"" + billcode + "\"}");
     JsonObject d = MallOrders.detail(billcode);
     String billId = d.get("billid").getAsInt() + "";
-    String goods = d.getAsJsonArray("goodsList").toString();
 
     // The received order's detail offers its review.
     Activity detail = call(login, "shop_main", "JDOrderDetailActivity", "billcode", billcode, "billid", Integer.parseInt(billId));
     assertTrue(eventually(() -> "晒单评价".equals(text(detail, "bt_payment"))));
-    // As the finished order's detail opens the review list of its goods.
-    Activity list = call(login, "shop_main", "JDOrderEvaluateActivity", "billId", billId, "type", 0, "isCard", false, "data", goods);
+    // The detail hands its goods to their review list.
+    click(detail, "bt_payment");
+    Activity list = next(detail);
     assertEquals("晒单评价", text(list, "bt_payment"));
     click(list, "bt_payment");
     Activity form = next(list);
     type(form, "et_input", "米很香，包装完好");
     click(form, "tv_submission");
     assertEquals("提交成功", toast());
+
+    // Opened again from the detail, the reviewed commodity offers its review to read, not a second one.
+    Activity again = call(login, "shop_main", "JDOrderDetailActivity", "billcode", billcode, "billid", Integer.parseInt(billId));
+    assertTrue(eventually(() -> "晒单评价".equals(text(again, "bt_payment"))));
+    click(again, "bt_payment");
+    assertEquals("查看评价", text(next(again), "bt_payment"));
 
     Activity review = call(login, "shop_main", "JDOrderEvaluateDryingListActivity", "billId", billId, "type", 1,
         "data", d.getAsJsonArray("goodsList").get(0).toString());

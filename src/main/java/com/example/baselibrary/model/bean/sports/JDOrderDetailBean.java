@@ -321,6 +321,8 @@ public class JDOrderDetailBean {
         private String num;
         private String skuId;
         private Integer id;
+        // handed on as JSON to the review screens, which read it as GoodsListBean's isCommented
+        private boolean isCommented;
 
         public String getImages() {
             return images;
