@@ -230,7 +230,8 @@ public abstract class JobTest {
     }
   }
 
-  private static View search(View v, String key) {
+  /** The first visible view under v with the id name or the text key, or null. */
+  public static View search(View v, String key) {
     if (v.getVisibility() != View.VISIBLE) return null;
     if (v.getId() != View.NO_ID) {
       try {

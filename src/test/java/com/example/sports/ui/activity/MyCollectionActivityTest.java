@@ -8,8 +8,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.example.baselibrary.base.App;
 import com.example.sports.R;
@@ -98,21 +96,12 @@ public class MyCollectionActivityTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         row.performLongClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        withText(row, "取消收藏").performClick();
+        com.example.sjt.user.JobTest.search(row, "取消收藏").performClick();
         for (int i = 0; i < 50 && list.getAdapter().getItemCount() == after; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         assertEquals(after - 1, list.getAdapter().getItemCount());
         assertEquals(before, collected(token));
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

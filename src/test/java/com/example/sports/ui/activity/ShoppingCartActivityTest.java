@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.baselibrary.base.App;
@@ -70,21 +69,12 @@ public class ShoppingCartActivityTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(R.id.rl_all).performLongClick();
         settle();
-        withText(row, "删除").performClick();
+        com.example.sjt.user.JobTest.search(row, "删除").performClick();
         settle();
         assertEquals(1, list.getAdapter().getItemCount());
         ShoppingCartActivity again = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         settle();
         settle();
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.scrv_recyclerview)).getAdapter().getItemCount());
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
