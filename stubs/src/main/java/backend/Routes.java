@@ -90,6 +90,16 @@ final class Routes {
 
   // ------------------------------------------------------------ job 2: sports tab (MotionFragment)
 
+  /** The messages shown to a member (signed out: null): the public ones and the member's own; of one Type, or 0 for all. */
+  private static List<JsonObject> messagesFor(JsonObject u, int type) {
+    List<JsonObject> rows = new ArrayList<>();
+    for (JsonObject m : db().messages) {
+      int owner = num(m, "UserId");
+      if ((type == 0 || num(m, "Type") == type) && (owner == 0 || (u != null && owner == num(u, "Id")))) rows.add(m);
+    }
+    return rows;
+  }
+
   private static void sportsTab() {
     model(r -> db().sports.get("banners"), "api/AdultInfo/AdImgInfoGetList");
     model(r -> {
@@ -177,25 +187,9 @@ final class Routes {
       return null;
     }, "api/message/updateMessageBadge");
     // Notices and the user's latest payments for the home ticker.
-    model(r -> {
-      JsonObject u = r.userOrNull();
-      List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject m : db().messages) {
-        int owner = num(m, "UserId");
-        if (owner == 0 || (u != null && owner == num(u, "Id"))) rows.add(m);
-      }
-      return Server.rows(rows, 1, 10);
-    }, "api/message/getHomeMsgAndAdv");
+    model(r -> Server.rows(messagesFor(r.userOrNull(), 0), 1, 10), "api/message/getHomeMsgAndAdv");
     // 活动通知: the event notices (Type 3), public or the member's.
-    model(r -> {
-      JsonObject u = r.userOrNull();
-      List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject m : db().messages) {
-        int owner = num(m, "UserId");
-        if (num(m, "Type") == 3 && (owner == 0 || (u != null && owner == num(u, "Id")))) rows.add(m);
-      }
-      return Server.rows(rows, 1, 10);
-    }, "api/Message/getMsgAndAdv");
+    model(r -> Server.rows(messagesFor(r.userOrNull(), 3), 1, 10), "api/Message/getMsgAndAdv");
     model(r -> {
       JsonObject u = r.user();
       List<JsonObject> rows = new ArrayList<>();
