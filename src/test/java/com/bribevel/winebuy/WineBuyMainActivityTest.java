@@ -48,7 +48,7 @@ public class WineBuyMainActivityTest extends JobTest {
     Activity main = call(logIn(), home());
     assertTrue(main instanceof WineBuyMainActivity);
     assertTrue(waitFor(main, "酒超市(科技园店)"));
-    ((android.view.View) find(main, "Root shop").getParent()).performClick();
+    ((android.view.View) find(main, "进入店铺").getParent()).performClick();
     idle();
     Activity clazz = next(main);
     assertTrue(clazz instanceof com.bribevel.winebuy.ui.activity.WineBuyClazzInfoActivity);
