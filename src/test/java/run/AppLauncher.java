@@ -81,7 +81,7 @@ public class AppLauncher {
           case "click": {
             View v = find(root(), arg), c = clickable(v);
             if (!c.isEnabled()) System.out.println("(disabled: the touch does nothing)"); // as on a device
-            else if (c.hasOnClickListeners() || !clickItem(v)) c.performClick();
+            else if (c.hasOnClickListeners() || box(c) == c || !clickItem(v)) c.performClick();
             break;
           }
           case "longclick": longClickable(find(root(), arg)).performLongClick(); break;
@@ -122,9 +122,9 @@ public class AppLauncher {
             ((TextView) find(root(), a[0])).setText(text);
             break;
           }
-          case "back": { // as on a device: the back key goes to a showing dialog first
+          case "back": { // as on a device: the back key goes to a showing dialog first, then to a showing popup
             android.app.Dialog dialog = dialog();
-            if (dialog != null) dialog.onBackPressed(); else activity.onBackPressed();
+            if (dialog != null) dialog.onBackPressed(); else if (popup() != null) popup().dismiss(); else activity.onBackPressed();
             break;
           }
           case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
@@ -290,13 +290,21 @@ public class AppLauncher {
   private View root() {
     android.app.Dialog dialog = dialog();
     if (dialog != null) return dialog.getWindow().getDecorView();
-    android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
+    if (popup() != null) return popup().getContentView().getRootView();
     return activity.getWindow().getDecorView();
+  }
+
+  /** The latest popup if it shows over the current screen (one whose screen is gone or covered takes no commands), or null. */
+  private android.widget.PopupWindow popup() {
+    android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    android.content.Context c = popup != null && popup.isShowing() ? popup.getContentView().getContext() : null;
+    while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+    return c == activity ? popup : null;
   }
 
   private void tree() {
     settle(activity.getWindow().getDecorView());
+    shadowOf(Looper.getMainLooper()).idle(); // what the settled views posted (a drawer's "opened")
     System.out.println("--- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
     String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
@@ -325,9 +333,9 @@ public class AppLauncher {
     return s;
   }
 
-  /** Runs pagers' page-change scrolls to their end, as the frames drawn on a device would. */
+  /** Runs pagers' page-change scrolls and drawers' slides to their end, as the frames drawn on a device would. */
   private static void settle(View v) {
-    if (v instanceof android.support.v4.view.ViewPager) {
+    if (v instanceof android.support.v4.view.ViewPager || v instanceof android.support.v4.widget.DrawerLayout) {
       v.computeScroll();
       v.computeScroll();
     }
@@ -388,11 +396,11 @@ public class AppLauncher {
     return found;
   }
 
-  /** The view a touch on {@code v} reaches: v, or its nearest ancestor that listens for clicks, else a part of v that does (a row's poster). */
+  /** The view a touch on {@code v} reaches: v, or its nearest ancestor that listens for clicks (a check box ticks itself, also the one of a list row named), else a part of v that does (a row's poster). */
   private static View clickable(View v) {
     for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
-      if (t.hasOnClickListeners()) return t;
-      if (t.getParent() instanceof android.widget.AdapterView) return itemOf((android.widget.AdapterView<?>) t.getParent(), t);
+      if (t.hasOnClickListeners() || box(t) == t) return t;
+      if (t.getParent() instanceof android.widget.AdapterView) return t == v && box(v) != null ? box(v) : itemOf((android.widget.AdapterView<?>) t.getParent(), t);
     }
     View part = listening(v);
     return part != null ? part : v;
@@ -404,6 +412,16 @@ public class AppLauncher {
     for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
       View part = listening(((ViewGroup) v).getChildAt(i));
       if (part != null) return part;
+    }
+    return null;
+  }
+
+  /** The first check box (or other CompoundButton) in v that takes a touch itself, or null. */
+  private static View box(View v) {
+    if (v instanceof android.widget.CompoundButton && v.isClickable()) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View b = box(((ViewGroup) v).getChildAt(i));
+      if (b != null) return b;
     }
     return null;
   }
