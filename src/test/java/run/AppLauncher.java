@@ -98,19 +98,9 @@ public class AppLauncher {
             }
             break;
           }
-          case "drag": { // "drag LIST-ID FROM TO": a long press on a RecyclerView's row FROM, moved just past row TO and let go
+          case "drag": { // "drag LIST-ID FROM TO"
             String[] a = arg.split("\\s+");
-            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) find(root(), a[0]);
-            View from = list.findViewHolderForAdapterPosition(Integer.parseInt(a[1])).itemView;
-            View to = list.findViewHolderForAdapterPosition(Integer.parseInt(a[2])).itemView;
-            float x = from.getWidth() / 2f, y = from.getTop() + from.getHeight() / 2f, dy = to.getTop() - from.getTop();
-            long t = android.os.SystemClock.uptimeMillis();
-            for (int i = 0; i <= 12; i++) { // down, held for the long press, ten moves onto row TO, one past it, up
-              float d = i <= 10 ? dy * i / 10 : dy + Math.signum(dy) * from.getHeight() / 4f;
-              list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), i == 0 ? 0 : i == 12 ? 1 : 2, x, y + d, 0));
-              // No pause past row TO: a row held at the list's edge scrolls it on every frame.
-              if (i <= 10) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(i == 0 ? 1000 : 100));
-            }
+            drag((android.support.v7.widget.RecyclerView) find(root(), a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]));
             break;
           }
           case "type": {
@@ -155,20 +145,7 @@ public class AppLauncher {
           case "photo": { // the camera (or gallery) answers with a placeholder picture: an outside capture, or the SDK stand-in's camera screen
             boolean sdkCamera = outside == null && activity.getClass().getName().startsWith("com.baidu."); // the stand-in's own screen, not the app's
             if (outside == null && !sdkCamera) { System.out.println("! no camera or gallery is open"); continue; }
-            android.net.Uri target = outside != null ? outside.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) : null; // where the app asked the camera to save
-            String output = sdkCamera ? activity.getIntent().getStringExtra("outputFilePath") : null;
-            File png = output != null ? new File(output) : new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
-            try (OutputStream out = target != null ? activity.getContentResolver().openOutputStream(target) : new FileOutputStream(png)) {
-              Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-              b.eraseColor(0xff4a90d9);
-              b.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            Intent answer = target != null ? new Intent() : new Intent().setData(android.net.Uri.fromFile(png));
-            if (sdkCamera) { // the OCR stand-in's camera screen: what was taken, as asked
-              answer.putExtra("contentType", activity.getIntent().getStringExtra("contentType"));
-              activity.setResult(Activity.RESULT_OK, answer);
-              activity.finish();
-            } else shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // the camera or a chooser outside the app
+            photo(activity, outside);
             outside = null;
             break;
           }
@@ -183,6 +160,42 @@ public class AppLauncher {
         System.out.println("! " + e);
       }
     }
+  }
+
+  /** A long press on a RecyclerView's row FROM, moved just past row TO and let go (drag to reorder); also the job tests' drag. */
+  public static void drag(android.support.v7.widget.RecyclerView list, int fromRow, int toRow) {
+    View from = list.findViewHolderForAdapterPosition(fromRow).itemView;
+    View to = list.findViewHolderForAdapterPosition(toRow).itemView;
+    float x = from.getWidth() / 2f, y = from.getTop() + from.getHeight() / 2f, dy = to.getTop() - from.getTop();
+    long t = android.os.SystemClock.uptimeMillis();
+    for (int i = 0; i <= 12; i++) { // down, held for the long press, ten moves onto row TO, one past it, up
+      float d = i <= 10 ? dy * i / 10 : dy + Math.signum(dy) * from.getHeight() / 4f;
+      list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), i == 0 ? 0 : i == 12 ? 1 : 2, x, y + d, 0));
+      // No pause past row TO: a row held at the list's edge scrolls it on every frame.
+      if (i <= 10) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(i == 0 ? 1000 : 100));
+    }
+  }
+
+  /**
+   * The camera answers {@code activity} with a placeholder picture: the capture it started outside the app
+   * ({@code outside}), or, with {@code outside} null, the SDK stand-in's camera screen that {@code activity} is; also the job tests' photo.
+   */
+  public static void photo(Activity activity, Intent outside) throws java.io.IOException {
+    boolean sdkCamera = outside == null;
+    android.net.Uri target = outside != null ? outside.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) : null; // where the app asked the camera to save
+    String output = sdkCamera ? activity.getIntent().getStringExtra("outputFilePath") : null;
+    File png = output != null ? new File(output) : new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
+    try (OutputStream out = target != null ? activity.getContentResolver().openOutputStream(target) : new FileOutputStream(png)) {
+      Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+      b.eraseColor(0xff4a90d9);
+      b.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Intent answer = target != null ? new Intent() : new Intent().setData(android.net.Uri.fromFile(png));
+    if (sdkCamera) { // the OCR stand-in's camera screen: what was taken, as asked
+      answer.putExtra("contentType", activity.getIntent().getStringExtra("contentType"));
+      activity.setResult(Activity.RESULT_OK, answer);
+      activity.finish();
+    } else shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // the camera or a chooser outside the app
   }
 
   /** "ACTIVITY key=value key:int=1 key:bool=true key:list=a,b ...": an explicit intent with string or typed extras, as `am start` takes them. */

@@ -3,11 +3,11 @@ package com.example.userinfo.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.example.sjt.user.JobTest;
 import com.example.sjt.user.ui.avtivity.LoginActivity;
-import com.example.userinfo.presenter.mian.IDCheckPresenter;
 import org.junit.Test;
 
 /** Job 25: changing the phone number from the log-in screen, then logging in with the new one. */
@@ -25,12 +25,15 @@ public class ConfirmOldPhoneActivityTest extends JobTest {
     click(confirm, "bt_next");
     Activity verify = next(confirm);
     assertTrue(verify instanceof IdentityAndBankVerificationActivity);
-    // The ID-card photo goes through the OCR stand-in, which answers with its error; what its
-    // confirm dialog then sends is the recognised name and number.
-    java.lang.reflect.Field f = com.example.userinfo.base.BaseActivity.class.getDeclaredField("mPresenter");
-    f.setAccessible(true);
-    ((IDCheckPresenter) f.get(verify)).MemberMobilePhoneChangeRealNameVerification(oldPhone, 0, NAME, ID, "", "");
+    // The ID-card photo: the OCR stand-in's camera takes it and the card reads the name and number,
+    // which the confirm dialog sends.
+    System.setProperty("sjt.ocr.idcard", NAME + "," + ID);
+    click(verify, "ll_id");
+    Activity camera = next(verify);
+    run.AppLauncher.photo(camera, null);
+    shadowOf(verify).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
     idle();
+    click(verify, "确认验证");
     Activity fresh = next(verify);
     assertTrue(fresh instanceof ChangePhoneActivity);
     type(fresh, "et_phone", newPhone);

@@ -4,20 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
 /** Job 26: the deduction order, reordered by dragging and saved on leaving. */
 public class ICOSortActivityTest extends JobTest {
 
-  /** Drags row 1 onto row 0 (what the drag gesture ends in) and leaves the screen, which saves. */
+  /** Drags row 1 above row 0 (a long press on the list, moved and let go) and leaves the screen, which saves. */
   private static void dragSecondUpAndLeave(Activity sort) {
-    RecyclerView rv = (RecyclerView) find(sort, "recyclerView");
-    rv.measure(0, 0);
-    rv.layout(0, 0, 720, 1280);
-    ((BaseItemDraggableAdapter<?, ?>) rv.getAdapter()).onItemDragMoving(
-        rv.findViewHolderForAdapterPosition(1), rv.findViewHolderForAdapterPosition(0));
+    layOut(sort);
+    run.AppLauncher.drag((RecyclerView) find(sort, "recyclerView"), 1, 0);
     sort.onBackPressed();
     idle();
     assertTrue(sort.isFinishing());
