@@ -81,7 +81,7 @@ public class AppLauncher {
           case "click": {
             View v = find(root(), arg), c = clickable(v);
             if (!c.isEnabled()) System.out.println("(disabled: the touch does nothing)"); // as on a device
-            else if (c.hasOnClickListeners() || !clickItem(v)) c.performClick();
+            else if (c.hasOnClickListeners() || box(c) == c || !clickItem(v)) c.performClick();
             break;
           }
           case "longclick": longClickable(find(root(), arg)).performLongClick(); break;
@@ -98,19 +98,9 @@ public class AppLauncher {
             }
             break;
           }
-          case "drag": { // "drag LIST-ID FROM TO": a long press on a RecyclerView's row FROM, moved just past row TO and let go
+          case "drag": { // "drag LIST-ID FROM TO"
             String[] a = arg.split("\\s+");
-            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) find(root(), a[0]);
-            View from = list.findViewHolderForAdapterPosition(Integer.parseInt(a[1])).itemView;
-            View to = list.findViewHolderForAdapterPosition(Integer.parseInt(a[2])).itemView;
-            float x = from.getWidth() / 2f, y = from.getTop() + from.getHeight() / 2f, dy = to.getTop() - from.getTop();
-            long t = android.os.SystemClock.uptimeMillis();
-            for (int i = 0; i <= 12; i++) { // down, held for the long press, ten moves onto row TO, one past it, up
-              float d = i <= 10 ? dy * i / 10 : dy + Math.signum(dy) * from.getHeight() / 4f;
-              list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), i == 0 ? 0 : i == 12 ? 1 : 2, x, y + d, 0));
-              // No pause past row TO: a row held at the list's edge scrolls it on every frame.
-              if (i <= 10) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(i == 0 ? 1000 : 100));
-            }
+            drag((android.support.v7.widget.RecyclerView) find(root(), a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]));
             break;
           }
           case "type": {
@@ -122,9 +112,9 @@ public class AppLauncher {
             ((TextView) find(root(), a[0])).setText(text);
             break;
           }
-          case "back": { // as on a device: the back key goes to a showing dialog first
+          case "back": { // as on a device: the back key goes to a showing dialog first, then to a showing popup
             android.app.Dialog dialog = dialog();
-            if (dialog != null) dialog.onBackPressed(); else activity.onBackPressed();
+            if (dialog != null) dialog.onBackPressed(); else if (popup() != null) popup().dismiss(); else activity.onBackPressed();
             break;
           }
           case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
@@ -155,20 +145,7 @@ public class AppLauncher {
           case "photo": { // the camera (or gallery) answers with a placeholder picture: an outside capture, or the SDK stand-in's camera screen
             boolean sdkCamera = outside == null && activity.getClass().getName().startsWith("com.baidu."); // the stand-in's own screen, not the app's
             if (outside == null && !sdkCamera) { System.out.println("! no camera or gallery is open"); continue; }
-            android.net.Uri target = outside != null ? outside.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) : null; // where the app asked the camera to save
-            String output = sdkCamera ? activity.getIntent().getStringExtra("outputFilePath") : null;
-            File png = output != null ? new File(output) : new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
-            try (OutputStream out = target != null ? activity.getContentResolver().openOutputStream(target) : new FileOutputStream(png)) {
-              Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-              b.eraseColor(0xff4a90d9);
-              b.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            Intent answer = target != null ? new Intent() : new Intent().setData(android.net.Uri.fromFile(png));
-            if (sdkCamera) { // the OCR stand-in's camera screen: what was taken, as asked
-              answer.putExtra("contentType", activity.getIntent().getStringExtra("contentType"));
-              activity.setResult(Activity.RESULT_OK, answer);
-              activity.finish();
-            } else shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // the camera or a chooser outside the app
+            photo(activity, outside);
             outside = null;
             break;
           }
@@ -183,6 +160,42 @@ public class AppLauncher {
         System.out.println("! " + e);
       }
     }
+  }
+
+  /** A long press on a RecyclerView's row FROM, moved just past row TO and let go (drag to reorder); also the job tests' drag. */
+  public static void drag(android.support.v7.widget.RecyclerView list, int fromRow, int toRow) {
+    View from = list.findViewHolderForAdapterPosition(fromRow).itemView;
+    View to = list.findViewHolderForAdapterPosition(toRow).itemView;
+    float x = from.getWidth() / 2f, y = from.getTop() + from.getHeight() / 2f, dy = to.getTop() - from.getTop();
+    long t = android.os.SystemClock.uptimeMillis();
+    for (int i = 0; i <= 12; i++) { // down, held for the long press, ten moves onto row TO, one past it, up
+      float d = i <= 10 ? dy * i / 10 : dy + Math.signum(dy) * from.getHeight() / 4f;
+      list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), i == 0 ? 0 : i == 12 ? 1 : 2, x, y + d, 0));
+      // No pause past row TO: a row held at the list's edge scrolls it on every frame.
+      if (i <= 10) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(i == 0 ? 1000 : 100));
+    }
+  }
+
+  /**
+   * The camera answers {@code activity} with a placeholder picture: the capture it started outside the app
+   * ({@code outside}), or, with {@code outside} null, the SDK stand-in's camera screen that {@code activity} is; also the job tests' photo.
+   */
+  public static void photo(Activity activity, Intent outside) throws java.io.IOException {
+    boolean sdkCamera = outside == null;
+    android.net.Uri target = outside != null ? outside.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT) : null; // where the app asked the camera to save
+    String output = sdkCamera ? activity.getIntent().getStringExtra("outputFilePath") : null;
+    File png = output != null ? new File(output) : new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
+    try (OutputStream out = target != null ? activity.getContentResolver().openOutputStream(target) : new FileOutputStream(png)) {
+      Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+      b.eraseColor(0xff4a90d9);
+      b.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Intent answer = target != null ? new Intent() : new Intent().setData(android.net.Uri.fromFile(png));
+    if (sdkCamera) { // the OCR stand-in's camera screen: what was taken, as asked
+      answer.putExtra("contentType", activity.getIntent().getStringExtra("contentType"));
+      activity.setResult(Activity.RESULT_OK, answer);
+      activity.finish();
+    } else shadowOf(activity).receiveResult(outside, Activity.RESULT_OK, answer); // the camera or a chooser outside the app
   }
 
   /** "ACTIVITY key=value key:int=1 key:bool=true key:list=a,b ...": an explicit intent with string or typed extras, as `am start` takes them. */
@@ -290,13 +303,21 @@ public class AppLauncher {
   private View root() {
     android.app.Dialog dialog = dialog();
     if (dialog != null) return dialog.getWindow().getDecorView();
-    android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
+    if (popup() != null) return popup().getContentView().getRootView();
     return activity.getWindow().getDecorView();
+  }
+
+  /** The latest popup if it shows over the current screen (one whose screen is gone or covered takes no commands), or null. */
+  private android.widget.PopupWindow popup() {
+    android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    android.content.Context c = popup != null && popup.isShowing() ? popup.getContentView().getContext() : null;
+    while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+    return c == activity ? popup : null;
   }
 
   private void tree() {
     settle(activity.getWindow().getDecorView());
+    shadowOf(Looper.getMainLooper()).idle(); // what the settled views posted (a drawer's "opened")
     System.out.println("--- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
     String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
@@ -325,9 +346,9 @@ public class AppLauncher {
     return s;
   }
 
-  /** Runs pagers' page-change scrolls to their end, as the frames drawn on a device would. */
+  /** Runs pagers' page-change scrolls and drawers' slides to their end, as the frames drawn on a device would. */
   private static void settle(View v) {
-    if (v instanceof android.support.v4.view.ViewPager) {
+    if (v instanceof android.support.v4.view.ViewPager || v instanceof android.support.v4.widget.DrawerLayout) {
       v.computeScroll();
       v.computeScroll();
     }
@@ -388,11 +409,11 @@ public class AppLauncher {
     return found;
   }
 
-  /** The view a touch on {@code v} reaches: v, or its nearest ancestor that listens for clicks, else a part of v that does (a row's poster). */
+  /** The view a touch on {@code v} reaches: v, or its nearest ancestor that listens for clicks (a check box ticks itself, also the one of a list row named), else a part of v that does (a row's poster). */
   private static View clickable(View v) {
     for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
-      if (t.hasOnClickListeners()) return t;
-      if (t.getParent() instanceof android.widget.AdapterView) return itemOf((android.widget.AdapterView<?>) t.getParent(), t);
+      if (t.hasOnClickListeners() || box(t) == t) return t;
+      if (t.getParent() instanceof android.widget.AdapterView) return t == v && box(v) != null ? box(v) : itemOf((android.widget.AdapterView<?>) t.getParent(), t);
     }
     View part = listening(v);
     return part != null ? part : v;
@@ -404,6 +425,16 @@ public class AppLauncher {
     for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
       View part = listening(((ViewGroup) v).getChildAt(i));
       if (part != null) return part;
+    }
+    return null;
+  }
+
+  /** The first check box (or other CompoundButton) in v that takes a touch itself, or null. */
+  private static View box(View v) {
+    if (v instanceof android.widget.CompoundButton && v.isClickable()) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View b = box(((ViewGroup) v).getChildAt(i));
+      if (b != null) return b;
     }
     return null;
   }
