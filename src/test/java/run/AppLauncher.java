@@ -112,9 +112,9 @@ public class AppLauncher {
             ((TextView) find(root(), a[0])).setText(text);
             break;
           }
-          case "back": { // as on a device: the back key goes to a showing dialog first, then to a showing popup
+          case "back": { // as on a device: the back key goes to a showing dialog first, then to a showing popup, then to the screen's key handling
             android.app.Dialog dialog = dialog();
-            if (dialog != null) dialog.onBackPressed(); else if (popup() != null) popup().dismiss(); else activity.onBackPressed();
+            if (dialog != null) dialog.onBackPressed(); else if (popup() != null) popup().dismiss(); else for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) activity.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
             break;
           }
           case "shot": shot(arg.isEmpty() ? "target/screenshot.png" : arg); continue;
