@@ -62,8 +62,22 @@ public class ShoppingCartActivityTest {
         settle();
         assertEquals("¥0.00", total.getText().toString());
 
-        // A long press on a commodity lays 删除 over its row; the commodity leaves the cart.
+        // On a phone's screen both commodities show in one scroll, each with its count and price:
+        // the second one's count is raised there, and the total takes it.
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
         RecyclerView list = activity.findViewById(R.id.scrv_recyclerview);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_increase).performClick();
+        settle();
+        select.performClick();
+        settle();
+        assertEquals("¥596.00", total.getText().toString());
+        select.performClick();
+        settle();
+
+        // A long press on a commodity lays 删除 over its row; the commodity leaves the cart.
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
