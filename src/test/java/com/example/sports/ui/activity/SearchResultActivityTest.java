@@ -68,6 +68,16 @@ public class SearchResultActivityTest {
         }
         assertTrue(drawer.isDrawerOpen(GravityCompat.END));
 
+        // The brands are in the open drawer, with the price fields and 确定; the cups' brand is picked there.
+        View brands = activity.findViewById(R.id.amhg_view);
+        View panel = brands;
+        while (panel.getParent() != drawer) panel = (View) panel.getParent();
+        assertTrue(drawer.isDrawerOpen(panel));
+        android.widget.CheckBox brand = brands.findViewById(R.id.item_frameRb);
+        assertEquals("乐家\nLEJIA", brand.getText().toString());
+        brand.performClick();
+        assertTrue(brand.isChecked());
+
         // A price floor above every cup finds nothing: the goods listed before give way to the empty view.
         ((TextView) activity.findViewById(R.id.et_min_price)).setText("100");
         TextView sure = activity.findViewById(R.id.filter_sure);
