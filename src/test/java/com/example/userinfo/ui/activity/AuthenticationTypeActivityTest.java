@@ -1,6 +1,7 @@
 package com.example.userinfo.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,21 @@ public class AuthenticationTypeActivityTest extends JobTest {
     type(bank, "et_iphone", PHONE);
     click(bank, "bt_submit");
     assertTrue(next(bank) instanceof ChangePhoneActivity);
+
+    // The ID-card check by photo: 提交 shows only once a card is read, and the OCR error reads none.
+    Activity idSend = call(login, "userinfo_main", "IDCheckSendActivity");
+    assertTrue(idSend instanceof IDCheckSendActivity);
+    type(idSend, "et_code", backend.Server.lastSmsCode(PHONE));
+    idle();
+    Activity idCheck = next(idSend);
+    assertTrue(idCheck instanceof IDCheckActivity);
+    assertFalse(shows(idCheck, "bt_submit"));
+    click(idCheck, "iv_camera");
+    click(idCheck, "tv_go");
+    Intent photo = shadowOf(idCheck).getNextStartedActivityForResult().intent;
+    shadowOf(idCheck).receiveResult(photo, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+    idle();
+    assertFalse(shows(idCheck, "bt_submit"));
   }
 
   @Test
