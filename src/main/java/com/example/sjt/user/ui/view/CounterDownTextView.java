@@ -8,7 +8,8 @@ import android.widget.TextView;
 /**
  * The "send code again" button: start() disables it and counts down (prefix + seconds + postfix)
  * for the total time, then it shows the finish text and can be pressed again. onFinish() ends the
- * count early. A click starts the count, unless the screen sets its own click listener.
+ * count early. A click starts the count, unless the screen sets its own click listener; onStart
+ * reaches the listener once the screen is set up.
  */
 public class CounterDownTextView extends TextView {
     private String finishText = "";
@@ -61,9 +62,13 @@ public class CounterDownTextView extends TextView {
             timer.cancel();
         }
         setEnabled(false);
-        if (listener != null) {
-            listener.onStart(this);
-        }
+        // Posted: a listener set right after the click that starts the count (as a screen does
+        // while it is set up) still gets its onStart.
+        post(() -> {
+            if (listener != null) {
+                listener.onStart(this);
+            }
+        });
         timer = new CountDownTimer(totalTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -59,10 +59,13 @@ public class UserRegisterActivityTest extends JobTest {
   }
 
   @Test
-  public void theSmsCodeScreenCountsDownAtOnceAndItsResendSendsTheCode() {
+  public void theSmsCodeScreenSendsTheCodeAtOnceAndItsResendSendsAnother() {
     logIn();
+    String before = backend.Server.lastSmsCode(PHONE);
     Activity check = start(SendSmsCheckActivity.class);
     assertTrue(text(check, "find_pwd_counter"), text(check, "find_pwd_counter").matches("重发\\(\\d+秒\\)"));
+    // Opening the screen sends the code its count waits on.
+    assertTrue(eventually(() -> backend.Server.lastSmsCode(PHONE) != null && !backend.Server.lastSmsCode(PHONE).equals(before)));
     idle(60);
     assertEquals("重发", text(check, "find_pwd_counter"));
     click(check, "find_pwd_counter");
