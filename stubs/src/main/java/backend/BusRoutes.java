@@ -148,7 +148,7 @@ final class BusRoutes {
         if (credit <= 0) throw new Refused("请输入充值金额");
         pay = credit;
       }
-      return order(u, "公交卡充值", pay, credit);
+      return order(u, r, "公交卡充值", pay, credit);
     }, "api/OrderV2/CreateOrderBusCar");
     // Opening by payment (the card's opening amount): the account opens when created.
     model(r -> {
@@ -160,7 +160,7 @@ final class BusRoutes {
           ACCOUNTS.add(obj("UserId", num(u, "Id"), "cardNo", "BC" + (100000 + num(u, "Id")), "balance", 0, "records", new JsonArray()));
         }
       }
-      return order(u, "公交卡开通", r.d("Amount"), r.d("Amount"));
+      return order(u, r, "公交卡开通", r.d("Amount"), r.d("Amount"));
     }, "api/OrderV2/OrderBuscardOpeningCreate");
   }
 
@@ -170,11 +170,14 @@ final class BusRoutes {
     d.addProperty("RechargeAmount", Routes.money(dbl(o, "RechargeAmount")));
   }
 
-  private static JsonObject order(JsonObject u, String name, double pay, double credit) {
+  /** The order to pay, with the deductions the cashier set against it (Moneyb 充能币, Moneyc/Moneyd, coupon, vouchers), as the voucher order keeps them. */
+  private static JsonObject order(JsonObject u, Server.Req r, String name, double pay, double credit) {
+    if (r.d("Moneyb") + r.d("Moneyc") + r.d("Moneyd") > pay + 1e-9) throw new Refused("抵扣金额超出订单金额");
     int id = Store.get().newId();
     JsonObject o = obj("Kind", "bus", "BillId", id, "BillCode", "B" + System.currentTimeMillis() + id, "UserId", num(u, "Id"),
-        "ShopId", 0, "ShopName", name, "Amount", pay, "Moneya", 0, "Moneyb", 0, "CouponId", 0, "Status", 0,
-        "BillDate", Routes.now(), "RechargeAmount", credit);
+        "ShopId", 0, "ShopName", name, "Amount", pay, "Moneya", r.d("Moneyc") + r.d("Moneyd"), "Moneyb", r.d("Moneyb"),
+        "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(), "RechargeAmount", credit);
+    UserinfoRoutes.vouchers(u, r.el("VoucherList"), o);
     synchronized (Store.get()) {
       Store.get().orders.add(o);
     }

@@ -255,7 +255,7 @@ final class MovieRoutes {
         JsonObject old = unpaid(u);
         if (old != null) {
           return obj("ResultType", 2, "Message", "您有未支付的订单", "Data", obj("billid", num(old, "BillId"),
-              "billcode", str(old, "BillCode"), "hasNotPaidOrder", true, "payamount", (int) dbl(old, "Amount")));
+              "billcode", str(old, "BillCode"), "hasNotPaidOrder", true, "payamount", (int) Routes.due(u, old)));
         }
         JsonObject s = byId(SHOWS, r.s("showId"), "场次不存在");
         JsonElement list = r.el("seatInfoList");
@@ -277,15 +277,19 @@ final class MovieRoutes {
         JsonObject f = byId(FILMS, str(s, "filmId"), "影片不存在");
         int id = Store.get().newId();
         double amount = dbl(s, "price") * seats.size();
+        // The rebate (充能币, moneyb), gift card and points (moneyc, moneyd) and vouchers set against the amount, as the voucher order keeps them.
+        if (r.d("moneyb") + r.d("moneyc") + r.d("moneyd") > amount + 1e-9) throw new Refused("抵扣金额超出订单金额");
         JsonObject o = obj("Kind", "movie", "BillId", id, "BillCode", "M" + System.currentTimeMillis() + id,
-            "UserId", num(u, "Id"), "ShopId", 0, "ShopName", str(c, "name"), "Amount", amount, "Moneya", 0, "Moneyb", 0,
+            "UserId", num(u, "Id"), "ShopId", 0, "ShopName", str(c, "name"), "Amount", amount,
+            "Moneya", r.d("moneyc") + r.d("moneyd"), "Moneyb", r.d("moneyb"),
             "CouponId", r.i("couponid", 0), "Status", 0, "BillDate", Routes.now(), "ShowId", str(s, "id"),
             "Seats", seats, "Mobile", r.s("mobilephone"), "FilmName", str(f, "name"), "FilmPoster", str(f, "poster"),
             "CinemaName", str(c, "name"), "HallName", str(s, "hallName"), "ShowType", str(s, "showType"),
             "ShowTime", date(s) + " " + str(s, "showTime"), "Duration", num(f, "duration"));
+        UserinfoRoutes.vouchers(u, r.el("voucherList"), o);
         Store.get().orders.add(o);
         return obj("ResultType", 1, "Message", "操作成功", "Data", obj("billid", id, "billcode", str(o, "BillCode"),
-            "latestpaytime", "", "latestpaytimeStr", "15分钟", "payamount", (int) Math.round(amount), "hasNotPaidOrder", false));
+            "latestpaytime", "", "latestpaytimeStr", "15分钟", "payamount", (int) Math.round(Routes.due(u, o)), "hasNotPaidOrder", false));
       }
     }, "api/OrderV2/OrderCreateCinemaNew");
     // The member's paid tickets.

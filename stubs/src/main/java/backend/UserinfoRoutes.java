@@ -527,9 +527,17 @@ final class UserinfoRoutes {
         "UserId", num(u, "Id"), "ShopId", shopId, "ShopName", shopName, "Amount", amount,
         "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
         "Detail", detail);
-    // Vouchers set against the order (VoucherList: voucherid, amount): the member's, usable, with that much left.
+    vouchers(u, r.el("VoucherList"), o);
+    synchronized (Store.get()) {
+      Store.get().orders.add(o);
+    }
+    return obj("ResultType", 1, "Message", "操作成功", "Data", obj("billid", id, "billcode", str(o, "BillCode"),
+        "latestpaytime", "", "latestpaytimeStr", "15分钟"));
+  }
+
+  /** Vouchers set against order o (a VoucherList: voucherid, amount): the member's, usable, with that much left. */
+  static void vouchers(JsonObject u, JsonElement list, JsonObject o) {
     double off = 0;
-    JsonElement list = r.el("VoucherList");
     if (list.isJsonArray()) {
       for (JsonElement e : list.getAsJsonArray()) {
         JsonObject v = find(VOUCHERS, u, "id", str(e.getAsJsonObject(), "voucherid"), "代金券不存在");
@@ -540,11 +548,6 @@ final class UserinfoRoutes {
       o.add("Vouchers", list);
     }
     o.addProperty("VoucherOff", off);
-    synchronized (Store.get()) {
-      Store.get().orders.add(o);
-    }
-    return obj("ResultType", 1, "Message", "操作成功", "Data", obj("billid", id, "billcode", str(o, "BillCode"),
-        "latestpaytime", "", "latestpaytimeStr", "15分钟"));
   }
 
   /** On payment: each of the order's vouchers gives up what was set against it (used up: state 2). */
