@@ -592,6 +592,7 @@ final class ShopRoutes {
       JsonArray goods = new JsonArray();
       JsonArray validate = new JsonArray();
       double amount = 0;
+      double weight = 0;
       boolean jd = false;
       // buyType 2 opens a group of the commodity, 3 joins the open group groupId: both pay the group price.
       boolean grouped = r.i("buyType", 1) == 2 || r.i("buyType", 1) == 3;
@@ -610,9 +611,10 @@ final class ShopRoutes {
           }
           jd |= num(g, "platform") == 1;
           amount += Double.parseDouble(price) * quantity;
+          weight += dbl(g, "weight") * quantity;
           goods.add(obj("images", str(g, "thumbnail"), "name", str(g, "name"), "skuId", String.valueOf(num(g, "id")),
               "skuName", dimsText(g), "price", price, "num", String.valueOf(quantity),
-              "type", num(g, "platform"), "isCommented", false));
+              "type", 0, "platform", num(g, "platform"), "isCommented", false));
         }
         if (validate.size() > 0) {
           return obj("resultType", 2, "message", "部分商品库存不足", "data", obj("validateInfos", validate));
@@ -624,8 +626,12 @@ final class ShopRoutes {
             throw new Refused("该提货卡不能兑换所选商品");
           }
         }
-        double freight = amount >= dbl(SEED.getAsJsonObject("carriage"), "noFeeMaxAmount") ? 0
-            : dbl(SEED.getAsJsonObject("carriage"), "baseFee");
+        // The freight as the confirm screen computes it (one carriage for all goods): the base fee below
+        // noFeeMaxAmount, and each started kilogram over noFeeMaxWeight at the renewal fee.
+        JsonObject carriage = SEED.getAsJsonObject("carriage");
+        double freight = amount >= dbl(carriage, "noFeeMaxAmount") ? 0 : dbl(carriage, "baseFee");
+        double over = Math.ceil(weight - dbl(carriage, "noFeeMaxWeight"));
+        if (over > 0) freight += over * dbl(carriage, "renewalWeightFee");
         // the 充能币 (account 2) the confirm screen set against the order (moneyB), as far as it goes
         double moneyB = 0;
         for (JsonElement e : u.getAsJsonArray("MoneyList")) {
@@ -640,6 +646,9 @@ final class ShopRoutes {
             "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
         o.addProperty("amountStr", money(amount + freight));
         o.addProperty("payamountStr", money(amount + freight - moneyB));
+        o.addProperty("totalfreight", money(freight));
+        // who carries it: JD goods JD's own carrier, the shop's goods the shop's (seed "carriers" by platform)
+        for (JsonElement e : SEED.getAsJsonArray("carriers")) if (num(e.getAsJsonObject(), "platform") == (jd ? 1 : 0)) o.add("carrier", e);
         o.add("KeplerGoods", goods);
         o.addProperty("remark", r.s("remark"));
         // where it goes (the address asked, else the default), the invoice (type 1-3) and the delivery dates asked
@@ -727,15 +736,25 @@ final class ShopRoutes {
             "skuName", str(g, "skuName"), "price", str(g, "price"), "num", str(g, "num"), "skuId", str(g, "skuId"),
             "isCommented", g.get("isCommented").getAsBoolean()));
       }
+      // each account the order was paid from (its bills), as paid
       JsonArray money = new JsonArray();
-      money.add(obj("name", "商品金额", "money", str(o, "amountStr")));
-      money.add(obj("name", "实付金额", "money", str(o, "payamountStr")));
+      synchronized (Store.get()) {
+        for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+          double paid = 0;
+          for (JsonObject b : Store.get().bills) {
+            if (num(b, "Kind") == 1 && num(b, "MoneyId") == num(e.getAsJsonObject(), "Id") && str(b, "BillCode").equals(str(o, "billcode"))) paid += dbl(b, "Amount");
+          }
+          if (paid > 0) money.add(obj("name", str(e.getAsJsonObject(), "Name"), "money", money(paid)));
+        }
+      }
+      JsonArray steps = logisticals(o);
       JsonObject d = obj("goodsList", goods, "billid", num(o, "billid"), "billcode", str(o, "billcode"),
           "card", o.get("IsCard").getAsBoolean(), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
           // virtualStatusMain 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 finished, 6 cancelled
           "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status") + (o.get("orderIsCommented").getAsBoolean() ? 2 : 1),
           "statusMainStr", statusText(o), "statusSubStr", statusText(o), "payamount", dbl(o, "payamount"),
-          "amount", str(o, "amountStr"), "totalfreight", "0.00", "billdate", str(o, "billdate"),
+          "amount", str(o, "amountStr"), "totalfreight", str(o, "totalfreight"), "billdate", str(o, "billdate"),
+          "firstLogistic", steps.size() == 0 ? null : steps.get(0),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
           "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", "", "selfPick", false, "mList", money,
           "statusIcon", "${server}img/order-status.png",
@@ -868,7 +887,7 @@ final class ShopRoutes {
         applyTypes.add(3);
         JsonObject address = UserinfoRoutes.defaultAddress(u);
         if (address == null) throw new Refused("请先添加收货地址");
-        return obj("platform", num(line, "type"), "applyNum", Integer.parseInt(str(line, "num")),
+        return obj("platform", num(line, "platform"), "applyNum", Integer.parseInt(str(line, "num")),
             "backTypes", backTypes, "applyTypes", applyTypes, "address", address);
       }
     }, "api/KplShop/check");
@@ -1322,13 +1341,9 @@ final class ShopRoutes {
         o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
       }
       if (o.get("iscancel").getAsBoolean() || num(o, "status") < 2) throw new Refused("订单未发货");
-      String day = str(o, "billdate");
-      JsonArray steps = new JsonArray();
-      // Newest first.
-      if (num(o, "status") >= 3) steps.add(step("您的订单已签收", "配送员", now()));
-      steps.add(step("您的订单已出库", "仓库", day));
-      return obj("logisticalCode", "JD" + str(o, "billcode").replaceAll("\\D", ""), "logisticalName", "京东物流",
-          "logisticals", steps);
+      JsonObject carrier = o.getAsJsonObject("carrier");
+      return obj("logisticalCode", str(carrier, "codePrefix") + str(o, "billcode").replaceAll("\\D", ""),
+          "logisticalName", str(carrier, "name"), "logisticals", logisticals(o));
     }, "api/KplShop/getOrderLogistical");
     // The member's parcels on the way (shipped, not yet received), for the me tab: newest order first.
     model(r -> {
@@ -1349,6 +1364,15 @@ final class ShopRoutes {
       }
       return rows;
     }, "api/KplShop/getOrderLogisticalBatch");
+  }
+
+  /** A shipped order's parcel steps, newest first; none before it ships or once cancelled. */
+  private static JsonArray logisticals(JsonObject o) {
+    JsonArray steps = new JsonArray();
+    if (o.get("iscancel").getAsBoolean() || num(o, "status") < 2) return steps;
+    if (num(o, "status") >= 3) steps.add(step("您的订单已签收", "配送员", now()));
+    steps.add(step("您的订单已出库", "仓库", str(o, "billdate")));
+    return steps;
   }
 
   private static JsonObject step(String title, String who, String time) {
