@@ -887,7 +887,7 @@ final class ShopRoutes {
         applyTypes.add(3);
         JsonObject address = UserinfoRoutes.defaultAddress(u);
         if (address == null) throw new Refused("请先添加收货地址");
-        return obj("platform", num(line, "platform"), "applyNum", Integer.parseInt(str(line, "num")),
+        return obj("platform", num(line, "platform"), "applyNum", Integer.parseInt(str(line, "num")) - num(line, "applied"),
             "backTypes", backTypes, "applyTypes", applyTypes, "address", address);
       }
     }, "api/KplShop/check");
@@ -903,8 +903,9 @@ final class ShopRoutes {
         JsonObject o = paidOrder(u, r.s("sjOrderId"));
         JsonObject line = orderLine(o, r.s("skuId"));
         int applyNum = r.i("applyNum", 1);
-        if (applyNum < 1 || applyNum > Integer.parseInt(str(line, "num"))) throw new Refused("申请数量超出购买数量");
+        if (applyNum < 1 || applyNum > Integer.parseInt(str(line, "num")) - num(line, "applied")) throw new Refused("申请数量超出购买数量");
         if (!r.has("reason")) throw new Refused("请选择申请原因");
+        line.addProperty("applied", num(line, "applied") + applyNum); // the goods earlier applications took, kept if one is deleted
         int type = r.i("type", 1);
         String id = String.valueOf(nextAfterSale++);
         JsonArray tracks = new JsonArray();
@@ -918,9 +919,9 @@ final class ShopRoutes {
             "content", r.s("content"), "checkMessage", "", "enableExpress", false, "reason", r.s("reason"),
             "images", r.el("images").isJsonArray() ? r.el("images") : new JsonArray(), "tracks", tracks,
             "sjOrderId", str(o, "billcode"), "skuId", r.s("skuId"));
-        // The stand-in's service approves at once; goods sent back by the customer (backType 40)
-        // then wait for an express number.
-        boolean sendBack = r.i("backType", 40) == 40;
+        // The stand-in's service approves at once; goods sent back by the customer (backType 40 to JD,
+        // 50 to the shop) then wait for an express number, a door pick-up (4) is collected at once.
+        boolean sendBack = r.i("backType", 40) == 40 || r.i("backType", 40) == 50;
         pushTrack(a, obj("title", "审核通过", "remark", sendBack ? "请寄回商品并填写快递单号" : "将安排上门取件", "type", 1,
             "createName", "客服", "createAccount", "", "createTime", now(), "images", new JsonArray()));
         a.addProperty("state", 2);
@@ -946,6 +947,11 @@ final class ShopRoutes {
               "totalCountStr", "共" + applyNum + "件", "totalAmountStr", "￥" + amount, "isRefunded", false,
               "moneyList", paid, "refundDetail", goods));
           UserinfoRoutes.addRefund(a.getAsJsonObject("refund"));
+        }
+        if (!sendBack) {
+          pushTrack(a, obj("title", "已上门取件", "remark", "商品已取回", "type", 1,
+              "createName", "客服", "createAccount", "", "createTime", now(), "images", new JsonArray()));
+          goodsBack(u, a, "商品已取回");
         }
         JsonArray out = new JsonArray();
         out.add(id);
@@ -1005,23 +1011,28 @@ final class ShopRoutes {
             "createName", str(u, "NickName"), "createAccount", str(u, "MobilePhone"), "createTime", now(),
             "images", new JsonArray()));
         a.addProperty("enableExpress", false);
-        a.addProperty("state", 3);
-        a.addProperty("stateName", "商品已寄回");
-        if (a.has("refund") && !a.getAsJsonObject("refund").get("isRefunded").getAsBoolean()) { // goods back: paid back
-          a.getAsJsonObject("refund").addProperty("isRefunded", true);
-          synchronized (Store.get()) { // into the accounts it was paid from, each with its bill (an income row)
-            for (JsonObject back : Server.list(a.get("refundMoney"))) {
-              for (JsonObject m : Server.list(u.get("MoneyList"))) {
-                if (num(m, "Id") == num(back, "Id")) m.addProperty("Money", money(dbl(m, "Money") + dbl(back, "Money")));
-              }
-              Store.get().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(a, "sjOrderId"), "BillDate", now(), "Kind", 2,
-                  "TypeName", "退款", "MoneyId", num(back, "Id"), "ShopName", "商城订单", "Amount", str(back, "Money")));
-            }
-          }
-        }
+        goodsBack(u, a, "商品已寄回");
       }
       return null;
     }, "api/KplShop/express");
+  }
+
+  /** The application's goods are back (sent or picked up): a return is paid back, once. */
+  private static void goodsBack(JsonObject u, JsonObject a, String stateName) {
+    a.addProperty("state", 3);
+    a.addProperty("stateName", stateName);
+    if (a.has("refund") && !a.getAsJsonObject("refund").get("isRefunded").getAsBoolean()) { // goods back: paid back
+      a.getAsJsonObject("refund").addProperty("isRefunded", true);
+      synchronized (Store.get()) { // into the accounts it was paid from, each with its bill (an income row)
+        for (JsonObject back : Server.list(a.get("refundMoney"))) {
+          for (JsonObject m : Server.list(u.get("MoneyList"))) {
+            if (num(m, "Id") == num(back, "Id")) m.addProperty("Money", money(dbl(m, "Money") + dbl(back, "Money")));
+          }
+          Store.get().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(a, "sjOrderId"), "BillDate", now(), "Kind", 2,
+              "TypeName", "退款", "MoneyId", num(back, "Id"), "ShopName", "商城订单", "Amount", str(back, "Money")));
+        }
+      }
+    }
   }
 
   // ------------------------------------------------------------ job 36: reviews
