@@ -592,6 +592,7 @@ final class ShopRoutes {
       JsonArray goods = new JsonArray();
       JsonArray validate = new JsonArray();
       double amount = 0;
+      double weight = 0;
       boolean jd = false;
       // buyType 2 opens a group of the commodity, 3 joins the open group groupId: both pay the group price.
       boolean grouped = r.i("buyType", 1) == 2 || r.i("buyType", 1) == 3;
@@ -610,9 +611,10 @@ final class ShopRoutes {
           }
           jd |= num(g, "platform") == 1;
           amount += Double.parseDouble(price) * quantity;
+          weight += dbl(g, "weight") * quantity;
           goods.add(obj("images", str(g, "thumbnail"), "name", str(g, "name"), "skuId", String.valueOf(num(g, "id")),
               "skuName", dimsText(g), "price", price, "num", String.valueOf(quantity),
-              "type", num(g, "platform"), "isCommented", false));
+              "type", 0, "platform", num(g, "platform"), "isCommented", false));
         }
         if (validate.size() > 0) {
           return obj("resultType", 2, "message", "部分商品库存不足", "data", obj("validateInfos", validate));
@@ -624,8 +626,12 @@ final class ShopRoutes {
             throw new Refused("该提货卡不能兑换所选商品");
           }
         }
-        double freight = amount >= dbl(SEED.getAsJsonObject("carriage"), "noFeeMaxAmount") ? 0
-            : dbl(SEED.getAsJsonObject("carriage"), "baseFee");
+        // The freight as the confirm screen computes it (one carriage for all goods): the base fee below
+        // noFeeMaxAmount, and each started kilogram over noFeeMaxWeight at the renewal fee.
+        JsonObject carriage = SEED.getAsJsonObject("carriage");
+        double freight = amount >= dbl(carriage, "noFeeMaxAmount") ? 0 : dbl(carriage, "baseFee");
+        double over = Math.ceil(weight - dbl(carriage, "noFeeMaxWeight"));
+        if (over > 0) freight += over * dbl(carriage, "renewalWeightFee");
         // the 充能币 (account 2) the confirm screen set against the order (moneyB), as far as it goes
         double moneyB = 0;
         for (JsonElement e : u.getAsJsonArray("MoneyList")) {
@@ -640,6 +646,9 @@ final class ShopRoutes {
             "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
         o.addProperty("amountStr", money(amount + freight));
         o.addProperty("payamountStr", money(amount + freight - moneyB));
+        o.addProperty("totalfreight", money(freight));
+        // who carries it: JD goods JD's own carrier, the shop's goods the shop's (seed "carriers" by platform)
+        for (JsonElement e : SEED.getAsJsonArray("carriers")) if (num(e.getAsJsonObject(), "platform") == (jd ? 1 : 0)) o.add("carrier", e);
         o.add("KeplerGoods", goods);
         o.addProperty("remark", r.s("remark"));
         // where it goes (the address asked, else the default), the invoice (type 1-3) and the delivery dates asked
@@ -727,15 +736,25 @@ final class ShopRoutes {
             "skuName", str(g, "skuName"), "price", str(g, "price"), "num", str(g, "num"), "skuId", str(g, "skuId"),
             "isCommented", g.get("isCommented").getAsBoolean()));
       }
+      // each account the order was paid from (its bills), as paid
       JsonArray money = new JsonArray();
-      money.add(obj("name", "商品金额", "money", str(o, "amountStr")));
-      money.add(obj("name", "实付金额", "money", str(o, "payamountStr")));
+      synchronized (Store.get()) {
+        for (JsonElement e : u.getAsJsonArray("MoneyList")) {
+          double paid = 0;
+          for (JsonObject b : Store.get().bills) {
+            if (num(b, "Kind") == 1 && num(b, "MoneyId") == num(e.getAsJsonObject(), "Id") && str(b, "BillCode").equals(str(o, "billcode"))) paid += dbl(b, "Amount");
+          }
+          if (paid > 0) money.add(obj("name", str(e.getAsJsonObject(), "Name"), "money", money(paid)));
+        }
+      }
+      JsonArray steps = logisticals(o);
       JsonObject d = obj("goodsList", goods, "billid", num(o, "billid"), "billcode", str(o, "billcode"),
           "card", o.get("IsCard").getAsBoolean(), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
           // virtualStatusMain 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 finished, 6 cancelled
           "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status") + (o.get("orderIsCommented").getAsBoolean() ? 2 : 1),
           "statusMainStr", statusText(o), "statusSubStr", statusText(o), "payamount", dbl(o, "payamount"),
-          "amount", str(o, "amountStr"), "totalfreight", "0.00", "billdate", str(o, "billdate"),
+          "amount", str(o, "amountStr"), "totalfreight", str(o, "totalfreight"), "billdate", str(o, "billdate"),
+          "firstLogistic", steps.size() == 0 ? null : steps.get(0),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
           "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", "", "selfPick", false, "mList", money,
           "statusIcon", "${server}img/order-status.png",
@@ -868,7 +887,7 @@ final class ShopRoutes {
         applyTypes.add(3);
         JsonObject address = UserinfoRoutes.defaultAddress(u);
         if (address == null) throw new Refused("请先添加收货地址");
-        return obj("platform", num(line, "type"), "applyNum", Integer.parseInt(str(line, "num")),
+        return obj("platform", num(line, "platform"), "applyNum", Integer.parseInt(str(line, "num")) - num(line, "applied"),
             "backTypes", backTypes, "applyTypes", applyTypes, "address", address);
       }
     }, "api/KplShop/check");
@@ -884,8 +903,9 @@ final class ShopRoutes {
         JsonObject o = paidOrder(u, r.s("sjOrderId"));
         JsonObject line = orderLine(o, r.s("skuId"));
         int applyNum = r.i("applyNum", 1);
-        if (applyNum < 1 || applyNum > Integer.parseInt(str(line, "num"))) throw new Refused("申请数量超出购买数量");
+        if (applyNum < 1 || applyNum > Integer.parseInt(str(line, "num")) - num(line, "applied")) throw new Refused("申请数量超出购买数量");
         if (!r.has("reason")) throw new Refused("请选择申请原因");
+        line.addProperty("applied", num(line, "applied") + applyNum); // the goods earlier applications took, kept if one is deleted
         int type = r.i("type", 1);
         String id = String.valueOf(nextAfterSale++);
         JsonArray tracks = new JsonArray();
@@ -899,9 +919,9 @@ final class ShopRoutes {
             "content", r.s("content"), "checkMessage", "", "enableExpress", false, "reason", r.s("reason"),
             "images", r.el("images").isJsonArray() ? r.el("images") : new JsonArray(), "tracks", tracks,
             "sjOrderId", str(o, "billcode"), "skuId", r.s("skuId"));
-        // The stand-in's service approves at once; goods sent back by the customer (backType 40)
-        // then wait for an express number.
-        boolean sendBack = r.i("backType", 40) == 40;
+        // The stand-in's service approves at once; goods sent back by the customer (backType 40 to JD,
+        // 50 to the shop) then wait for an express number, a door pick-up (4) is collected at once.
+        boolean sendBack = r.i("backType", 40) == 40 || r.i("backType", 40) == 50;
         pushTrack(a, obj("title", "审核通过", "remark", sendBack ? "请寄回商品并填写快递单号" : "将安排上门取件", "type", 1,
             "createName", "客服", "createAccount", "", "createTime", now(), "images", new JsonArray()));
         a.addProperty("state", 2);
@@ -927,6 +947,11 @@ final class ShopRoutes {
               "totalCountStr", "共" + applyNum + "件", "totalAmountStr", "￥" + amount, "isRefunded", false,
               "moneyList", paid, "refundDetail", goods));
           UserinfoRoutes.addRefund(a.getAsJsonObject("refund"));
+        }
+        if (!sendBack) {
+          pushTrack(a, obj("title", "已上门取件", "remark", "商品已取回", "type", 1,
+              "createName", "客服", "createAccount", "", "createTime", now(), "images", new JsonArray()));
+          goodsBack(u, a, "商品已取回");
         }
         JsonArray out = new JsonArray();
         out.add(id);
@@ -986,23 +1011,28 @@ final class ShopRoutes {
             "createName", str(u, "NickName"), "createAccount", str(u, "MobilePhone"), "createTime", now(),
             "images", new JsonArray()));
         a.addProperty("enableExpress", false);
-        a.addProperty("state", 3);
-        a.addProperty("stateName", "商品已寄回");
-        if (a.has("refund") && !a.getAsJsonObject("refund").get("isRefunded").getAsBoolean()) { // goods back: paid back
-          a.getAsJsonObject("refund").addProperty("isRefunded", true);
-          synchronized (Store.get()) { // into the accounts it was paid from, each with its bill (an income row)
-            for (JsonObject back : Server.list(a.get("refundMoney"))) {
-              for (JsonObject m : Server.list(u.get("MoneyList"))) {
-                if (num(m, "Id") == num(back, "Id")) m.addProperty("Money", money(dbl(m, "Money") + dbl(back, "Money")));
-              }
-              Store.get().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(a, "sjOrderId"), "BillDate", now(), "Kind", 2,
-                  "TypeName", "退款", "MoneyId", num(back, "Id"), "ShopName", "商城订单", "Amount", str(back, "Money")));
-            }
-          }
-        }
+        goodsBack(u, a, "商品已寄回");
       }
       return null;
     }, "api/KplShop/express");
+  }
+
+  /** The application's goods are back (sent or picked up): a return is paid back, once. */
+  private static void goodsBack(JsonObject u, JsonObject a, String stateName) {
+    a.addProperty("state", 3);
+    a.addProperty("stateName", stateName);
+    if (a.has("refund") && !a.getAsJsonObject("refund").get("isRefunded").getAsBoolean()) { // goods back: paid back
+      a.getAsJsonObject("refund").addProperty("isRefunded", true);
+      synchronized (Store.get()) { // into the accounts it was paid from, each with its bill (an income row)
+        for (JsonObject back : Server.list(a.get("refundMoney"))) {
+          for (JsonObject m : Server.list(u.get("MoneyList"))) {
+            if (num(m, "Id") == num(back, "Id")) m.addProperty("Money", money(dbl(m, "Money") + dbl(back, "Money")));
+          }
+          Store.get().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(a, "sjOrderId"), "BillDate", now(), "Kind", 2,
+              "TypeName", "退款", "MoneyId", num(back, "Id"), "ShopName", "商城订单", "Amount", str(back, "Money")));
+        }
+      }
+    }
   }
 
   // ------------------------------------------------------------ job 36: reviews
@@ -1322,13 +1352,9 @@ final class ShopRoutes {
         o = findOrder(num(u, "Id"), r.s("sjOrderId"), r.s("sjOrderId"));
       }
       if (o.get("iscancel").getAsBoolean() || num(o, "status") < 2) throw new Refused("订单未发货");
-      String day = str(o, "billdate");
-      JsonArray steps = new JsonArray();
-      // Newest first.
-      if (num(o, "status") >= 3) steps.add(step("您的订单已签收", "配送员", now()));
-      steps.add(step("您的订单已出库", "仓库", day));
-      return obj("logisticalCode", "JD" + str(o, "billcode").replaceAll("\\D", ""), "logisticalName", "京东物流",
-          "logisticals", steps);
+      JsonObject carrier = o.getAsJsonObject("carrier");
+      return obj("logisticalCode", str(carrier, "codePrefix") + str(o, "billcode").replaceAll("\\D", ""),
+          "logisticalName", str(carrier, "name"), "logisticals", logisticals(o));
     }, "api/KplShop/getOrderLogistical");
     // The member's parcels on the way (shipped, not yet received), for the me tab: newest order first.
     model(r -> {
@@ -1349,6 +1375,15 @@ final class ShopRoutes {
       }
       return rows;
     }, "api/KplShop/getOrderLogisticalBatch");
+  }
+
+  /** A shipped order's parcel steps, newest first; none before it ships or once cancelled. */
+  private static JsonArray logisticals(JsonObject o) {
+    JsonArray steps = new JsonArray();
+    if (o.get("iscancel").getAsBoolean() || num(o, "status") < 2) return steps;
+    if (num(o, "status") >= 3) steps.add(step("您的订单已签收", "配送员", now()));
+    steps.add(step("您的订单已出库", "仓库", str(o, "billdate")));
+    return steps;
   }
 
   private static JsonObject step(String title, String who, String time) {
