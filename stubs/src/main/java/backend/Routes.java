@@ -642,8 +642,8 @@ final class Routes {
       }
       return Server.page(out, r.i("PageIndex", 1), 12);
     }, "api/order/getMemberBalanceList");
-    // Bills of one kind of money (type 1 balance account, 2 the second account (充能币, which rebates
-    // and the sign-up reward credit), 3 rebates, 4 points; 0 all), paged, with the income totals
+    // Bills of one money account (type: its MoneyId, 1 balance, 2 充能币 (the sign-up reward), 3 银两
+    // (rebates), 4 铜板 (points); 0 all), paged, with the income totals
     // (all time and this month). A row's Type is 1
     // for a recharge, 2 for a rebate or points earned (the app shows both with "+"), 3 for spending.
     model(r -> {
@@ -655,8 +655,7 @@ final class Routes {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject b : billsOf(u)) {
         int kind = num(b, "Kind");
-        boolean in = type == 3 ? kind == 3 : type == 4 ? kind == 4 : type == 0 || num(b, "MoneyId") == type;
-        if (!in) continue;
+        if (type != 0 && num(b, "MoneyId") != type) continue;
         int rowType = kind == 2 ? 1 : kind == 3 || kind == 4 ? 2 : 3;
         if (rowType != 3) {
           all += dbl(b, "Amount");
@@ -698,7 +697,7 @@ final class Routes {
       if (amount <= 0) throw new Refused("请输入金额");
       JsonObject o = obj("BillCode", "S" + System.currentTimeMillis() + db().newId(), "UserId", num(u, "Id"),
           "ShopId", num(shop, "ShopId"), "ShopName", str(shop, "Name"), "Amount", amount,
-          "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "Moneyd", r.d("Moneyd"), "CouponId", r.i("CouponId", 0),
+          "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "Moneyc", r.d("Moneyc"), "Moneyd", r.d("Moneyd"), "CouponId", r.i("CouponId", 0),
           "Status", 0, "BillDate", now());
       synchronized (db()) {
         db().orders.add(o);
@@ -966,15 +965,18 @@ final class Routes {
             "Amount", money(take), "MList", used));
         left -= take;
       }
-      // The 充能币 (account 2) set against the order when it was made is spent too.
+      // The 充能币, 银两 and 铜板 (accounts 2, 3, 4: Moneyb, Moneyc, Moneyd) set against the order when it
+      // was made are spent too.
       for (JsonElement e : u.getAsJsonArray("MoneyList")) {
         JsonObject m = e.getAsJsonObject();
-        double take = num(m, "Id") == 2 ? Math.min(dbl(m, "Money"), dbl(o, "Moneyb")) : 0;
+        int id = num(m, "Id");
+        String set = id == 2 ? "Moneyb" : id == 3 ? "Moneyc" : id == 4 ? "Moneyd" : "";
+        double take = set.isEmpty() ? 0 : Math.min(dbl(m, "Money"), dbl(o, set));
         if (take <= 0) continue;
         m.addProperty("Money", money(dbl(m, "Money") - take));
         used.add(obj("Name", str(m, "Name"), "Money", money(take)));
         db().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(o, "BillCode"), "BillDate", now(),
-            "Kind", 1, "TypeName", "消费", "MoneyId", 2, "ShopName", str(o, "ShopName"), "Amount", money(take), "MList", used));
+            "Kind", 1, "TypeName", "消费", "MoneyId", id, "ShopName", str(o, "ShopName"), "Amount", money(take), "MList", used));
       }
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
@@ -995,7 +997,8 @@ final class Routes {
 
   /** What is left to pay of order o: its amount less what was set against it, its coupon and vouchers. */
   static double due(JsonObject u, JsonObject o) {
-    return Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb") - couponOff(u, o) - dbl(o, "VoucherOff"));
+    return Math.max(0, dbl(o, "Amount") - dbl(o, "Moneya") - dbl(o, "Moneyb") - dbl(o, "Moneyc") - dbl(o, "Moneyd")
+        - couponOff(u, o) - dbl(o, "VoucherOff"));
   }
 
   /** What the order's coupon takes off: its Amount, if it is the member's, usable, for the shop and the order reaches its Quota. */

@@ -632,14 +632,15 @@ final class ShopRoutes {
           JsonObject m = e.getAsJsonObject();
           if (num(m, "Id") == 2) moneyB = Math.max(0, Math.min(r.d("moneyB"), Math.min(dbl(m, "Money"), amount + freight)));
         }
+        double set = moneyB + r.d("moneyC") + r.d("moneyD"); // with the 银两 and 铜板 it set against it
         int billid = nextBill++;
         String billcode = "SO" + (20261215000L + billid);
         JsonObject o = obj("billid", billid, "billcode", billcode, "amount", amount + freight,
-            "payamount", amount + freight - moneyB, "billdate", now(), "status", 0, "iscancel", false,
+            "payamount", amount + freight - set, "billdate", now(), "status", 0, "iscancel", false,
             "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", false,
             "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
         o.addProperty("amountStr", money(amount + freight));
-        o.addProperty("payamountStr", money(amount + freight - moneyB));
+        o.addProperty("payamountStr", money(amount + freight - set));
         o.add("KeplerGoods", goods);
         o.addProperty("remark", r.s("remark"));
         // where it goes (the address asked, else the default), the invoice (type 1-3) and the delivery dates asked
@@ -655,7 +656,8 @@ final class ShopRoutes {
         orders(num(u, "Id")).add(0, o);
         // The same bill for the app's payment screen (api/OrderV2/OrderSalePay pays Store.orders).
         JsonObject bill = obj("Kind", "mall", "BillCode", billcode, "UserId", num(u, "Id"), "ShopId", 0, "ShopName", "商城订单",
-            "Amount", amount + freight, "Moneya", 0, "Moneyb", moneyB, "Moneyd", 0, "CouponId", 0, "Status", 0,
+            "Amount", amount + freight, "Moneya", 0, "Moneyb", moneyB, "Moneyc", r.d("moneyC"), "Moneyd", r.d("moneyD"),
+            "CouponId", 0, "Status", 0,
             "BillDate", now());
         if (!card.isEmpty()) bill.addProperty("ThCode", card);
         synchronized (Store.get()) {

@@ -99,7 +99,7 @@ final class UserMoreRoutes {
   // ------------------------------------------------------------ job 21: movie vouchers bought in the app
 
   private static void movieVouchers() {
-    // An order of quantity vouchers: the rebate (充能币, Moneyb), gift card and points (Moneya) set
+    // An order of quantity vouchers: the 充能币 (Moneyb), 银两 (Moneyc) and 铜板 (Moneyd) set
     // against the amount; OrderV2/OrderSalePay pays the rest and issues the vouchers (Detail, as MovieRoutes.issue reads it).
     model(r -> {
       JsonObject u = r.user();
@@ -109,7 +109,7 @@ final class UserMoreRoutes {
       int id = db().newId();
       JsonObject o = obj("Kind", "voucher", "BillId", id, "BillCode", "T" + System.currentTimeMillis() + id, "UserId", num(u, "Id"),
           "ShopId", 0, "ShopName", "电影通兑券", "VoucherId", r.i("voucherId", 0), "Quantity", r.i("quantity", 0),
-          "Amount", r.d("Amount"), "Moneya", r.d("Moneyc") + r.d("Moneyd"), "Moneyb", r.d("Moneyb"),
+          "Amount", r.d("Amount"), "Moneyb", r.d("Moneyb"), "Moneyc", r.d("Moneyc"), "Moneyd", r.d("Moneyd"),
           "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
           "Detail", "voucher " + r.i("voucherId", 0) + " x" + r.i("quantity", 0));
       synchronized (db()) {

@@ -525,7 +525,8 @@ final class UserinfoRoutes {
     int id = Store.get().newId();
     JsonObject o = obj("Kind", "business", "BillId", id, "BillCode", "S" + System.currentTimeMillis() + id,
         "UserId", num(u, "Id"), "ShopId", shopId, "ShopName", shopName, "Amount", amount,
-        "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
+        "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "Moneyc", r.d("Moneyc"), "Moneyd", r.d("Moneyd"),
+        "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
         "Detail", detail);
     // Vouchers set against the order (VoucherList: voucherid, amount): the member's, usable, with that much left.
     double off = 0;

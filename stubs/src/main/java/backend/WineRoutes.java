@@ -333,7 +333,8 @@ final class WineRoutes {
         int id = Store.get().newId();
         JsonObject o = obj("Kind", "wine", "BillId", id, "BillCode", "W" + System.currentTimeMillis() + id,
             "UserId", num(u, "Id"), "ShopId", 0, "ShopName", str(s, "name"), "SiteId", siteId, "Amount", goods + fee,
-            "DispatchFee", fee, "Moneya", 0, "Moneyb", r.has("MoneyB") ? r.d("MoneyB") : 0, "CouponId", r.i("CouponId", 0), "Status", 0,
+            "DispatchFee", fee, "Moneya", 0, "Moneyb", r.has("MoneyB") ? r.d("MoneyB") : 0, "Moneyc", r.d("MoneyC"), "Moneyd", r.d("MoneyD"),
+            "CouponId", r.i("CouponId", 0), "Status", 0,
             "BillDate", Routes.now(), "Items", items, "AddrId", num(addr, "id"), "ToLat", dbl(addr, "lat"), "ToLng", dbl(addr, "lng"), "Expecteddeliverytime", r.s("Expecteddeliverytime"));
         synchronized (Store.get()) {
           Store.get().orders.add(o);

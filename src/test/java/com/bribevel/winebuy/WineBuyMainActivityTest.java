@@ -126,9 +126,10 @@ public class WineBuyMainActivityTest extends JobTest {
 
     click(details, "tv_gopay");
     Activity confirm = next(details);
-    // 268.00 less the member's 充能币 (50.00 in the seed); delivery is free above 99.00.
+    // 268.00 less the member's 充能币, 银两 and 铜板 (50.00, 1.80, 36.00 in the seed); delivery is free above 99.00.
     assertTrue(waitFor(confirm, "满99.00免邮"));
-    java.math.BigDecimal coins = new java.math.BigDecimal(text(confirm, "et_actual_hb"));
+    java.math.BigDecimal coins = new java.math.BigDecimal(text(confirm, "et_actual_hb"))
+        .add(new java.math.BigDecimal(text(confirm, "et_actual_yl"))).add(new java.math.BigDecimal(text(confirm, "et_actual_tb")));
     assertTrue(waitFor(confirm, "¥" + new java.math.BigDecimal("268.00").subtract(coins)));
     click(confirm, "bt_pay");
     Activity cashier = next(confirm);

@@ -105,8 +105,9 @@ public class FilmHomeActivityTest extends JobTest {
     click(pay, "bt_pay");
     Activity payType = next(pay);
     assertEquals("com.example.sjt.user.ui.avtivity.PayTypeActivity", payType.getClass().getName());
-    // What is left after the member's 充能币 (50.00 in the seed) is paid at the cashier.
-    java.math.BigDecimal coins = new java.math.BigDecimal(text(pay, "et_actual_hb"));
+    // What is left after the member's 充能币, 银两 and 铜板 (50.00, 1.80, 36.00 in the seed) is paid at the cashier.
+    java.math.BigDecimal coins = new java.math.BigDecimal(text(pay, "et_actual_hb"))
+        .add(new java.math.BigDecimal(text(pay, "et_actual_yl"))).add(new java.math.BigDecimal(text(pay, "et_actual_tb")));
     assertTrue(screenText(payType).contains("¥" + new java.math.BigDecimal("76.00").subtract(coins)));
     String bill = com.billy.cc.core.component.CCUtil.getNavigateParam(payType, "bill", "");
     click(payType, "余额支付");

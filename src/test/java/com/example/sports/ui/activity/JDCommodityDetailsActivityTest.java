@@ -35,9 +35,10 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     assertTrue(eventually(confirm::isFinishing));
     idle();
 
-    // the app's cashier takes the rest once the member's 50.00 充能币 is set against the group price, from the balance
+    // the app's cashier takes the rest once the member's 50.00 充能币, 1.80 银两 and 36.00 铜板 are set against the group
+    // price, from the balance
     Activity cashier = next(confirm);
-    assertEquals("¥209.00", text(cashier, "tv_money"));
+    assertEquals("¥171.20", text(cashier, "tv_money"));
     layOut(cashier);
     assertTrue(eventually(() -> screenText(cashier).contains("余额支付\n")));
     click(cashier, "tv_confirm_pay");
@@ -49,7 +50,7 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity success = next(cashier);
     assertEquals(JDPaySuccessActivity.class, success.getClass());
     assertTrue(screenText(success), eventually(() -> screenText(success).contains("还差1人拼团成功")));
-    assertTrue(screenText(success), screenText(success).contains("实付 ￥209.00"));
+    assertTrue(screenText(success), screenText(success).contains("实付 ￥171.20"));
     String billId = CCUtil.getNavigateParam(cashier, "billId", "");
     Activity order = call(login, "shop_main", "JDOrderDetailActivity", "billcode", CCUtil.getNavigateParam(cashier, "bill", ""),
         "billid", Integer.parseInt(billId));

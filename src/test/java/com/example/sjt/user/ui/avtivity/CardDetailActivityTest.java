@@ -95,13 +95,16 @@ public class CardDetailActivityTest extends JobTest {
     Activity rebate = start(ReBateActivity.class);
     layOut(rebate);
     assertTrue(screenText(rebate), eventually(() -> screenText(rebate).contains("返利（老街面馆）\n")));
+    assertTrue(eventually(() -> "1.80".equals(text(rebate, "tv_money")))); // the 银两 its rows add up to
     Activity points = start(IntegralActivity.class);
     layOut(points);
     assertTrue(screenText(points), eventually(() -> screenText(points).contains("消费送铜板（老街面馆）\n")));
-    // The 充能币 page: the rebate credited to that account.
+    assertTrue(eventually(() -> "36.00".equals(text(points, "tv_money"))));
+    // The 充能币 page lists its own rows only: not the rebate, which is 银两's.
     Activity coins = start(GiftCardActivity.class);
     layOut(coins);
-    assertTrue(screenText(coins), eventually(() -> screenText(coins).contains("+1.80\n")));
+    assertTrue(eventually(() -> "0.00".equals(text(coins, "tv_sum_rebate"))));
+    assertTrue(screenText(coins), !screenText(coins).contains("返利"));
     // As the gesture lock opens it: every month.
     Activity bills = start(BillListActivity.class);
     layOut(bills);

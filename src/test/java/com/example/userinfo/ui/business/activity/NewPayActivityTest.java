@@ -122,7 +122,7 @@ public class NewPayActivityTest extends JobTest {
 
   /**
    * Job 30: opening (renewing) a membership card (the gold card, 199.00) as the privilege list opens the pay screen. The
-   * member's 充能币 (what is left of it) is set against the price first; the cashier is shown the rest.
+   * member's 充能币, 银两 and 铜板 (what is left of them) are set against the price first; the cashier is shown the rest.
    */
   private static Activity membershipCashier(Activity from, BigDecimal[] due) {
     CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("isSimple", 6).addParam("title", "城市金卡")
@@ -131,9 +131,12 @@ public class NewPayActivityTest extends JobTest {
     Activity pay = next(from);
     assertTrue(pay instanceof NewPayActivity);
     assertTrue(eventually(() -> shows(pay, "tv_describe_hb") && "充能币".equals(text(pay, "tv_describe_hb"))));
-    String coins = text(pay, "et_actual_hb");
     due[0] = new BigDecimal(text(pay, "tv_money").substring(1));
-    assertEquals(new BigDecimal("199.00"), due[0].add(new BigDecimal(coins.isEmpty() ? "0" : coins)));
+    BigDecimal set = due[0];
+    for (String account : new String[] {"et_actual_hb", "et_actual_yl", "et_actual_tb"}) {
+      set = set.add(new BigDecimal(text(pay, account).isEmpty() ? "0" : text(pay, account)));
+    }
+    assertEquals(new BigDecimal("199.00"), set);
     click(pay, "bt_pay");
     Activity cashier = next(pay);
     assertTrue(cashier instanceof PayTypeActivity);
