@@ -617,17 +617,22 @@ final class UserMoreRoutes {
   // ------------------------------------------------------------ job 12: orders and comments
 
   /**
-   * The member's merchant orders (no Kind), newest first; with wine, the wine shop's orders too, and
-   * the VIP card, video membership and movie-voucher orders.
+   * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first; with wine,
+   * the wine shop's orders too, and the VIP card, video membership and movie-voucher orders.
    */
   private static List<JsonObject> ordersOf(JsonObject u, boolean wine) {
     List<JsonObject> rows = new ArrayList<>();
     synchronized (db()) {
       for (JsonObject o : db().orders) {
-        if (num(o, "UserId") == num(u, "Id") && (!o.has("Kind") || wine && billType(o) != 1)) rows.add(0, o);
+        if (num(o, "UserId") == num(u, "Id") && (merchant(o) || wine && billType(o) != 1)) rows.add(0, o);
       }
     }
     return rows;
+  }
+
+  /** A merchant's order: the app's own (no Kind) or userinfo's cashier's (business, no Detail). */
+  private static boolean merchant(JsonObject o) {
+    return !o.has("Kind") || "business".equals(str(o, "Kind")) && str(o, "Detail").isEmpty();
   }
 
   /** An order's bill type as the app's order screens read it: 13 wine, 9 VIP card or movie vouchers (not rated), 7 video membership, else 1. */
@@ -705,7 +710,7 @@ final class UserMoreRoutes {
       List<JsonObject> rows = new ArrayList<>();
       synchronized (db()) {
         for (JsonObject o : db().orders) {
-          if (num(o, "ShopId") != shop || !commented(o) || o.has("Kind")) continue;
+          if (num(o, "ShopId") != shop || !commented(o) || !merchant(o)) continue;
           JsonObject u = null;
           for (JsonObject x : db().users) if (num(x, "Id") == num(o, "UserId")) u = x;
           String nick = u == null ? "" : str(u, "NickName");
@@ -720,7 +725,7 @@ final class UserMoreRoutes {
     model(r -> {
       int n = 0;
       synchronized (db()) {
-        for (JsonObject o : db().orders) if (num(o, "ShopId") == r.i("Shopid", 0) && commented(o) && !o.has("Kind")) n++;
+        for (JsonObject o : db().orders) if (num(o, "ShopId") == r.i("Shopid", 0) && commented(o) && merchant(o)) n++;
       }
       return obj("Count", n);
     }, "api/order/GetOrderEvaluateCount");
