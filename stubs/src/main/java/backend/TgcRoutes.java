@@ -196,7 +196,8 @@ final class TgcRoutes {
       }
       return obj("canUse", all, "desc", all ? "现货" : "无货");
     }, "api/KplShop/getStateInfoBatch");
-    // The card mall's home: the mall's own menus, modules and recommendations.
+    // The card mall's home: the mall's own banners, menus, modules and recommendations.
+    model(mall("api/KplShop/carouses"), "api/DeliveryCard/carouses");
     model(mall("api/KplShop/menus"), "api/DeliveryCard/menus");
     model(mall("api/KplShop/modules"), "api/DeliveryCard/modules");
     model(mall("api/KplShop/recommends"), "api/DeliveryCard/recommends");
