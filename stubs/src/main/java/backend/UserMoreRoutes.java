@@ -319,7 +319,7 @@ final class UserMoreRoutes {
 
   /**
    * The member's own copy of card id (Privilegedetailid, BeginDate, EndDate), or null: the seed
-   * holding, a year more for each paid order of the card (OrderV2/OrderPrivailegeCreate, "privilege id").
+   * holding, a term more (term()) for each paid order of the card (OrderV2/OrderPrivailegeCreate, "privilege id").
    */
   private static JsonObject owned(JsonObject u, int id) {
     JsonObject held = null;
@@ -331,14 +331,22 @@ final class UserMoreRoutes {
         if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").equals("privilege " + id)) continue;
         if (held == null) held = obj("Privilegedetailid", id, "BeginDate", str(o, "PayTime"), "EndDate", str(o, "PayTime"));
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-        held.addProperty("EndDate", java.time.LocalDateTime.parse(str(held, "EndDate"), f).plusYears(1).format(f));
+        held.addProperty("EndDate", term(String.valueOf(id), java.time.LocalDateTime.parse(str(held, "EndDate"), f)).format(f));
       }
     }
     return held;
   }
 
+  /** The end of one more term of card id from the given time: a sports package's own days, a VIP card's year. */
+  private static java.time.LocalDateTime term(String id, java.time.LocalDateTime from) {
+    for (JsonObject p : Server.list(db().sports.get("packages"))) {
+      if (String.valueOf(num(p, "Id")).equals(id)) return from.plusDays(num(p, "Days"));
+    }
+    return from.plusYears(1);
+  }
+
   /**
-   * The member's paid card orders ("privilege id"), oldest first, each with the year it adds to its
+   * The member's paid card orders ("privilege id"), oldest first, each with the term it adds to its
    * card (Begindate, Enddate), counted as owned() counts them; Sports for a sports package.
    */
   private static List<JsonObject> terms(JsonObject u) {
@@ -356,7 +364,7 @@ final class UserMoreRoutes {
           }
         }
         String begin = ends.get(id);
-        ends.put(id, java.time.LocalDateTime.parse(begin, f).plusYears(1).format(f));
+        ends.put(id, term(id, java.time.LocalDateTime.parse(begin, f)).format(f));
         String name = "会员特权";
         boolean sports = false;
         for (JsonObject p : Server.list(db().sports.get("packages"))) {
