@@ -92,6 +92,25 @@ final class UserinfoRoutes {
         "credibility", 1, "select", false);
   }
 
+  /**
+   * The region a place's address names (the map pick's address): the seed's areas found in the text,
+   * each within the one before, as the region picker sets them; the region stays as it was when the
+   * text names no province.
+   */
+  private static void region(JsonObject a, String text) {
+    String parent = "0";
+    String[] keys = {"province", "city", "county", "town"};
+    for (int level = 0; level < keys.length; level++) {
+      String hit = "";
+      for (JsonObject e : Server.list(SEED.get("areaList"))) {
+        if (!parent.isEmpty() && str(e, "parent").equals(parent) && text.contains(str(e, "name"))) hit = str(e, "id");
+      }
+      if (level == 0 && hit.isEmpty()) return;
+      a.addProperty(keys[level], hit);
+      parent = hit;
+    }
+  }
+
   private static String mask(String phone) {
     return phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone;
   }
@@ -187,6 +206,7 @@ final class UserinfoRoutes {
       a.addProperty("addressDetail", detail);
       a.addProperty("locName", r.s("addressName"));
       a.addProperty("area", r.s("area"));
+      region(a, r.s("area"));
       a.addProperty("lat", r.s("latitude"));
       a.addProperty("lng", r.s("longitude"));
       a.addProperty("label", labels[Math.max(0, Math.min(3, r.i("flag", 0)))]);
