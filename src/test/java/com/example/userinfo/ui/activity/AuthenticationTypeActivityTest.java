@@ -43,7 +43,7 @@ public class AuthenticationTypeActivityTest extends JobTest {
     Activity bank = next(verify);
     assertTrue(bank instanceof BankCardActivity);
     type(bank, "et_name", "张三");
-    type(bank, "et_id", "440305199001011234");
+    type(bank, "et_id", "44030519900101123X");
     type(bank, "et_card", "6222020200112233445");
     type(bank, "et_iphone", PHONE);
     click(bank, "bt_submit");

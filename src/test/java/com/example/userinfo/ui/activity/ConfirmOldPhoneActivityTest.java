@@ -13,7 +13,7 @@ import org.junit.Test;
 /** Job 25: changing the phone number from the log-in screen, then logging in with the new one. */
 public class ConfirmOldPhoneActivityTest extends JobTest {
   private static final String NAME = "张三";
-  private static final String ID = "440305199001011234";
+  private static final String ID = "44030519900101123X";
 
   /** Old number -> identity -> new number -> SMS code -> done; returns the last screen. */
   private static Activity change(String oldPhone, String newPhone) throws Exception {
