@@ -97,6 +97,28 @@ public class MyShopOrderActivityTest extends JobTest {
       layOut(again);
       return screenText(again).contains("13900000002");
     }));
+
+    // A new address whose place is picked on the map: userinfo's book lists it with the region the place's address names.
+    com.baidu.mapapi.search.core.PoiInfo place = new com.baidu.mapapi.search.core.PoiInfo();
+    place.name = "海洋公园";
+    place.address = "广东省深圳市南山区滨海大道1号";
+    place.location = new com.baidu.mapapi.model.LatLng(33.9631, 118.2753); // beside the location fix
+    com.baidu.mapapi.search.core.KnownPlaces.set(java.util.Collections.singletonList(place));
+    click(again, "bt_add");
+    Activity add = next(again);
+    type(add, "et_name", "赵六");
+    type(add, "et_phone", "13800000003");
+    type(add, "et_address", "滨海大道9号");
+    click(add, "ll_choose_address");
+    Activity map = next(add);
+    android.widget.ListView places = (android.widget.ListView) find(map, "list");
+    assertTrue(eventually(() -> places.getCount() > 0));
+    places.performItemClick(null, 0, 0);
+    idle();
+    click(add, "bt_submit");
+    assertTrue(eventually(() -> "添加成功".equals(toast())));
+    Activity book2 = call(login, "userinfo_main", "ReceivingAddressListActivity", "type", 0);
+    assertTrue(screenText(book2), eventually(() -> screenText(book2).contains("广东省深圳市南山区滨海大道9号")));
   }
 
   @Test

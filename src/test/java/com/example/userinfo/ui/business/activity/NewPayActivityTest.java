@@ -66,6 +66,9 @@ public class NewPayActivityTest extends JobTest {
         new android.content.Intent(money, BillListActivity.class).putExtra("Date", date));
     layOut(bills);
     assertTrue(screenText(bills), eventually(() -> screenText(bills).contains("20.00\n消费-老街面馆\n")));
+    // And the order is in my orders, with the merchant orders.
+    Activity orders = start(com.example.sjt.user.ui.avtivity.MyOrderActivity.class);
+    assertTrue(screenText(orders), eventually(() -> screenText(orders).contains("已付款：20.00")));
   }
 
   @Test
