@@ -170,12 +170,12 @@ final class BusRoutes {
     d.addProperty("RechargeAmount", Routes.money(dbl(o, "RechargeAmount")));
   }
 
-  /** The order to pay, with the deductions the cashier set against it (Moneyb 充能币, Moneyc/Moneyd, coupon, vouchers), as the voucher order keeps them. */
+  /** The order to pay, with the deductions the cashier set against it (Moneyb 充能币, Moneyc 银两, Moneyd 铜板, coupon, vouchers), as the voucher order keeps them. */
   private static JsonObject order(JsonObject u, Server.Req r, String name, double pay, double credit) {
     if (r.d("Moneyb") + r.d("Moneyc") + r.d("Moneyd") > pay + 1e-9) throw new Refused("抵扣金额超出订单金额");
     int id = Store.get().newId();
     JsonObject o = obj("Kind", "bus", "BillId", id, "BillCode", "B" + System.currentTimeMillis() + id, "UserId", num(u, "Id"),
-        "ShopId", 0, "ShopName", name, "Amount", pay, "Moneya", r.d("Moneyc") + r.d("Moneyd"), "Moneyb", r.d("Moneyb"),
+        "ShopId", 0, "ShopName", name, "Amount", pay, "Moneyb", r.d("Moneyb"), "Moneyc", r.d("Moneyc"), "Moneyd", r.d("Moneyd"),
         "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(), "RechargeAmount", credit);
     UserinfoRoutes.vouchers(u, r.el("VoucherList"), o);
     synchronized (Store.get()) {

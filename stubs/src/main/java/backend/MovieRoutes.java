@@ -277,11 +277,11 @@ final class MovieRoutes {
         JsonObject f = byId(FILMS, str(s, "filmId"), "影片不存在");
         int id = Store.get().newId();
         double amount = dbl(s, "price") * seats.size();
-        // The rebate (充能币, moneyb), gift card and points (moneyc, moneyd) and vouchers set against the amount, as the voucher order keeps them.
+        // The 充能币 (moneyb), 银两 (moneyc), 铜板 (moneyd) and vouchers set against the amount, as the voucher order keeps them.
         if (r.d("moneyb") + r.d("moneyc") + r.d("moneyd") > amount + 1e-9) throw new Refused("抵扣金额超出订单金额");
         JsonObject o = obj("Kind", "movie", "BillId", id, "BillCode", "M" + System.currentTimeMillis() + id,
             "UserId", num(u, "Id"), "ShopId", 0, "ShopName", str(c, "name"), "Amount", amount,
-            "Moneya", r.d("moneyc") + r.d("moneyd"), "Moneyb", r.d("moneyb"),
+            "Moneyb", r.d("moneyb"), "Moneyc", r.d("moneyc"), "Moneyd", r.d("moneyd"),
             "CouponId", r.i("couponid", 0), "Status", 0, "BillDate", Routes.now(), "ShowId", str(s, "id"),
             "Seats", seats, "Mobile", r.s("mobilephone"), "FilmName", str(f, "name"), "FilmPoster", str(f, "poster"),
             "CinemaName", str(c, "name"), "HallName", str(s, "hallName"), "ShowType", str(s, "showType"),

@@ -99,7 +99,7 @@ final class UserMoreRoutes {
   // ------------------------------------------------------------ job 21: movie vouchers bought in the app
 
   private static void movieVouchers() {
-    // An order of quantity vouchers: the rebate (充能币, Moneyb), gift card and points (Moneya) set
+    // An order of quantity vouchers: the 充能币 (Moneyb), 银两 (Moneyc) and 铜板 (Moneyd) set
     // against the amount; OrderV2/OrderSalePay pays the rest and issues the vouchers (Detail, as MovieRoutes.issue reads it).
     model(r -> {
       JsonObject u = r.user();
@@ -109,7 +109,7 @@ final class UserMoreRoutes {
       int id = db().newId();
       JsonObject o = obj("Kind", "voucher", "BillId", id, "BillCode", "T" + System.currentTimeMillis() + id, "UserId", num(u, "Id"),
           "ShopId", 0, "ShopName", "电影通兑券", "VoucherId", r.i("voucherId", 0), "Quantity", r.i("quantity", 0),
-          "Amount", r.d("Amount"), "Moneya", r.d("Moneyc") + r.d("Moneyd"), "Moneyb", r.d("Moneyb"),
+          "Amount", r.d("Amount"), "Moneyb", r.d("Moneyb"), "Moneyc", r.d("Moneyc"), "Moneyd", r.d("Moneyd"),
           "CouponId", r.i("CouponId", 0), "Status", 0, "BillDate", Routes.now(),
           "Detail", "voucher " + r.i("voucherId", 0) + " x" + r.i("quantity", 0));
       synchronized (db()) {
@@ -319,7 +319,7 @@ final class UserMoreRoutes {
 
   /**
    * The member's own copy of card id (Privilegedetailid, BeginDate, EndDate), or null: the seed
-   * holding, a year more for each paid order of the card (OrderV2/OrderPrivailegeCreate, "privilege id").
+   * holding, a term more (term()) for each paid order of the card (OrderV2/OrderPrivailegeCreate, "privilege id").
    */
   private static JsonObject owned(JsonObject u, int id) {
     JsonObject held = null;
@@ -331,14 +331,22 @@ final class UserMoreRoutes {
         if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").equals("privilege " + id)) continue;
         if (held == null) held = obj("Privilegedetailid", id, "BeginDate", str(o, "PayTime"), "EndDate", str(o, "PayTime"));
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-        held.addProperty("EndDate", java.time.LocalDateTime.parse(str(held, "EndDate"), f).plusYears(1).format(f));
+        held.addProperty("EndDate", term(String.valueOf(id), java.time.LocalDateTime.parse(str(held, "EndDate"), f)).format(f));
       }
     }
     return held;
   }
 
+  /** The end of one more term of card id from the given time: a sports package's own days, a VIP card's year. */
+  private static java.time.LocalDateTime term(String id, java.time.LocalDateTime from) {
+    for (JsonObject p : Server.list(db().sports.get("packages"))) {
+      if (String.valueOf(num(p, "Id")).equals(id)) return from.plusDays(num(p, "Days"));
+    }
+    return from.plusYears(1);
+  }
+
   /**
-   * The member's paid card orders ("privilege id"), oldest first, each with the year it adds to its
+   * The member's paid card orders ("privilege id"), oldest first, each with the term it adds to its
    * card (Begindate, Enddate), counted as owned() counts them; Sports for a sports package.
    */
   private static List<JsonObject> terms(JsonObject u) {
@@ -356,7 +364,7 @@ final class UserMoreRoutes {
           }
         }
         String begin = ends.get(id);
-        ends.put(id, java.time.LocalDateTime.parse(begin, f).plusYears(1).format(f));
+        ends.put(id, term(id, java.time.LocalDateTime.parse(begin, f)).format(f));
         String name = "会员特权";
         boolean sports = false;
         for (JsonObject p : Server.list(db().sports.get("packages"))) {
@@ -617,17 +625,22 @@ final class UserMoreRoutes {
   // ------------------------------------------------------------ job 12: orders and comments
 
   /**
-   * The member's merchant orders (no Kind), newest first; with wine, the wine shop's orders too, and
-   * the VIP card, video membership and movie-voucher orders.
+   * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first; with wine,
+   * the wine shop's orders too, and the VIP card, video membership and movie-voucher orders.
    */
   private static List<JsonObject> ordersOf(JsonObject u, boolean wine) {
     List<JsonObject> rows = new ArrayList<>();
     synchronized (db()) {
       for (JsonObject o : db().orders) {
-        if (num(o, "UserId") == num(u, "Id") && (!o.has("Kind") || wine && billType(o) != 1)) rows.add(0, o);
+        if (num(o, "UserId") == num(u, "Id") && (merchant(o) || wine && billType(o) != 1)) rows.add(0, o);
       }
     }
     return rows;
+  }
+
+  /** A merchant's order: the app's own (no Kind) or userinfo's cashier's (business, no Detail). */
+  private static boolean merchant(JsonObject o) {
+    return !o.has("Kind") || "business".equals(str(o, "Kind")) && str(o, "Detail").isEmpty();
   }
 
   /** An order's bill type as the app's order screens read it: 13 wine, 9 VIP card or movie vouchers (not rated), 7 video membership, else 1. */
@@ -705,7 +718,7 @@ final class UserMoreRoutes {
       List<JsonObject> rows = new ArrayList<>();
       synchronized (db()) {
         for (JsonObject o : db().orders) {
-          if (num(o, "ShopId") != shop || !commented(o) || o.has("Kind")) continue;
+          if (num(o, "ShopId") != shop || !commented(o) || !merchant(o)) continue;
           JsonObject u = null;
           for (JsonObject x : db().users) if (num(x, "Id") == num(o, "UserId")) u = x;
           String nick = u == null ? "" : str(u, "NickName");
@@ -720,7 +733,7 @@ final class UserMoreRoutes {
     model(r -> {
       int n = 0;
       synchronized (db()) {
-        for (JsonObject o : db().orders) if (num(o, "ShopId") == r.i("Shopid", 0) && commented(o) && !o.has("Kind")) n++;
+        for (JsonObject o : db().orders) if (num(o, "ShopId") == r.i("Shopid", 0) && commented(o) && merchant(o)) n++;
       }
       return obj("Count", n);
     }, "api/order/GetOrderEvaluateCount");
