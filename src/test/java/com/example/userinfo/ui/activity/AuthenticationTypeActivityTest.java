@@ -22,10 +22,12 @@ public class AuthenticationTypeActivityTest extends JobTest {
     assertEquals("未认证", text(types, "tv_bank"));
 
     // The safety page's call: SMS code to the member's phone first.
+    String sent = backend.Server.lastSmsCode(PHONE);
     Activity send = call(login, "userinfo_main", "IDCheckSendActivity", "old", true, "RealNameType", 0);
     assertTrue(send instanceof IDCheckSendActivity);
+    assertTrue(eventually(() -> !java.util.Objects.equals(backend.Server.lastSmsCode(PHONE), sent)));
     type(send, "et_code", backend.Server.lastSmsCode(PHONE));
-    idle();
+    assertTrue(eventually(() -> shadowOf(send).peekNextStartedActivity() != null));
     Activity verify = next(send);
     assertTrue(verify instanceof IdentityAndBankVerificationActivity);
 
@@ -51,10 +53,12 @@ public class AuthenticationTypeActivityTest extends JobTest {
     assertTrue(next(bank) instanceof ChangePhoneActivity);
 
     // The ID-card check by photo: 提交 shows only once a card is read, and the OCR error reads none.
+    String sentBefore = backend.Server.lastSmsCode(PHONE);
     Activity idSend = call(login, "userinfo_main", "IDCheckSendActivity");
     assertTrue(idSend instanceof IDCheckSendActivity);
+    assertTrue(eventually(() -> !java.util.Objects.equals(backend.Server.lastSmsCode(PHONE), sentBefore)));
     type(idSend, "et_code", backend.Server.lastSmsCode(PHONE));
-    idle();
+    assertTrue(eventually(() -> shadowOf(idSend).peekNextStartedActivity() != null));
     Activity idCheck = next(idSend);
     assertTrue(idCheck instanceof IDCheckActivity);
     assertFalse(shows(idCheck, "bt_submit"));
@@ -69,9 +73,11 @@ public class AuthenticationTypeActivityTest extends JobTest {
   @Test
   public void aMalformedIdNumberIsRefused() {
     Activity login = logIn();
+    String sent = backend.Server.lastSmsCode(PHONE);
     Activity send = call(login, "userinfo_main", "IDCheckSendActivity", "old", true, "RealNameType", 2);
+    assertTrue(eventually(() -> !java.util.Objects.equals(backend.Server.lastSmsCode(PHONE), sent)));
     type(send, "et_code", backend.Server.lastSmsCode(PHONE));
-    idle();
+    assertTrue(eventually(() -> shadowOf(send).peekNextStartedActivity() != null));
     Activity verify = next(send);
     click(verify, "ll_bank");
     Activity bank = next(verify);
