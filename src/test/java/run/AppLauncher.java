@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the manifest's launcher activity under Robolectric, prints the visible view tree and saves a
  * screenshot. With -Dinteractive=true it then reads commands from stdin:
- * tree | click ID-or-text (or LIST-ID/N, a list's N-th row) | longclick ID-or-text | grant PERMISSION... | tap ID F | draw PATTERN-ID cell... | drag LIST-ID FROM TO | type ID text | swipe PAGER-ID | pull ID | js NAME.METHOD [ARG] | photo | back | shot [file] | start ACTIVITY [key=value ...] | quit
+ * tree | click ID-or-text (or LIST-ID/N, a list's N-th row, or LIST-ID/N/ID, a view of that row) | longclick ID-or-text | grant PERMISSION... | tap ID F | draw PATTERN-ID cell... | drag LIST-ID FROM TO | type ID text | swipe PAGER-ID | pull ID | js NAME.METHOD [ARG] | photo | back | shot [file] | start ACTIVITY [key=value ...] | quit
  * The backend stand-in (stubs/) is started first, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -400,6 +400,8 @@ public class AppLauncher {
 
   /** First visible view whose id name or text equals {@code key}. */
   private static View find(View v, String key) {
+    java.util.regex.Matcher part = java.util.regex.Pattern.compile("(.+/\\d+)/(.+)").matcher(key);
+    if (search(v, key) == null && part.matches()) return find(find(v, part.group(1)), part.group(2)); // "LIST-ID/N/ID": a view of that row
     java.util.regex.Matcher row = java.util.regex.Pattern.compile("(.+)/(\\d+)").matcher(key);
     if (search(v, key) == null && row.matches()) { // "LIST-ID/N": the N-th row of a list
       return ((ViewGroup) find(v, row.group(1))).getChildAt(Integer.parseInt(row.group(2)));
