@@ -13,6 +13,17 @@ import org.junit.Test;
 /** Job 24: real-name authentication: status, the SMS check, the ID photo (OCR) and typed entry. */
 public class AuthenticationTypeActivityTest extends JobTest {
 
+  /** userinfo's IDCheckSendActivity with params: the code it sends on opening is typed; returns the screen the check opens. */
+  private static Activity codeChecked(Activity login, Object... params) {
+    String sent = backend.Server.lastSmsCode(PHONE);
+    Activity send = call(login, "userinfo_main", "IDCheckSendActivity", params);
+    assertTrue(send instanceof IDCheckSendActivity);
+    assertTrue(eventually(() -> !java.util.Objects.equals(backend.Server.lastSmsCode(PHONE), sent)));
+    type(send, "et_code", backend.Server.lastSmsCode(PHONE));
+    assertTrue(eventually(() -> shadowOf(send).peekNextStartedActivity() != null));
+    return next(send);
+  }
+
   @Test
   public void ocrReportsItsErrorAndTypedEntryGoesOn() {
     Activity login = logIn();
@@ -22,13 +33,7 @@ public class AuthenticationTypeActivityTest extends JobTest {
     assertEquals("未认证", text(types, "tv_bank"));
 
     // The safety page's call: SMS code to the member's phone first.
-    String sent = backend.Server.lastSmsCode(PHONE);
-    Activity send = call(login, "userinfo_main", "IDCheckSendActivity", "old", true, "RealNameType", 0);
-    assertTrue(send instanceof IDCheckSendActivity);
-    assertTrue(eventually(() -> !java.util.Objects.equals(backend.Server.lastSmsCode(PHONE), sent)));
-    type(send, "et_code", backend.Server.lastSmsCode(PHONE));
-    assertTrue(eventually(() -> shadowOf(send).peekNextStartedActivity() != null));
-    Activity verify = next(send);
+    Activity verify = codeChecked(login, "old", true, "RealNameType", 0);
     assertTrue(verify instanceof IdentityAndBankVerificationActivity);
 
     // The ID-card photo: the OCR stand-in answers with its error, shown to the user.
@@ -53,13 +58,7 @@ public class AuthenticationTypeActivityTest extends JobTest {
     assertTrue(next(bank) instanceof ChangePhoneActivity);
 
     // The ID-card check by photo: 提交 shows only once a card is read, and the OCR error reads none.
-    String sentBefore = backend.Server.lastSmsCode(PHONE);
-    Activity idSend = call(login, "userinfo_main", "IDCheckSendActivity");
-    assertTrue(idSend instanceof IDCheckSendActivity);
-    assertTrue(eventually(() -> !java.util.Objects.equals(backend.Server.lastSmsCode(PHONE), sentBefore)));
-    type(idSend, "et_code", backend.Server.lastSmsCode(PHONE));
-    assertTrue(eventually(() -> shadowOf(idSend).peekNextStartedActivity() != null));
-    Activity idCheck = next(idSend);
+    Activity idCheck = codeChecked(login);
     assertTrue(idCheck instanceof IDCheckActivity);
     assertFalse(shows(idCheck, "bt_submit"));
     click(idCheck, "iv_camera");
@@ -73,12 +72,7 @@ public class AuthenticationTypeActivityTest extends JobTest {
   @Test
   public void aMalformedIdNumberIsRefused() {
     Activity login = logIn();
-    String sent = backend.Server.lastSmsCode(PHONE);
-    Activity send = call(login, "userinfo_main", "IDCheckSendActivity", "old", true, "RealNameType", 2);
-    assertTrue(eventually(() -> !java.util.Objects.equals(backend.Server.lastSmsCode(PHONE), sent)));
-    type(send, "et_code", backend.Server.lastSmsCode(PHONE));
-    assertTrue(eventually(() -> shadowOf(send).peekNextStartedActivity() != null));
-    Activity verify = next(send);
+    Activity verify = codeChecked(login, "old", true, "RealNameType", 2);
     click(verify, "ll_bank");
     Activity bank = next(verify);
     type(bank, "et_name", "张三");
