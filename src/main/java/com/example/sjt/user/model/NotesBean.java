@@ -21,7 +21,7 @@ public class NotesBean extends BaseModel {
         private String H5link;
         private int Type;
         private String Context;
-        private String Id;
+        private int Id;
 
         public String getH5link() {
             return H5link;
@@ -47,11 +47,11 @@ public class NotesBean extends BaseModel {
             this.Context = Context;
         }
 
-        public String getId() {
+        public int getId() {
             return Id;
         }
 
-        public void setId(String Id) {
+        public void setId(int Id) {
             this.Id = Id;
         }
     }

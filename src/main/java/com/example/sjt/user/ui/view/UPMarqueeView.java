@@ -44,6 +44,7 @@ public class UPMarqueeView extends ViewFlipper {
             return;
         }
         removeAllViews();
+        setDisplayedChild(0); // removeAllViews keeps the shown index
         for (int i = 0; i < views.size(); i++) {
             final int position = i;
             View view = views.get(i);

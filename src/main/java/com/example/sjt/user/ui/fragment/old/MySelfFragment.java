@@ -806,8 +806,7 @@ public class MySelfFragment extends RxLazyFragment implements IMySelf, IMemberMo
 
         iv_nots_close.setOnClickListener(view -> {
 
-            // Each notice view carries the notice id as its tag, set in showAllNotes. The (int)
-            // cast therefore needs an Integer tag, or it throws ClassCastException.
+            // Each notice view carries the notice id as its tag, set in showAllNotes.
             mMySelfPresenter.CloseNote((int) mViewList.get(upMarqueeView.getDisplayedChild()).getTag());
             mViewList.remove(upMarqueeView.getDisplayedChild());
             upMarqueeView.setViews(mViewList);
