@@ -49,6 +49,13 @@ public class MainActivityTest extends JobTest {
     click(main, "res_menu_myself");
     assertEquals(4, pager.getCurrentItem());
     assertShows(main, "MySelfFragment", PHONE); // the member's own data
+    assertShows(main, "MySelfFragment", "完善资料可领取积分"); // the notices bar, flipping
+    View me = fragment(main, "MySelfFragment").getView();
+    ((android.widget.ViewFlipper) search(me, "upview")).showNext(); // as the bar flips: close the second notice
+    search(me, "iv_nots_close").performClick();
+    search(me, "iv_nots_close").performClick(); // both closed, one tap after the other: the bar goes
+    assertTrue(eventually(() -> !tabText(main, "MySelfFragment").contains("完善资料可领取积分")
+        && !tabText(main, "MySelfFragment").contains("设置支付密码")));
   }
 
   private static void assertShows(Activity main, String tab, String text) {
