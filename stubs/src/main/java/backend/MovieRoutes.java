@@ -235,11 +235,13 @@ final class MovieRoutes {
   }
 
   private static void tickets() {
+    // The unpaid order and what is left to pay of it after its deductions, as its creation answers.
     model(r -> {
-      JsonObject o = unpaid(r.user());
+      JsonObject u = r.user();
+      JsonObject o = unpaid(u);
       return o == null ? obj("hasNotPaidOrder", false, "billid", 0, "billcode", "", "payamount", "")
           : obj("hasNotPaidOrder", true, "billid", num(o, "BillId"), "billcode", str(o, "BillCode"),
-              "payamount", Routes.money(dbl(o, "Amount")));
+              "payamount", Routes.money(Routes.due(u, o)));
     }, "api/CinemaJava/GetNotPaidOrderCinemaTicket");
     model(r -> {
       JsonObject u = r.user();

@@ -114,7 +114,9 @@ final class Routes {
     }, "api/AdultInfo/AdultInfo");
     model(r -> {
       JsonObject u = r.user();
-      return u.has("Children") ? u.get("Children") : new JsonArray();
+      JsonArray rows = new JsonArray();
+      if (u.has("Children")) for (JsonObject c : Server.list(u.get("Children"))) rows.add(UserMoreRoutes.childCard(c));
+      return rows;
     }, "api/AdultInfo/ChildQueryList");
     // The member's other VIP cards (BgImg, Privilegedetailid): those held and those bought.
     model(r -> UserMoreRoutes.heldCards(r.user()), "api/AdultInfo/AdultList");
@@ -986,6 +988,7 @@ final class Routes {
           "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", "余额", "PayAmount", due, "Amount", due,
           "RebateName", "", "RebateAmount", 0, "BillCode", str(o, "BillCode"), "BillId", 0));
       UserinfoRoutes.spendVouchers(o);
+      UserMoreRoutes.paidShopOrder(o);
       MovieRoutes.issue(o);
       o.addProperty("Status", 1);
       o.addProperty("PayAmount", due);

@@ -158,8 +158,70 @@ final class UserMoreRoutes {
   }
 
   /**
+   * The goods rows of a points-shop order bought with money (OrderShopSaleCreate, isIntegral 0): one
+   * for each of the member's cart rows sent (cars: carId, num; seed "shopCart") or for the one item
+   * (en: wareId, number, propertiesName), each of the shop's goods (seed "shopGoods").
+   */
+  static com.google.gson.JsonArray shopGoods(Req r) {
+    JsonObject u = r.user();
+    List<JsonObject> items = new ArrayList<>();
+    if (r.el("cars").isJsonArray()) {
+      for (com.google.gson.JsonElement e : r.el("cars").getAsJsonArray()) {
+        JsonObject row = null;
+        for (JsonObject x : Server.list(SEED.get("shopCart"))) {
+          if (num(x, "UserId") == num(u, "Id") && str(x, "CartId").equals(str(e.getAsJsonObject(), "carId"))) row = x;
+        }
+        if (row == null) throw new Refused("购物车商品不存在");
+        items.add(obj("WareId", str(row, "WareId"), "Number", num(e.getAsJsonObject(), "num"), "PropertiesName", str(row, "PropertiesName")));
+      }
+    } else if (r.el("en").isJsonObject()) {
+      JsonObject en = r.el("en").getAsJsonObject();
+      items.add(obj("WareId", str(en, "wareId"), "Number", num(en, "number"), "PropertiesName", str(en, "propertiesName")));
+    }
+    com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
+    for (JsonObject item : items) {
+      JsonObject g = null;
+      for (JsonObject x : Server.list(SEED.get("shopGoods"))) if (str(x, "WareId").equals(str(item, "WareId"))) g = x;
+      if (g == null) throw new Refused("商品不存在");
+      lines.add(obj("Num", Math.max(1, num(item, "Number")), "Images", str(g, "Thumbnail"), "IsCommented", false,
+          "GoodName", str(g, "Name"), "AttrsValuesDesc", str(item, "PropertiesName"), "Price", str(g, "RealPrice")));
+    }
+    if (lines.size() == 0) throw new Refused("请选择商品");
+    return lines;
+  }
+
+  /**
+   * The member's points-shop order (ScoreType 0, to pay) of the goods lines for the order made
+   * (UserinfoRoutes' answer: billid, billcode), to the address; the cart rows sent leave the cart.
+   */
+  static void moneyShopOrder(Req r, JsonObject made, com.google.gson.JsonArray lines, JsonObject address) {
+    JsonObject u = r.user();
+    String code = str(made.getAsJsonObject("Data"), "billcode");
+    JsonObject o = null;
+    synchronized (db()) {
+      for (JsonObject x : db().orders) if (str(x, "BillCode").equals(code)) o = x;
+    }
+    JsonObject shopOrder = obj("UserId", num(u, "Id"), "ScoreType", 0, "Billid", num(o, "BillId"), "Billcode", code,
+        "Billdate", str(o, "BillDate"), "Status", 0, "Iscancel", false, "Amount", money(dbl(o, "Amount")),
+        "Payamount", money(Routes.due(u, o)));
+    shopOrder.add("Order_item_shop_goods", lines);
+    shopOrder.add("Address", address);
+    synchronized (SEED) {
+      SEED.getAsJsonArray("shopOrders").add(shopOrder);
+      if (!r.el("cars").isJsonArray()) return;
+      for (com.google.gson.JsonElement e : r.el("cars").getAsJsonArray()) {
+        java.util.Iterator<com.google.gson.JsonElement> it = SEED.getAsJsonArray("shopCart").iterator();
+        while (it.hasNext()) {
+          JsonObject x = it.next().getAsJsonObject();
+          if (num(x, "UserId") == num(u, "Id") && str(x, "CartId").equals(str(e.getAsJsonObject(), "carId"))) it.remove();
+        }
+      }
+    }
+  }
+
+  /**
    * Paying order o (Routes.pay, pay password checked): its Points come off the member's points,
-   * with a record, and its points-shop order is to receive (Status 2); false when the points fall short.
+   * with a record; false when the points fall short.
    */
   static boolean spendPoints(JsonObject u, JsonObject o) {
     if (!"points".equals(str(o, "Kind"))) return true;
@@ -168,12 +230,16 @@ final class UserMoreRoutes {
     synchronized (BONUS) {
       BONUS.add(obj("UserId", num(u, "Id"), "Content", "积分兑换", "Date", Routes.now(), "BonusValue", -num(o, "Points")));
     }
+    return true;
+  }
+
+  /** Order o paid (Routes.pay): its points-shop order, if it has one, is to receive (Status 2). */
+  static void paidShopOrder(JsonObject o) {
     synchronized (SEED) {
       for (JsonObject x : Server.list(SEED.get("shopOrders"))) {
         if (str(x, "Billcode").equals(str(o, "BillCode"))) x.addProperty("Status", 2);
       }
     }
-    return true;
   }
 
   // ------------------------------------------------------------ job 19: children's sports cards and their families
@@ -206,7 +272,7 @@ final class UserMoreRoutes {
   }
 
   private static void children() {
-    // A family member with a face photo gets a card (not yet opened); the member heads its family.
+    // A family member with a face photo gets a card (opened by a package bought for it: childCard()); the member heads its family.
     model(r -> {
       JsonObject u = r.user();
       String name = r.need("babyName", "请输入家人姓名");
@@ -214,8 +280,7 @@ final class UserMoreRoutes {
       r.need("pics", "请采集家人人脸照片");
       int id = db().newId();
       JsonObject c = obj("Id", id, "MainUserId", num(u, "Id"), "BabyName", name, "BabySex", r.i("babySex", 1),
-          "BgImgUrl", "${server}img/sports-card.png", "EndDate", "", "UseState", obj("Status", 0, "Msg", "未开通"),
-          "AuthState", childAuth(u));
+          "BgImgUrl", "${server}img/sports-card.png", "AuthState", childAuth(u));
       com.google.gson.JsonArray family = new com.google.gson.JsonArray();
       family.add(obj("Id", db().newId(), "UserId", num(u, "Id"), "ShipName", ship, "Phone", str(u, "MobilePhone"),
           "Subject", true, "HeadImage", str(u, "HeadImage")));
@@ -226,7 +291,7 @@ final class UserMoreRoutes {
       }
       return null;
     }, "api/AdultInfo/ChildAdd");
-    model(r -> child(r.user(), r.i("id", 0)), "api/AdultInfo/ChildQueryOne");
+    model(r -> childCard(child(r.user(), r.i("id", 0))), "api/AdultInfo/ChildQueryOne");
     // The member's own face for the adult sports card; it verifies the card (AuthState 2).
     model(r -> {
       r.need("pics", "请采集人脸照片");
@@ -337,6 +402,26 @@ final class UserMoreRoutes {
     return held;
   }
 
+  /**
+   * Child card c as the app reads it: opened (UseState 1) until the end of the terms of the packages
+   * paid for it ("privilege id child cid", by any member), counted as owned() counts them; else 未开通.
+   */
+  static JsonObject childCard(JsonObject c) {
+    java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    String end = null;
+    synchronized (db()) {
+      for (JsonObject o : db().orders) {
+        String[] d = str(o, "Detail").split(" ");
+        if (num(o, "Status") != 1 || d.length != 4 || !d[0].equals("privilege") || !d[3].equals(String.valueOf(num(c, "Id")))) continue;
+        end = term(d[1], java.time.LocalDateTime.parse(end == null ? str(o, "PayTime") : end, f)).format(f);
+      }
+    }
+    JsonObject card = c.deepCopy();
+    card.addProperty("EndDate", end == null ? "" : end);
+    card.add("UseState", end == null ? obj("Status", 0, "Msg", "未开通") : obj("Status", 1, "Msg", "已开通"));
+    return card;
+  }
+
   /** The end of one more term of card id from the given time: a sports package's own days, a VIP card's year. */
   private static java.time.LocalDateTime term(String id, java.time.LocalDateTime from) {
     for (JsonObject p : Server.list(db().sports.get("packages"))) {
@@ -347,7 +432,8 @@ final class UserMoreRoutes {
 
   /**
    * The member's paid card orders ("privilege id"), oldest first, each with the term it adds to its
-   * card (Begindate, Enddate), counted as owned() counts them; Sports for a sports package.
+   * card (Begindate, Enddate), counted as owned() and childCard() count them; Sports for a sports
+   * package of the member's own card (not one bought for a child card).
    */
   private static List<JsonObject> terms(JsonObject u) {
     java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -356,24 +442,25 @@ final class UserMoreRoutes {
     synchronized (db()) {
       for (JsonObject o : db().orders) {
         if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").startsWith("privilege ")) continue;
-        String id = str(o, "Detail").substring(10).trim();
-        if (!ends.containsKey(id)) {
-          ends.put(id, str(o, "PayTime"));
+        String card = str(o, "Detail").substring(10).trim();
+        String id = card.split(" ")[0];
+        if (!ends.containsKey(card)) {
+          ends.put(card, str(o, "PayTime"));
           if (u.has("VipCards")) {
-            for (JsonObject c : Server.list(u.get("VipCards"))) if (String.valueOf(num(c, "Privilegedetailid")).equals(id)) ends.put(id, str(c, "EndDate"));
+            for (JsonObject c : Server.list(u.get("VipCards"))) if (String.valueOf(num(c, "Privilegedetailid")).equals(card)) ends.put(card, str(c, "EndDate"));
           }
         }
-        String begin = ends.get(id);
-        ends.put(id, term(id, java.time.LocalDateTime.parse(begin, f)).format(f));
+        String begin = ends.get(card);
+        ends.put(card, term(id, java.time.LocalDateTime.parse(begin, f)).format(f));
         String name = "会员特权";
         boolean sports = false;
         for (JsonObject p : Server.list(db().sports.get("packages"))) {
           if (String.valueOf(num(p, "Id")).equals(id)) {
             name = str(p, "Title");
-            sports = true;
+            sports = card.equals(id);
           }
         }
-        rows.add(obj("Order", o, "Name", name, "Begindate", begin, "Enddate", ends.get(id), "Sports", sports));
+        rows.add(obj("Order", o, "Name", name, "Begindate", begin, "Enddate", ends.get(card), "Sports", sports));
       }
     }
     return rows;

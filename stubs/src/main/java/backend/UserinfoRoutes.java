@@ -252,7 +252,9 @@ final class UserinfoRoutes {
     }, "api/user/GetMemberCertificationStatus");
     model(r -> {
       JsonObject u = r.user();
-      if (!u.get("RealNameAuthenticationIsPassed").getAsBoolean()) throw new Refused("未实名认证");
+      if (u.get(u.has("IdCardIsPassed") ? "IdCardIsPassed" : "RealNameAuthenticationIsPassed").getAsBoolean()) {
+        throw new Refused("身份证已认证");
+      }
       return null;
     }, "api/user/AdjustIdCardCertificationStatus");
     // The ID card photo: its file name comes back as a picture link.
@@ -618,7 +620,9 @@ final class UserinfoRoutes {
       return obj("TotalCount", rows.size(), "List", Server.page(rows, r.i("pageindex", 0) + 1, r.i("pagesize", 0)));
     }, "api/Coupon/GetAllCouponListByShopAndTypeV2");
     model(r -> order(r, shopName(r.i("Shopid", 0)), r.i("Shopid", 0), r.d("Amount"), ""), "api/OrderV2/OrderSaleCreate");
-    model(r -> order(r, "会员特权", 0, r.d("Amount"), "privilege " + r.s("PrivilegeDetailId")), "api/OrderV2/OrderPrivailegeCreate");
+    // PrivilegeType 2: a sports package for the child card ChildId ("privilege id child cid").
+    model(r -> order(r, "会员特权", 0, r.d("Amount"), "privilege " + r.s("PrivilegeDetailId")
+        + (r.i("PrivilegeType", 1) == 2 ? " child " + r.i("ChildId", 0) : "")), "api/OrderV2/OrderPrivailegeCreate");
     model(r -> {
       if (r.i("Quantity", 0) <= 0) throw new Refused("请选择数量");
       return order(r, "代金券购买", 0, r.d("Amount"), "voucher " + r.s("VoucherId") + " x" + r.i("Quantity", 0));
@@ -627,13 +631,17 @@ final class UserinfoRoutes {
       if (!r.s("MobilePhone").matches("1\\d{10}")) throw new Refused("手机号格式不正确");
       return order(r, "视频会员", 0, r.d("Amount"), "package " + r.s("PackageId") + " for " + r.s("MobilePhone"));
     }, "api/OrderV2/OrderVideoCreate");
-    // Mall-pay orders: the address must be the member's; the goods come as cart rows or one item.
+    // Mall-pay orders: the address must be the member's; the goods come as cart rows or one item, and
+    // are listed among the points shop's orders.
     model(r -> {
       JsonObject u = r.user();
       boolean points = r.i("isIntegral", 0) == 1; // a points-shop exchange; virtual goods go without address
       JsonObject to = !points || r.i("addressId", -1) != -1 ? find(ADDRESSES, u, "id", r.s("addressId"), "请选择收货地址") : null;
       if (points) return UserMoreRoutes.pointsOrder(r, to == null ? null : view(to));
-      return order(r, "商城订单", 0, r.d("amount"), r.el("cars").isJsonArray() ? r.el("cars").toString() : r.el("en").toString());
+      JsonArray goods = UserMoreRoutes.shopGoods(r);
+      JsonObject made = order(r, "商城订单", 0, r.d("amount"), r.el("cars").isJsonArray() ? r.el("cars").toString() : r.el("en").toString());
+      UserMoreRoutes.moneyShopOrder(r, made, goods, view(to));
+      return made;
     }, "api/OrderV2/OrderShopSaleCreate", "api/grade/AppApiOrderOrderShopSaleCreateV2");
     // Delivery fee: free from the threshold, else the flat fee (seed "carriage").
     model(r -> {
