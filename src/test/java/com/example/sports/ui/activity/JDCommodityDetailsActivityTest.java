@@ -23,6 +23,11 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity detail = start(JDCommodityDetailsActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100012"));
     assertTrue(eventually(() -> screenText(detail).contains("差2人成团")));
+    // a touch on the words 我要开团 is taken by their box, which opens the specs for a new group
+    ((android.view.View) find(detail, "我要开团").getParent()).performClick();
+    idle();
+    assertEquals(SelectSpecsDialogActivity.class.getName(),
+        org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     click(detail, "tv_group_ginseng");
     Activity specs = next(detail);
     click(specs, "tv_determine");

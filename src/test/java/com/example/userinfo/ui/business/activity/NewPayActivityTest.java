@@ -134,6 +134,13 @@ public class NewPayActivityTest extends JobTest {
     Activity pay = next(from);
     assertTrue(pay instanceof NewPayActivity);
     assertTrue(eventually(() -> shows(pay, "tv_describe_hb") && "充能币".equals(text(pay, "tv_describe_hb"))));
+    // while 充能币 is left to set against the price: switched off, its "-X" line leaves the summary; on again, it is back
+    if (shows(pay, "tv_deduction_hb_bottom")) {
+      click(pay, "sc_hb");
+      assertTrue(eventually(() -> !shows(pay, "tv_deduction_hb_bottom")));
+      click(pay, "sc_hb");
+      assertTrue(eventually(() -> shows(pay, "tv_deduction_hb_bottom")));
+    }
     due[0] = new BigDecimal(text(pay, "tv_money").substring(1));
     BigDecimal set = due[0];
     for (String account : new String[] {"et_actual_hb", "et_actual_yl", "et_actual_tb"}) {
