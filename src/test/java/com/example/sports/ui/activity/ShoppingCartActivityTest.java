@@ -1,6 +1,7 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -69,7 +70,10 @@ public class ShoppingCartActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 720, 1280);
         RecyclerView list = activity.findViewById(R.id.scrv_recyclerview);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_increase).performClick();
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        View plus = second.findViewById(R.id.btn_increase);
+        assertTrue("+ is drawn beside the count", plus.getHeight() > 0 && plus.getLeft() >= second.findViewById(R.id.text_number).getRight());
+        plus.performClick();
         settle();
         select.performClick();
         settle();
