@@ -78,9 +78,18 @@ public class SearchResultActivityTest {
         brand.performClick();
         assertTrue(brand.isChecked());
 
+        // With 颜色 expanded the panel runs below the screen: it scrolls, down to 确定 at its foot.
+        RecyclerView attributes = activity.findViewById(R.id.selection_list);
+        attributes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_iv_click).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(panel.canScrollVertically(1));
+        while (panel.canScrollVertically(1)) panel.scrollBy(0, 100);
+        TextView sure = activity.findViewById(R.id.filter_sure);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(sure.getGlobalVisibleRect(shown) && shown.height() == sure.getHeight());
+
         // A price floor above every cup finds nothing: the goods listed before give way to the empty view.
         ((TextView) activity.findViewById(R.id.et_min_price)).setText("100");
-        TextView sure = activity.findViewById(R.id.filter_sure);
         for (int i = 0; i < 50 && !"确定共0件商品".contentEquals(sure.getText()); i++) { // counted once typing pauses
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
