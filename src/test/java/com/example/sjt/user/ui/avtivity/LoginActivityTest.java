@@ -63,6 +63,11 @@ public class LoginActivityTest extends JobTest {
         new android.content.Intent(RuntimeEnvironment.getApplication(), GestureLoginActivity.class).putExtra("type", 13));
     draw(gesture, 0, 3, 6, 7);
     assertEquals(gesture.getString(com.example.sjt.user.R.string.gesture_error), text(gesture, "messageTv"));
+    // the message and 忘记手势密码 stand on the screen below the lock pad
+    layOut(gesture);
+    android.view.View forget = find(gesture, "忘记手势密码");
+    android.graphics.Rect shown = new android.graphics.Rect();
+    assertTrue(forget.getGlobalVisibleRect(shown) && shown.height() == forget.getHeight());
     assertFalse(gesture.isFinishing());
     draw(gesture, 0, 1, 2, 5, 8);
     assertTrue(gesture.isFinishing());
