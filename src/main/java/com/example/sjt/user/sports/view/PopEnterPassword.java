@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.example.sjt.user.R;
+
 /**
  * Pay-password popup at the bottom of the screen: a 6-digit entry; when all 6 digits are in, the
  * popup closes and reports the password.
@@ -36,6 +38,7 @@ public class PopEnterPassword {
         title.setGravity(Gravity.CENTER);
         root.addView(title);
         final EditText input = new EditText(context);
+        input.setId(R.id.et_pwd);
         input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH)});
         input.setGravity(Gravity.CENTER);

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import com.example.sjt.user.JobTest;
 import java.io.File;
@@ -105,8 +104,8 @@ public class SportsMainActivityTest extends JobTest {
     type(family, "et_nickname", "妈妈");
     type(family, "et_phone", "13912345678");
     click(family, "添加");
-    ViewGroup pop = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    ((EditText) pop.getChildAt(1)).setText(PASSWORD);
+    View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    ((EditText) search(pop, "et_pwd")).setText(PASSWORD);
     assertTrue(eventually(family::isFinishing));
     assertEquals("添加成功", toast());
     Activity again = start(ChildrenSportsMainActivity.class, new Intent(child.getIntent()));
