@@ -109,7 +109,10 @@ public class AppLauncher {
             // "{sms:PHONE}" is the SMS code the backend stand-in last printed for PHONE, as read off the phone
             java.util.regex.Matcher sms = java.util.regex.Pattern.compile("\\{sms:(\\d+)\\}").matcher(text);
             if (sms.find()) text = sms.replaceAll(String.valueOf(backend.Server.lastSmsCode(sms.group(1))));
-            ((TextView) find(root(), a[0])).setText(text);
+            TextView field = (TextView) find(root(), a[0]);
+            if (!(field instanceof android.widget.EditText)) { field.setText(text); break; }
+            field.setText(""); // key by key, as a keyboard types: a number field refuses letters, a full one more keys
+            for (char c : text.toCharArray()) ((android.widget.EditText) field).getText().append(String.valueOf(c));
             break;
           }
           case "back": { // as on a device: the back key goes to a showing dialog first, then to a showing popup, then to the screen's key handling

@@ -70,7 +70,8 @@ public class JDOrderAftermarketActivityTest extends JobTest {
     click(express, "ll_date");
     Intent pick = shadowOf(express).getNextStartedActivity();
     shadowOf(express).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("date", "2026-12-16"));
-    type(express, "et_odd_numbers", "123456789");
+    // keyed in as a keyboard types: the number field the screen reads as an Integer takes the digits only
+    for (char c : "SF123456789".toCharArray()) ((android.widget.EditText) find(express, "et_odd_numbers")).getText().append(String.valueOf(c));
     click(express, "tv_confirm");
     assertEquals("成功", toast());
     Activity again = start(JDOrderAftermarketDetailActivity.class, detail.getIntent());
