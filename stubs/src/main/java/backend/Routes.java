@@ -917,8 +917,8 @@ final class Routes {
    * OrderV2/OrderSalePay. The answer's Data.ResultType says what happened (1 = go on; others are
    * refusals shown with the Message; a wrong pay password is refused as an error). PayType 5 = the
    * member's balance: checks the pay password
-   * unless free-pay covers the amount, takes the amount less the coupon (and the 充能币 set against the order) from the money accounts in
-   * order, marks the coupon used and books a bill (an exchange-voucher order gives the member its vouchers).
+   * unless free-pay covers the amount, takes the 充能币, 银两 and 铜板 set against the order from their accounts and then the rest
+   * less the coupon from the money accounts in order (else 余额不足, nothing taken), marks the coupon used and books a bill (an exchange-voucher order gives the member its vouchers).
    * PayType 1/2 (WeChat/Alipay) hand back a payment request for the
    * payment SDK, which decides; the order stays unpaid until then. A take-goods card exchange is
    * paid by its card.
@@ -948,35 +948,23 @@ final class Routes {
         if (str(u, "PayPassword").isEmpty()) return payResult(7, "请先设置支付密码", null);
         if (!str(u, "PayPassword").equals(r.s("PayPassword"))) throw new Refused("支付密码错误");
       }
-      if (!UserMoreRoutes.spendPoints(u, o)) return payResult(9, "积分不足", null);
+      // The 充能币, 银两 and 铜板 set against the order when it was made come first, each from its own
+      // account; the due then from what is left, in the member's deduction order (the order of MoneyList).
       double balance = 0;
-      for (JsonElement e : u.getAsJsonArray("MoneyList")) balance += dbl(e.getAsJsonObject(), "Money");
-      if (balance + 1e-9 < due) return payResult(9, "余额不足", null);
-      double left = due;
-      JsonArray used = new JsonArray();
       for (JsonElement e : u.getAsJsonArray("MoneyList")) {
         JsonObject m = e.getAsJsonObject();
-        double take = Math.min(left, dbl(m, "Money"));
-        if (take <= 0) continue;
-        m.addProperty("Money", money(dbl(m, "Money") - take));
-        used.add(obj("Name", str(m, "Name"), "Money", money(take)));
-        db().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(o, "BillCode"), "BillDate", now(),
-            "Kind", 1, "TypeName", "消费", "MoneyId", num(m, "Id"), "ShopName", str(o, "ShopName"),
-            "Amount", money(take), "MList", used));
-        left -= take;
+        if (dbl(m, "Money") + 1e-9 < set(o, num(m, "Id"))) return payResult(9, "余额不足", null);
+        balance += dbl(m, "Money") - set(o, num(m, "Id"));
       }
-      // The 充能币, 银两 and 铜板 (accounts 2, 3, 4: Moneyb, Moneyc, Moneyd) set against the order when it
-      // was made are spent too.
+      if (balance + 1e-9 < due) return payResult(9, "余额不足", null);
+      if (!UserMoreRoutes.spendPoints(u, o)) return payResult(9, "积分不足", null);
+      JsonArray used = new JsonArray();
+      for (JsonElement e : u.getAsJsonArray("MoneyList")) spend(u, o, e.getAsJsonObject(), set(o, num(e.getAsJsonObject(), "Id")), used);
+      double left = due;
       for (JsonElement e : u.getAsJsonArray("MoneyList")) {
-        JsonObject m = e.getAsJsonObject();
-        int id = num(m, "Id");
-        String set = id == 2 ? "Moneyb" : id == 3 ? "Moneyc" : id == 4 ? "Moneyd" : "";
-        double take = set.isEmpty() ? 0 : Math.min(dbl(m, "Money"), dbl(o, set));
-        if (take <= 0) continue;
-        m.addProperty("Money", money(dbl(m, "Money") - take));
-        used.add(obj("Name", str(m, "Name"), "Money", money(take)));
-        db().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(o, "BillCode"), "BillDate", now(),
-            "Kind", 1, "TypeName", "消费", "MoneyId", id, "ShopName", str(o, "ShopName"), "Amount", money(take), "MList", used));
+        double take = Math.min(left, dbl(e.getAsJsonObject(), "Money"));
+        spend(u, o, e.getAsJsonObject(), take, used);
+        left -= Math.max(0, take);
       }
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
@@ -993,6 +981,20 @@ final class Routes {
       o.addProperty("PayTime", now());
       return payResult(1, "支付成功", obj("BillCode", str(o, "BillCode"), "PayAmount", due));
     }
+  }
+
+  /** What order o set against account id when it was made: 充能币, 银两 and 铜板 (accounts 2, 3, 4: Moneyb, Moneyc, Moneyd). */
+  private static double set(JsonObject o, int id) {
+    return id == 2 ? dbl(o, "Moneyb") : id == 3 ? dbl(o, "Moneyc") : id == 4 ? dbl(o, "Moneyd") : 0;
+  }
+
+  /** Takes amount from the member's account m for order o: a 消费 bill of the account, listed in used. */
+  private static void spend(JsonObject u, JsonObject o, JsonObject m, double amount, JsonArray used) {
+    if (amount <= 0) return;
+    m.addProperty("Money", money(dbl(m, "Money") - amount));
+    used.add(obj("Name", str(m, "Name"), "Money", money(amount)));
+    db().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(o, "BillCode"), "BillDate", now(),
+        "Kind", 1, "TypeName", "消费", "MoneyId", num(m, "Id"), "ShopName", str(o, "ShopName"), "Amount", money(amount), "MList", used));
   }
 
   /** What is left to pay of order o: its amount less what was set against it, its coupon and vouchers. */

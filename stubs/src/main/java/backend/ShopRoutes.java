@@ -434,6 +434,24 @@ final class ShopRoutes {
         "carriage", SEED.get("carriage"));
   }
 
+  /** The rule of the seed's carriage, as the freight follows it (CarriageCost, the order's freight). */
+  private static String carriageRule() {
+    JsonObject c = SEED.getAsJsonObject("carriage");
+    return "满" + str(c, "noFeeMaxAmount") + "元免基础运费" + str(c, "baseFee") + "元，超过" + str(c, "noFeeMaxWeight")
+        + "kg每kg加收" + str(c, "renewalWeightFee") + "元";
+  }
+
+  /** The first third-level category under the first-level category id (0 when it has none). */
+  static int firstThirdLevel(int id) {
+    for (JsonObject first : Server.list(SEED.get("categories"))) {
+      if (num(first, "id") != id) continue;
+      for (JsonObject second : Server.list(first.get("children"))) {
+        for (JsonObject third : Server.list(second.get("children"))) return num(third, "id");
+      }
+    }
+    return 0;
+  }
+
   private static void cart() {
     model(r -> {
       JsonObject u = r.user();
@@ -464,7 +482,7 @@ final class ShopRoutes {
         }
       }
       return obj("jdCartSkuList", jd, "sjCartSkuList", sj, "invalidCartSkuList", invalid,
-          "jdCartCarriageIntro", "京东商品满99元包邮", "sjCartCarriageIntro", "自营商品满99元包邮");
+          "jdCartCarriageIntro", "京东商品" + carriageRule(), "sjCartCarriageIntro", "自营商品" + carriageRule());
     }, "api/KplShop/getCartInfo");
     model(r -> {
       JsonObject u = r.user();
@@ -544,6 +562,7 @@ final class ShopRoutes {
         for (JsonObject bill : Store.get().orders) {
           if (str(bill, "BillCode").equals(str(order, "billcode")) && num(bill, "Status") == 1) {
             order.addProperty("status", 2);
+            order.addProperty("paydate", str(bill, "PayTime"));
           }
         }
       }
@@ -564,8 +583,8 @@ final class ShopRoutes {
         return "待发货";
       case 2:
         return "待收货";
-      default:
-        return "已完成";
+      default: // received: as the list rows tell it
+        return o.get("IsCard").getAsBoolean() ? "已完成" : o.get("orderIsCommented").getAsBoolean() ? "已评价" : "待评价";
     }
   }
 
@@ -642,7 +661,7 @@ final class ShopRoutes {
         int billid = nextBill++;
         String billcode = "SO" + (20261215000L + billid);
         JsonObject o = obj("billid", billid, "billcode", billcode, "amount", amount + freight,
-            "payamount", amount + freight - set, "billdate", now(), "status", 0, "iscancel", false,
+            "payamount", Double.parseDouble(money(amount + freight - set)), "billdate", now(), "status", 0, "iscancel", false,
             "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", false,
             "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
         o.addProperty("amountStr", money(amount + freight));
@@ -758,7 +777,7 @@ final class ShopRoutes {
           "amount", str(o, "amountStr"), "totalfreight", str(o, "totalfreight"), "billdate", str(o, "billdate"),
           "firstLogistic", steps.size() == 0 ? null : steps.get(0),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
-          "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", "", "selfPick", false, "mList", money,
+          "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", str(o, "paydate"), "selfPick", false, "mList", money,
           "statusIcon", "${server}img/order-status.png",
           "invoiceType", o.has("invoice") ? num(o.getAsJsonObject("invoice"), "invoiceType") : 0,
           "saReservingDate", str(o, "saReservingDate"), "saReservingTimeRange", str(o, "saReservingTimeRange"),
@@ -773,7 +792,7 @@ final class ShopRoutes {
   private static void checkout() {
     // The user's default receiving address (the address book of UserinfoRoutes), null if none.
     model(r -> UserinfoRoutes.defaultAddress(r.user()), "api/KplShop/getDefaultAddress");
-    model(r -> obj("sjSettleTip", "自营商品满99元包邮", "jdSettleTip", "京东商品由京东配送"), "api/KplShop/getSettleTip");
+    model(r -> obj("sjSettleTip", "自营商品" + carriageRule(), "jdSettleTip", "京东商品由京东配送"), "api/KplShop/getSettleTip");
     // The stock of each SKU asked (skuIds, comma-separated): 33 in stock, 34 out of stock.
     model(r -> {
       JsonArray out = new JsonArray();
@@ -880,7 +899,7 @@ final class ShopRoutes {
         JsonObject line = orderLine(o, r.s("skuId"));
         JsonArray backTypes = new JsonArray();
         backTypes.add(4);
-        backTypes.add(40);
+        backTypes.add(o.get("isJd").getAsBoolean() ? 40 : 50); // sent back to the order's own shop: JD, or the mall
         JsonArray applyTypes = new JsonArray();
         // 1 return, 2 exchange, 3 repair (the after-sale screen's codes); goods are picked up at or
         // sent back from the user's default address.

@@ -196,9 +196,21 @@ final class TgcRoutes {
       }
       return obj("canUse", all, "desc", all ? "现货" : "无货");
     }, "api/KplShop/getStateInfoBatch");
-    // The card mall's home: the mall's own banners, menus, modules and recommendations.
+    // The card mall's home: the mall's own banners, menus, modules and recommendations; a category menu (type 2,
+    // which the card mall does not open) opens its first third-level category's page (type 3) there.
     model(mall("api/KplShop/carouses"), "api/DeliveryCard/carouses");
-    model(mall("api/KplShop/menus"), "api/DeliveryCard/menus");
+    model(r -> {
+      com.google.gson.JsonArray menus = new com.google.gson.JsonArray();
+      for (JsonObject m : Server.list((com.google.gson.JsonElement) mall("api/KplShop/menus").handle(r))) {
+        JsonObject menu = m.deepCopy();
+        if (num(m, "type") == 2) {
+          menu.addProperty("type", 3);
+          menu.getAsJsonObject("param").addProperty("id", ShopRoutes.firstThirdLevel(num(m.getAsJsonObject("param"), "id")));
+        }
+        menus.add(menu);
+      }
+      return menus;
+    }, "api/DeliveryCard/menus");
     model(mall("api/KplShop/modules"), "api/DeliveryCard/modules");
     model(mall("api/KplShop/recommends"), "api/DeliveryCard/recommends");
     model(mall("api/KplShop/getGoodRateBySkuId"), "api/DeliveryCard/getGoodRateBySkuId");

@@ -173,9 +173,10 @@ final class UserinfoRoutes {
           ADDRESSES.add(a);
         }
       }
-      for (String k : new String[] {"province", "city", "county", "town", "label", "locName", "area", "lat", "lng"}) {
+      for (String k : new String[] {"province", "city", "county", "town", "label", "locName", "lat", "lng"}) {
         a.addProperty(k, r.s(k));
       }
+      a.remove("area"); // this form sends its map place's name as area: the books show the region picked
       a.addProperty("userName", name);
       a.addProperty("mobile", mobile);
       a.addProperty("addressDetail", detail);

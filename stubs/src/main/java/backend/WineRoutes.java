@@ -404,6 +404,8 @@ final class WineRoutes {
     // Delivered an hour after payment, as the tracking tells it: the order is complete and its goods can be reviewed.
     if (num(o, "Status") == 1 && System.currentTimeMillis() - time(str(o, "PayTime")) >= 3600000L) d.addProperty("status", 3);
     d.addProperty("totalfreight", String.format(Locale.ROOT, "%.2f", dbl(o, "DispatchFee")));
+    // paid, how: the cashier completes a payment only from the member's accounts (余额支付)
+    d.addProperty("payname", num(o, "Status") == 1 ? "余额支付" : "");
     // Paid, what the member paid; unpaid, what is left to pay after the 充能币 set against the order.
     d.addProperty("payamount", String.format(Locale.ROOT, "%.2f", num(o, "Status") == 0 ? dbl(o, "Amount") - dbl(o, "Moneyb") : dbl(o, "PayAmount")));
   }

@@ -45,7 +45,7 @@ public class JDOrderAftermarketActivityTest extends JobTest {
     click(form, "不想要了");
     click(form, "确认");
     click(form, "ll_door");
-    click(form, "快递至京东");
+    click(form, "快递至示例商城"); // the rice is the mall's own: sent back to the mall
     click(form, "确认");
     click(form, "tv_submission");
     Activity success = next(form);

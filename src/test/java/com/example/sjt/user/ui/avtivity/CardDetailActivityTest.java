@@ -103,7 +103,7 @@ public class CardDetailActivityTest extends JobTest {
     // The 充能币 page lists its own rows only: not the rebate, which is 银两's.
     Activity coins = start(GiftCardActivity.class);
     layOut(coins);
-    assertTrue(eventually(() -> "0.00".equals(text(coins, "tv_sum_rebate"))));
+    assertTrue(eventually(() -> "50.00".equals(text(coins, "tv_sum_rebate")))); // its income, as its 50.00 adds up
     assertTrue(screenText(coins), !screenText(coins).contains("返利"));
     // As the gesture lock opens it: every month.
     Activity bills = start(BillListActivity.class);
