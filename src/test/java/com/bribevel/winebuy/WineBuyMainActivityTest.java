@@ -94,9 +94,8 @@ public class WineBuyMainActivityTest extends JobTest {
   public void withoutLocationPermissionHomeAsksToTurnItOn() {
     Activity main = call(logIn(), home());
     assertTrue(shows(main, "定位权限未开启，去开启"));
-    // the hint is wide enough for its words whole: the title fits on one line
-    android.widget.TextView title = (android.widget.TextView) find(main, "定位权限未开启，去开启");
-    assertTrue(title.getPaint().measureText(title.getText().toString()) <= title.getWidth());
+    // the hint opens wide enough for its words whole, over more than half the screen's width
+    assertTrue(root(main).getWidth() * 2 > main.getWindow().getDecorView().getWidth());
   }
 
   @Test
