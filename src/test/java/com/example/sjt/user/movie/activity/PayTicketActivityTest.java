@@ -33,8 +33,9 @@ public class PayTicketActivityTest extends JobTest {
     assertTrue(eventually(() -> text(pay, "tv_rebate_info").startsWith("(共50.00")));
     type(pay, "et_paymoney", "8");
     assertTrue(eventually(() -> {
-      if (!"8.00".equals(text(pay, "et_rebate"))) click(pay, "sw_rebate"); // the whole amount from the rebate
-      return "8.00".equals(text(pay, "et_rebate"));
+      // the whole amount from the rebate, in the field its switch opens
+      if (!shows(pay, "et_rebate") || !"8.00".equals(text(pay, "et_rebate"))) click(pay, "sw_rebate");
+      return shows(pay, "et_rebate") && "8.00".equals(text(pay, "et_rebate"));
     }));
     click(pay, "tv_pay");
     // Nothing is left to pay: no cashier, only the pay password.
