@@ -906,7 +906,7 @@ final class Routes {
     return null;
   }
 
-  private static JsonObject order(JsonObject u, String code) {
+  static JsonObject order(JsonObject u, String code) {
     synchronized (db()) {
       for (JsonObject o : db().orders) {
         if (str(o, "BillCode").equals(code) && num(o, "UserId") == num(u, "Id")) return o;

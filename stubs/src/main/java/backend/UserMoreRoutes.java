@@ -197,10 +197,7 @@ final class UserMoreRoutes {
   static void moneyShopOrder(Req r, JsonObject made, com.google.gson.JsonArray lines, JsonObject address) {
     JsonObject u = r.user();
     String code = str(made.getAsJsonObject("Data"), "billcode");
-    JsonObject o = null;
-    synchronized (db()) {
-      for (JsonObject x : db().orders) if (str(x, "BillCode").equals(code)) o = x;
-    }
+    JsonObject o = Routes.order(u, code);
     JsonObject shopOrder = obj("UserId", num(u, "Id"), "ScoreType", 0, "Billid", num(o, "BillId"), "Billcode", code,
         "Billdate", str(o, "BillDate"), "Status", 0, "Iscancel", false, "Amount", money(dbl(o, "Amount")),
         "Payamount", money(Routes.due(u, o)));
