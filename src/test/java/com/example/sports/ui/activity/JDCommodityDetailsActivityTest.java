@@ -12,13 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 32 and 33, a group buy: the commodity's open group shows on its detail; joining it and
- * paying from the balance counts the buyer in, as the pay-success and order screens then tell.
- * Job 32, sharing: the commodity's poster is saved as a picture.
+ * paying from the balance counts the buyer in, as the pay-success and order screens then tell (an
+ * ordinary order's pay result shows no group). Job 32, sharing: the commodity's poster is saved as a picture.
  */
 public class JDCommodityDetailsActivityTest extends JobTest {
 
   @Test
-  public void joiningAnOpenGroupAndPayingCountsTheBuyerIn() {
+  public void joiningAnOpenGroupAndPayingCountsTheBuyerIn() throws Exception {
     Activity login = logIn();
     Activity detail = start(JDCommodityDetailsActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100012"));
@@ -60,6 +60,12 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity order = call(login, "shop_main", "JDOrderDetailActivity", "billcode", CCUtil.getNavigateParam(cashier, "bill", ""),
         "billid", Integer.parseInt(billId));
     assertTrue(screenText(order), eventually(() -> screenText(order).contains("还差1人拼团成功")));
+
+    // an ordinary order's pay result has no group block (邀请好友, countdown, tips)
+    int plainId = MallOrders.post("api/OrderV2/OrderKeplerCreateForApp", "{\"orderSkuList\":[{\"id\":100001,\"quantity\":1}]}")
+        .getAsJsonObject("Data").getAsJsonObject("data").get("billid").getAsInt();
+    Activity plain = call(login, "shop_main", "JDPaySuccessActivity", "payAmount", "39.90", "billId", "" + plainId);
+    assertTrue(screenText(plain), eventually(() -> !shows(plain, "tv_invite_friends") && !shows(plain, "cv_countdownView")));
   }
 
   @Test
