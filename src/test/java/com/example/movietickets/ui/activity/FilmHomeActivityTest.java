@@ -80,6 +80,7 @@ public class FilmHomeActivityTest extends JobTest {
     clickRow(home, "星光影城(科技园店)");
     Activity cinema = next(home);
     assertTrue(screenText(cinema), eventually(() -> shows(cinema, "19:30")));
+    assertTrue(search(find(cinema, "nested_scrollview"), "19:30") != null); // the shows scroll with the cinema
     clickRow(cinema, "19:30");
     Activity buying = next(cinema);
     assertTrue(String.valueOf(buying), buying instanceof SeatBuyingAvtivity);

@@ -38,6 +38,8 @@ public class JDOrderAftermarketActivityTest extends JobTest {
 
     click(afterSale, "ll_return_goods");
     Activity form = next(afterSale);
+    layOut(form); // the form scrolls as one, its photos inside: 提交 stands on the screen
+    assertTrue(find(form, "tv_submission").getGlobalVisibleRect(new android.graphics.Rect()));
     click(form, "tv_submission");
     assertEquals("请选择退货原因", toast());
 

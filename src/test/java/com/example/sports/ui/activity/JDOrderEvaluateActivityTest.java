@@ -1,6 +1,7 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +24,8 @@ public class JDOrderEvaluateActivityTest extends JobTest {
     // The received order's detail offers its review.
     Activity detail = call(login, "shop_main", "JDOrderDetailActivity", "billcode", billcode, "billid", Integer.parseInt(billId));
     assertTrue(eventually(() -> "晒单评价".equals(text(detail, "bt_payment"))));
+    // an ordinary delivered order: no pick-up row, no group block, none of the words the code never shows
+    assertFalse(shows(detail, "rl_self_extracting") || shows(detail, "ll_all_open_regiment") || shows(detail, "确认收货"));
     // The detail hands its goods to their review list.
     click(detail, "bt_payment");
     Activity list = next(detail);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import com.example.sjt.user.JobTest;
 import java.math.BigDecimal;
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class ShopMallPayActivityTest extends JobTest {
     layOut(pay);
     // the member's default address, the item, and what is left to pay once the 充能币 is set against it
     assertTrue(eventually(() -> shows(pay, "张三") && shows(pay, "充能币")));
-    assertTrue(shows(pay, "不锈钢保温杯"));
+    assertTrue(search((View) find(pay, "bt_pay").getParent().getParent(), "不锈钢保温杯") != null); // in the form's scroll
     BigDecimal due = new BigDecimal(text(pay, "tv_money").substring(1));
     click(pay, "bt_pay");
     assertTrue(shows(pay, "请输入支付密码"));

@@ -38,6 +38,8 @@ public class MyShopOrderActivityTest extends JobTest {
     assertTrue(detail instanceof CommodityOrderActivity);
     assertTrue(eventually(() -> "订单编号:  P20261205001".equals(text(detail, "tv_billcode"))));
     assertEquals("已发货", text(detail, "tv_type"));
+    layOut(detail);
+    assertTrue(search((View) find(detail, "tv_billcode").getParent().getParent(), "不锈钢保温杯") != null); // in the order's scroll
   }
 
   @Test
