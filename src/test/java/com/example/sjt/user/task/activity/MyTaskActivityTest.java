@@ -82,6 +82,7 @@ public class MyTaskActivityTest extends JobTest {
     Activity card = start(VipCardInfoActivity.class, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
         VipCardInfoActivity.class).putExtra("json", "{\"Id\":11}"));
     assertTrue(eventually(() -> text(card, "tv_date").endsWith("2027-12-31 23:59:59")));
+    assertFalse(shows(card, "bt_open")); // a held card offers no 开通
     click(card, "bt_renew");
     Activity pay = next(card);
     assertEquals("NewPayActivity", pay.getClass().getSimpleName());

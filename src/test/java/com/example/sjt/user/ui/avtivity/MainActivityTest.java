@@ -45,6 +45,7 @@ public class MainActivityTest extends JobTest {
     click(main, "res_menu_motion");
     assertEquals(3, pager.getCurrentItem());
     assertShows(main, "MotionFragment", "游泳月卡"); // a sports package
+    assertTrue(search(fragment(main, "MotionFragment").getView(), "bt_login") == null); // a member is not asked to log in
 
     click(main, "res_menu_myself");
     assertEquals(4, pager.getCurrentItem());

@@ -56,6 +56,8 @@ public class NewPayActivityTest extends JobTest {
     assertTrue(done instanceof PaySuccessActivity);
     assertTrue(eventually(() -> "老街面馆".equals(text(done, "tv_name"))));
     assertEquals("20.00", text(done, "tv_paymoney"));
+    // No rows for a rebate, an activity discount or a recharge the bill does not have.
+    assertFalse(shows(done, "ll_listrebate") || shows(done, "tv_discounts_name") || shows(done, "tv_rechargemoney"));
     Activity money = start(MoneyActivity.class);
     assertEquals(before.subtract(new BigDecimal("20")), money(money));
     assertTrue(screenText(money).contains("消费（老街面馆）\n"));
