@@ -421,7 +421,11 @@ public class AppLauncher {
       if (t.getParent() instanceof android.widget.AdapterView) return t == v && box(v) != null ? box(v) : itemOf((android.widget.AdapterView<?>) t.getParent(), t);
     }
     View part = listening(v);
-    return part != null ? part : v;
+    if (part != null) return part;
+    for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+      if (t.isClickable()) return t; // a view that handles its own touch, such as a TabLayout tab
+    }
+    return v;
   }
 
   private static View listening(View v) {
