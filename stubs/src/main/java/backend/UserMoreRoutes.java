@@ -192,15 +192,18 @@ final class UserMoreRoutes {
 
   /**
    * The member's points-shop order (ScoreType 0, to pay) of the goods lines for the order made
-   * (UserinfoRoutes' answer: billid, billcode), to the address; the cart rows sent leave the cart.
+   * (UserinfoRoutes' answer: billid, billcode), to the address, with its freight (the amount over the
+   * goods); the cart rows sent leave the cart.
    */
   static void moneyShopOrder(Req r, JsonObject made, com.google.gson.JsonArray lines, JsonObject address) {
     JsonObject u = r.user();
     String code = str(made.getAsJsonObject("Data"), "billcode");
     JsonObject o = Routes.order(u, code);
+    double goods = 0;
+    for (JsonObject g : Server.list(lines)) goods += dbl(g, "Price") * num(g, "Num");
     JsonObject shopOrder = obj("UserId", num(u, "Id"), "ScoreType", 0, "Billid", num(o, "BillId"), "Billcode", code,
         "Billdate", str(o, "BillDate"), "Status", 0, "Iscancel", false, "Amount", money(dbl(o, "Amount")),
-        "Payamount", money(Routes.due(u, o)));
+        "Payamount", money(Routes.due(u, o)), "Freight", money(dbl(o, "Amount") - goods));
     shopOrder.add("Order_item_shop_goods", lines);
     shopOrder.add("Address", address);
     synchronized (SEED) {
@@ -659,7 +662,7 @@ final class UserMoreRoutes {
         boolean paid = num(o, "Status") != 0;
         JsonObject d = obj("billid", num(o, "Billid"), "billcode", str(o, "Billcode"), "billtype", points ? 12 : 11, "billdate", str(o, "Billdate"),
             "memberid", num(u, "Id"), "amount", str(o, "Amount"), "payamount", points ? "0" : str(o, "Payamount"),
-            "bonus", points ? Integer.parseInt(str(o, "Amount")) : 0, "RebackBonus", 0, "totalfreight", "0", "scoreType", num(o, "ScoreType"),
+            "bonus", points ? Integer.parseInt(str(o, "Amount")) : 0, "RebackBonus", 0, "totalfreight", money(dbl(o, "Freight")), "scoreType", num(o, "ScoreType"),
             "status", num(o, "Status"), "iscancel", o.get("Iscancel").getAsBoolean(), "paytypestr", paid ? (points ? "积分" : "余额") : "",
             "paydate", paid ? str(o, "Billdate") : null, "addr", to == null ? null : str(to, "addr"),
             "area", to == null ? "" : str(to, "area"), "addressName", to == null ? "" : str(to, "name"),

@@ -156,6 +156,7 @@ public class FilmHomeActivityTest extends JobTest {
     click(pay, "bt_pay");
     for (String d : "123456".split("")) click(pay, d);
     assertTrue(eventually(() -> "支付成功".equals(toast())));
+    assertTrue(next(pay) instanceof com.example.sjt.user.ui.avtivity.PayPrivilegeSuccessActivity); // the result, 特权订购
 
     Activity vouchers = call(login, CC.obtainBuilder("movietickets_main").setActionName("MovieVoucherActivity")
         .addParam("IsCinemaTicket", false));

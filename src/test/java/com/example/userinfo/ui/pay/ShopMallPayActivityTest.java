@@ -31,5 +31,10 @@ public class ShopMallPayActivityTest extends JobTest {
     assertEquals("支付成功", toast());
     assertTrue(pay.isFinishing());
     assertEquals(before.subtract(due), balance());
+    // its detail shows the freight charged (39.90 is below the free-delivery threshold)
+    java.util.List<android.content.Intent> sent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getBroadcastIntents();
+    Activity detail = start(com.example.sjt.user.ui.avtivity.CommodityOrderActivity.class, new android.content.Intent(login,
+        com.example.sjt.user.ui.avtivity.CommodityOrderActivity.class).putExtra("billcode", sent.get(sent.size() - 1).getStringExtra("billcode")));
+    assertTrue(eventually(() -> "10.00".equals(text(detail, "tv_freight"))));
   }
 }

@@ -223,11 +223,13 @@ public class PayTypeActivity extends BaseActivity implements IOrderSale {
         PrefBuyUtils.putString("billcode", mBill, this);
         // Callers read "ispay" to tell a paid bill from one left unpaid.
         CC.sendCCResult(CCUtil.getNavigateCallId(this), CCResult.success().addData("ispay", true));
-        // A merchant payment (payType 0), a wine order and a mall bill end on their result screens;
-        // the other callers go on from the "ispay" result above.
+        // A merchant payment (payType 0), a privilege or package (1, 2), a wine order and a mall bill
+        // end on their result screens; the other callers go on from the "ispay" result above.
         int payType = CCUtil.getNavigateParam(this, "payType", 0);
         if (payType == 0) {
             startActivity(new android.content.Intent(this, PaySuccessActivity.class).putExtra("billcode", mBill));
+        } else if (payType == 1 || payType == 2) {
+            startActivity(new android.content.Intent(this, PayPrivilegeSuccessActivity.class));
         } else if (CCUtil.getNavigateParam(this, "isgowinemian", false)) {
             // A wine order ends on the wine shop's pay result, with its shop's ("id") recommendations.
             CC.obtainBuilder("wine_buy_main").setActionName("PaySuccessActivity").addParam("billcode", mBill)

@@ -43,7 +43,7 @@ public class PayTicketActivityTest extends JobTest {
     for (char key : PASSWORD.toCharArray()) find(pay, String.valueOf(key)).performClick();
     assertTrue(eventually(pay::isFinishing));
     assertEquals("支付成功", toast());
-    assertTrue(next(pay) == null);
+    assertTrue(next(pay) instanceof com.example.sjt.user.ui.avtivity.PayPrivilegeSuccessActivity); // no cashier: 特权订购
 
     Activity again = call(login, "main_main", "Pay_TicketActivity", "id", 1, "ICO", "[{\"id\":2,\"name\":\"充能币\"}]",
         "money", "", "ticketcount", 1, "name", "电影通兑券");

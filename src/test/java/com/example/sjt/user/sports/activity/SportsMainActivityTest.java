@@ -140,7 +140,9 @@ public class SportsMainActivityTest extends JobTest {
     click(cashier, "tv_confirm_pay");
     for (char key : PASSWORD.toCharArray()) click(cashier, String.valueOf(key));
     assertEquals("支付成功", toast());
-    Activity opened = start(SportsMainActivity.class);
+    // the cashier ends on 特权订购, which has the open card show its term
+    assertTrue(next(cashier) instanceof com.example.sjt.user.ui.avtivity.PayPrivilegeSuccessActivity);
+    Activity opened = card;
     assertTrue(eventually(() -> text(opened, "tv_sports_card_type").matches("截至.+到期")));
 
     Activity records = start(RecordActivity.class);

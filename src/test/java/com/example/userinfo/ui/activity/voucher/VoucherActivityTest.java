@@ -89,6 +89,10 @@ public class VoucherActivityTest extends JobTest {
     click(pay, "bt_pay");
     for (char c : PASSWORD.toCharArray()) click(pay, String.valueOf(c));
     assertEquals("支付成功", toast());
+    // the payment ends on the order's result, with its bill
+    Activity done = next(pay);
+    assertTrue(String.valueOf(done), done instanceof com.example.sjt.user.ui.avtivity.PaySuccessActivity);
+    assertTrue(eventually(() -> "老街面馆".equals(text(done, "tv_name")) && !text(done, "tv_billcode").isEmpty()));
     assertTrue(screenText(call(login, "userinfo_main", "VoucherActivity")).contains("¥50.00"));
   }
 }
