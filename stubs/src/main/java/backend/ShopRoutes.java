@@ -1000,7 +1000,7 @@ final class ShopRoutes {
         return afterSale(num(u, "Id"), r.s("id")).deepCopy();
       }
     }, "api/KplShop/afterSaleDetail");
-    // The refund of a returned application: paid back once the goods are back (state 3).
+    // The refund of a returned application: paid back once the goods are back (state 5, where the app offers 退款详情).
     model(r -> {
       JsonObject u = r.user();
       synchronized (ShopRoutes.class) {
@@ -1010,7 +1010,7 @@ final class ShopRoutes {
         JsonArray goods = new JsonArray();
         goods.add(obj("imageUrl", str(a, "thumbnail"), "goodsName", str(a, "skuName"), "price", str(a, "price"),
             "count", str(a, "quantity")));
-        return obj("isRefunded", num(a, "state") >= 3, "refundDetail", goods, "moneyList", a.getAsJsonObject("refund").get("moneyList"),
+        return obj("isRefunded", num(a, "state") == 5, "refundDetail", goods, "moneyList", a.getAsJsonObject("refund").get("moneyList"),
             "billCode", str(o, "billcode"), "billId", String.valueOf(num(o, "billid")));
       }
     }, "api/KplShop/getRefundDetailById");
@@ -1040,7 +1040,7 @@ final class ShopRoutes {
 
   /** The application's goods are back (sent or picked up): a return is paid back, once. */
   private static void goodsBack(JsonObject u, JsonObject a, String stateName) {
-    a.addProperty("state", 3);
+    a.addProperty("state", 5);
     a.addProperty("stateName", stateName);
     if (a.has("refund") && !a.getAsJsonObject("refund").get("isRefunded").getAsBoolean()) { // goods back: paid back
       a.getAsJsonObject("refund").addProperty("isRefunded", true);
