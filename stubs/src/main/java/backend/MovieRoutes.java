@@ -243,13 +243,7 @@ final class MovieRoutes {
           : obj("hasNotPaidOrder", true, "billid", num(o, "BillId"), "billcode", str(o, "BillCode"),
               "payamount", Routes.money(Routes.due(u, o)));
     }, "api/CinemaJava/GetNotPaidOrderCinemaTicket");
-    model(r -> {
-      JsonObject u = r.user();
-      JsonObject o = unpaid(u);
-      if (o == null || num(o, "BillId") != r.i("billid", 0)) throw new Refused("订单不存在");
-      o.addProperty("Status", -1);
-      return null;
-    }, "api/CinemaJava/CancelOrderCinemaTicket");
+    model(r -> cancel(r.user(), r.i("billid", 0)), "api/CinemaJava/CancelOrderCinemaTicket");
     // A ticket order: free seats of one show, at most MAX_SEATS; the amount is the show's price per seat.
     model(r -> {
       JsonObject u = r.user();
@@ -326,6 +320,25 @@ final class MovieRoutes {
           "MaxFreePayMoney", num(u, "MaxFreePayMoney"), "baseBonusUse", 0, "bonusPer", "0"),
           "LimitInfo", obj("Title", "", "SubTitle", "", "SubTitleColor", "#666666", "DetailList", new JsonArray()));
     }, "api/User/GetDetailCanUseMemberMoneyInfoV2");
+  }
+
+  /** Cancels the member's unpaid ticket order billId (also OrderV2/CancelOrder's BillType 14, from the order screens). */
+  static Object cancel(JsonObject u, int billId) {
+    JsonObject o = unpaid(u);
+    if (o == null || num(o, "BillId") != billId) throw new Refused("订单不存在");
+    o.addProperty("Status", -1);
+    return null;
+  }
+
+  /**
+   * A ticket order's own parts in its row of 我的订单 and its detail (bill type 14): its bill id (what
+   * a cancel names), the film's poster; paid, its ticket is issued (3, 交易完成); cancelled (Status -1).
+   */
+  static void detail(JsonObject o, JsonObject d) {
+    d.addProperty("billid", num(o, "BillId"));
+    d.addProperty("shoppic", str(o, "FilmPoster"));
+    d.addProperty("status", num(o, "Status") == 1 ? 3 : num(o, "Status"));
+    d.addProperty("iscancel", num(o, "Status") < 0);
   }
 
   private static JsonObject ticket(JsonObject o) {

@@ -831,6 +831,7 @@ final class Routes {
           "ActivityInfo", obj("JoinActivity", false, "Name", "", "Detail", ""));
       if ("wine".equals(str(o, "Kind"))) WineRoutes.detail(o, d);
       if ("bus".equals(str(o, "Kind"))) BusRoutes.detail(o, d);
+      if ("movie".equals(str(o, "Kind"))) MovieRoutes.detail(o, d);
       return d;
     }, "api/order/getOrderDetailById");
     // Stored-value cards: look up, then recharge the balance once.

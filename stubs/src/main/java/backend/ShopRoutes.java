@@ -718,6 +718,7 @@ final class ShopRoutes {
     model(r -> {
       JsonObject u = r.user();
       if (r.i("BillType", 0) == 11 || r.i("BillType", 0) == 12) return UserMoreRoutes.cancelShopOrder(r); // points shop
+      if (r.i("BillType", 0) == 14) return MovieRoutes.cancel(u, r.i("BillId", 0)); // movie tickets
       synchronized (ShopRoutes.class) {
         JsonObject o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid"));
         if (num(o, "status") != 0) throw new Refused("订单已支付，不能取消");

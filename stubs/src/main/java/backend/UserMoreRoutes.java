@@ -713,7 +713,7 @@ final class UserMoreRoutes {
 
   /**
    * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first; with wine,
-   * the wine shop's orders too, and the VIP card, video membership and movie-voucher orders.
+   * the wine shop's orders too, and the VIP card, video membership, movie-voucher and movie ticket orders.
    */
   private static List<JsonObject> ordersOf(JsonObject u, boolean wine) {
     List<JsonObject> rows = new ArrayList<>();
@@ -730,9 +730,10 @@ final class UserMoreRoutes {
     return !o.has("Kind") || "business".equals(str(o, "Kind")) && str(o, "Detail").isEmpty();
   }
 
-  /** An order's bill type as the app's order screens read it: 13 wine, 9 VIP card or movie vouchers (not rated), 7 video membership, else 1. */
+  /** An order's bill type as the app's order screens read it: 13 wine, 14 movie tickets and 9 VIP card or movie vouchers (not rated), 7 video membership, else 1. */
   static int billType(JsonObject o) {
     if ("wine".equals(str(o, "Kind"))) return 13;
+    if ("movie".equals(str(o, "Kind"))) return 14;
     if ("voucher".equals(str(o, "Kind")) || "business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("privilege ")) return 9;
     if ("business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("package ")) return 7;
     return 1;
@@ -770,9 +771,10 @@ final class UserMoreRoutes {
             // what the rows show as 需付款 / 已付款: what is left to pay, or what was paid (as the detail answers)
             "stramount", money(num(o, "Status") == 0 ? Routes.due(u, o) : dbl(o, "PayAmount")),
             "payamountStr", money(dbl(o, "Amount")), "billdate", str(o, "BillDate"), "paydate", str(o, "PayTime"),
-            "iscomment", commented(o) || billType(o) == 9, "star", num(o, "Star"), "iscancel", false, "isHasRefund", false,
+            "iscomment", commented(o) || billType(o) == 9 || billType(o) == 14, "star", num(o, "Star"), "iscancel", false, "isHasRefund", false,
             "latestpaytimeStr", "", "isTimeout", false);
         if ("wine".equals(str(o, "Kind"))) wine(o, row);
+        if ("movie".equals(str(o, "Kind"))) MovieRoutes.detail(o, row);
         int status = num(row, "status");
         if (type == 1 && status != 0) continue;
         // merchant and wine orders are rated, a wine order once delivered (status 3)

@@ -474,7 +474,8 @@ final class UserinfoRoutes {
       }
       throw new Refused("代金券不存在");
     }, "api/Voucher/getVoucherFromApp");
-    model(r -> {
+    // The use range as MoneyCouponFragment reads it, the whole answer: {"data": {...}, "successed"}.
+    Routes.on(Envelope.RAW, r -> {
       JsonObject v = null;
       synchronized (VOUCHERS) {
         for (JsonObject x : VOUCHERS) if (str(x, "id").equals(r.s("voucherId"))) v = x;

@@ -127,6 +127,13 @@ public class FilmHomeActivityTest extends JobTest {
     }
     assertTrue(qr.getDrawable() != null); // drawn once the server gives the paid ticket's code
 
+    // 我的订单 lists it first, as 电影, and opens its detail
+    Activity orders = start(com.example.sjt.user.ui.avtivity.MyOrderActivity.class);
+    assertTrue(eventually(() -> shows(orders, "电影")));
+    clickRow(orders, "电影");
+    Activity detail = next(orders);
+    assertTrue(eventually(() -> bill.equals(text(detail, "tv_billcode"))));
+
     Activity again = seats("302");
     seat(again, "1排1座").performClick();
     idle();

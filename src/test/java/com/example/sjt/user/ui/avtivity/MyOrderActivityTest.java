@@ -66,6 +66,20 @@ public class MyOrderActivityTest extends JobTest {
   }
 
   @Test
+  public void aPaidMovieTicketOrderIsListedAsAMovieAndShowsItsTicket() {
+    logIn();
+    Activity list = start(MyOrderActivity.class);
+    assertTrue(eventually(() -> shows(list, "电影")));
+    View row = find(list, "电影");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    assertTrue(JobTest.search(row, "交易完成") != null);
+    click(list, "查看取票码");
+    Activity ticket = next(list);
+    assertTrue(String.valueOf(ticket), ticket instanceof com.example.movietickets.ui.activity.CinemaTicketActivity);
+    assertEquals("M20261210001", text(ticket, "tv_code"));
+  }
+
+  @Test
   public void aShippedMallOrdersParcelShowsOnTheMeTabAndOpensItsTrack() throws Exception {
     logIn();
     MallOrders.paidOrder(100021); // paid, so the stand-in's warehouse ships it

@@ -95,4 +95,18 @@ public class VoucherActivityTest extends JobTest {
     assertTrue(eventually(() -> "老街面馆".equals(text(done, "tv_name")) && !text(done, "tv_billcode").isEmpty()));
     assertTrue(screenText(call(login, "userinfo_main", "VoucherActivity")).contains("¥50.00"));
   }
+
+  /** 使用范围 of a voucher in the pay screen's list names the ranges it is good for. */
+  @Test
+  public void aVoucherAtAShopShowsItsUseRange() {
+    Activity login = logIn();
+    CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
+    idle();
+    Activity pay = next(login);
+    type(pay, "et_paymoney", "30");
+    idle();
+    click(pay, "ticket");
+    click(pay, "tv_detail");
+    assertTrue(eventually(() -> screenText(pay).contains("商户消费、商城购物、")));
+  }
 }
