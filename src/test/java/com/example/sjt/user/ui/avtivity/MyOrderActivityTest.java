@@ -55,6 +55,7 @@ public class MyOrderActivityTest extends JobTest {
     logIn();
     Activity list = start(MyOrderActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
+    assertTrue(shows(list, "去付款") && shows(list, "取消订单"));
     View row = find(list, "晨光咖啡");
     while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
     row.performClick();

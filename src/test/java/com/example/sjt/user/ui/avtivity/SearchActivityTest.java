@@ -53,6 +53,19 @@ public class SearchActivityTest extends JobTest {
     assertFalse(shown, shown.contains("老街面馆"));
   }
 
+  @Test
+  public void aSearchedKeyShowsInTheHistoryUntilItsClearControlIsTapped() {
+    logIn();
+    search("晨光咖啡");
+    Activity again = start(SearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+    assertTrue(shows(again, "晨光咖啡"));
+    View clear = find(again, "清空历史记录");
+    while (!clear.hasOnClickListeners()) clear = (View) clear.getParent();
+    clear.performClick();
+    idle();
+    assertFalse(shows(again, "晨光咖啡"));
+  }
+
   private static ListView listIn(View v) {
     if (v instanceof ListView) return (ListView) v;
     if (v instanceof ViewGroup) {
