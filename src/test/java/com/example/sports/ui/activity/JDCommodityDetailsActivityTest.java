@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Jobs 32 and 33, a group buy: the commodity's open group shows on its detail; joining it and
  * paying from the balance counts the buyer in, as the pay-success and order screens then tell (an
- * ordinary order's pay result shows no group). Job 32, sharing: the commodity's poster is saved as a picture.
+ * ordinary order's pay result shows no group). Job 32, sharing: the commodity's poster is saved as a picture;
+ * the tab 详情 moves the page.
  */
 public class JDCommodityDetailsActivityTest extends JobTest {
 
@@ -73,6 +74,12 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity detail = start(JDCommodityDetailsActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100001"));
     assertTrue(eventually(() -> shows(detail, "ll_share")));
+    // the tab 详情 scrolls tv_myScrollView, which holds the page
+    layOut(detail);
+    click(detail, "ll_detail_tab");
+    android.view.View page = find(detail, "tv_myScrollView");
+    page.computeScroll(); // the smooth scroll's next frame, as a drawn screen takes it
+    assertTrue(page.getScrollY() > 0);
     click(detail, "ll_share");
     Activity share = next(detail);
     layOut(share);
