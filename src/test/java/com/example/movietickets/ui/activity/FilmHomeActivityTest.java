@@ -116,6 +116,9 @@ public class FilmHomeActivityTest extends JobTest {
     for (String d : "123456".split("")) click(payType, d);
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     assertTrue(pay.isFinishing());
+    Activity result = next(payType); // the ticket's result, with its bill
+    assertTrue(String.valueOf(result), result instanceof com.example.sjt.user.ui.avtivity.PaySuccessActivity);
+    assertEquals(bill, result.getIntent().getStringExtra("billcode"));
 
     Activity ticket = call(payType, CC.obtainBuilder("movietickets_main").setActionName("CinemaTicketActivity")
         .addParam("longLng", 113.95f).addParam("longLat", 22.54f).addParam("billcode", bill));

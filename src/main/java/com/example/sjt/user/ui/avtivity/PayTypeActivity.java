@@ -223,11 +223,12 @@ public class PayTypeActivity extends BaseActivity implements IOrderSale {
         PrefBuyUtils.putString("billcode", mBill, this);
         // Callers read "ispay" to tell a paid bill from one left unpaid.
         CC.sendCCResult(CCUtil.getNavigateCallId(this), CCResult.success().addData("ispay", true));
-        // A merchant payment (payType 0), a privilege or package (1, 2), a wine order and a mall bill
-        // end on their result screens; the other callers go on from the "ispay" result above.
+        // A merchant payment (payType 0), a movie ticket (5), a privilege or package (1, 2), a wine order
+        // and a mall bill end on their result screens; the other callers go on from the "ispay" result above.
         int payType = CCUtil.getNavigateParam(this, "payType", 0);
-        if (payType == 0) {
-            startActivity(new android.content.Intent(this, PaySuccessActivity.class).putExtra("billcode", mBill));
+        if (payType == 0 || payType == 5) {
+            // As the pay screens do: "com.buy" shows the bill's result and reloads the order lists.
+            sendBroadcast(new android.content.Intent("com.buy").putExtra("refreshrxbug", true).putExtra("billcode", mBill).setPackage("com.example.sjt.user"));
         } else if (payType == 1 || payType == 2) {
             startActivity(new android.content.Intent(this, PayPrivilegeSuccessActivity.class));
         } else if (CCUtil.getNavigateParam(this, "isgowinemian", false)) {

@@ -12,10 +12,13 @@ import com.example.sjt.user.JobTest;
 import com.example.sjt.user.ui.avtivity.myself.LogisticsDialogActivity;
 import com.example.sports.ui.activity.MallOrders;
 import com.github.ornolfr.ratingview.RatingView;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: orders, rating an order, parcels on the way. */
+/** Job 12: orders, rating an order, parcels on the way (the unpaid order is paid last). */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MyOrderActivityTest extends JobTest {
 
   private static Activity toRate() {
@@ -51,7 +54,7 @@ public class MyOrderActivityTest extends JobTest {
   }
 
   @Test
-  public void anUnpaidOrderOpensItsDetail() {
+  public void anUnpaidOrderOpensItsDetailAndPaidThereLeavesTheUnpaidTab() {
     logIn();
     Activity list = start(MyOrderActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
@@ -63,6 +66,14 @@ public class MyOrderActivityTest extends JobTest {
     assertTrue(detail instanceof OrderDrtailActivity);
     String shown = screenText(detail);
     assertTrue(shown, shown.contains("晨光咖啡"));
+    // Paid at the cashier from the detail, it leaves the list's 待付款 when you come back.
+    click(detail, "bt_pay");
+    Activity cashier = next(detail);
+    click(cashier, "余额支付");
+    click(cashier, "确认支付");
+    for (String d : "123456".split("")) click(cashier, d);
+    assertTrue(next(cashier) instanceof PaySuccessActivity);
+    assertTrue(screenText(list), eventually(() -> !screenText(list).contains("晨光咖啡")));
   }
 
   @Test
