@@ -767,7 +767,7 @@ final class UserMoreRoutes {
         JsonObject row = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", billType(o), "billname", "消费",
             "status", num(o, "Status"), "memberid", num(u, "Id"), "userid", num(u, "Id"), "shopid", num(o, "ShopId"),
             "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
-            "amount", dbl(o, "Amount"), "payamount", dbl(o, "PayAmount"),
+            "amount", dbl(o, "Amount"), "payamount", num(o, "Status") == 0 ? Routes.due(u, o) : dbl(o, "PayAmount"),
             // what the rows show as 需付款 / 已付款: what is left to pay, or what was paid (as the detail answers)
             "stramount", money(num(o, "Status") == 0 ? Routes.due(u, o) : dbl(o, "PayAmount")),
             "payamountStr", money(dbl(o, "Amount")), "billdate", str(o, "BillDate"), "paydate", str(o, "PayTime"),
