@@ -1,6 +1,7 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,12 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity confirm = next(specs);
     assertEquals(JDConfirmOrderActivity.class, confirm.getClass());
     assertTrue(eventually(() -> screenText(confirm).contains("充能币")));
+    // its invoice starts at 不开发票, no form showing; 电子普通发票 starts at 个人, without the company's fields
+    click(confirm, "rl_all_invoice");
+    Activity invoice = next(confirm);
+    assertFalse(shows(invoice, "ll_all_e") || shows(invoice, "ll_all_vat") || shows(invoice, "暂无增票资质"));
+    click(invoice, "tv_e_invoice");
+    assertFalse(shows(invoice, "ll_e_unit_name") || shows(invoice, "ll_e_identifying_code"));
     click(confirm, "tv_place_order");
     assertTrue(eventually(confirm::isFinishing));
     idle();

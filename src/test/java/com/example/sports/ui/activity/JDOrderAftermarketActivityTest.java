@@ -1,6 +1,7 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,7 @@ public class JDOrderAftermarketActivityTest extends JobTest {
     click(form, "ll_selection_reason");
     click(form, "不想要了");
     click(form, "确认");
+    assertFalse(shows(form, "请自行快递寄回商品")); // 上门取件 is chosen first: collected from the 取件地址
     click(form, "ll_door");
     click(form, "快递至示例商城"); // the rice is the mall's own: sent back to the mall
     click(form, "确认");

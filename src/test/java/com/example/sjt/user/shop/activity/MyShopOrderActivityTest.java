@@ -52,6 +52,7 @@ public class MyShopOrderActivityTest extends JobTest {
     Activity confirm = next(login);
     assertTrue(confirm instanceof IntegralExchangeActivity);
     assertEquals("-30", text(confirm, "tv_integral"));
+    assertFalse(shows(confirm, "兑换范围")); // the family list is for virtual family goods only
     assertTrue(eventually(() -> text(confirm, "tv_address").startsWith("地址:"))); // the default address
     click(confirm, "bt_commit");
     assertTrue(eventually(() -> shows(confirm, "1"))); // the pay-password keys

@@ -111,6 +111,15 @@ public class MyTaskActivityTest extends JobTest {
     assertTrue(eventually(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2));
   }
 
+  @Test
+  public void aCardTheServerDoesNotKnowOffersNeitherRenewalNorOpening() {
+    logIn();
+    Activity card = start(VipCardInfoActivity.class, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+        VipCardInfoActivity.class).putExtra("json", "{\"Id\":99}"));
+    assertTrue(eventually(() -> !ShadowDialog.getLatestDialog().isShowing())); // the refusal came
+    assertFalse(screenText(card), shows(card, "rl_open") || shows(card, "rl_unopen") || shows(card, "ll_date"));
+  }
+
   /** Pays on NewPayActivity: 充能币 covering the price asks only the pay password, else the cashier takes the rest. */
   private void payFromTheBalance(Activity pay) {
     click(pay, "bt_pay");

@@ -65,6 +65,13 @@ public class TGCActivityTest extends JobTest {
     Activity confirm = exchange(login, "880000000000000001", "123456", "东北大米 5kg");
     // the card chosen, the pay settings in (their loading sign gone)
     assertTrue(eventually(() -> "提货卡".equals(text(confirm, "tv_available_tgc_num")) && !shows(confirm, "请稍侯")));
+    click(confirm, "rl_available_tgc"); // the card picker: the usable card is not called 暂时不可用
+    Activity picker = next(confirm);
+    assertTrue(eventually(() -> {
+      layOut(picker);
+      return shows(picker, "880000000000000001");
+    }));
+    assertFalse(shows(picker, "暂时不可用"));
     click(confirm, "bt_confirm");
     assertTrue(eventually(() -> shows(confirm, "请输入支付密码")));
     for (char key : "123456".toCharArray()) find(confirm, String.valueOf(key)).performClick();

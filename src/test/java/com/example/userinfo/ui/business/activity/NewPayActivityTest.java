@@ -24,10 +24,10 @@ public class NewPayActivityTest extends JobTest {
     idle();
     Activity pay = next(from);
     assertTrue(pay instanceof NewPayActivity);
-    // The form fills the screen above the pay bar, the error page hidden.
+    // The form fills the screen above the pay bar, the error page and the gather-pay panel hidden.
     layOut(pay);
     assertTrue(search(find(pay, "sv_info"), "et_paymoney") != null && find(pay, "sv_info").getHeight() > 640);
-    assertFalse(shows(pay, "ll_root_error"));
+    assertFalse(shows(pay, "ll_root_error") || shows(pay, "ll_root_gatherpay"));
     type(pay, "et_paymoney", amount);
     idle();
     click(pay, "bt_pay");
