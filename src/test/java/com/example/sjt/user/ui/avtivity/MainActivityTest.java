@@ -25,6 +25,9 @@ public class MainActivityTest extends JobTest {
 
     assertShows(main, "MainFragment", "品牌商城"); // home menus
     assertShows(main, "MainFragment", "城市精选"); // home configuration
+    View home = fragment(main, "MainFragment").getView(), bar = search(home, "abl_bar");
+    assertEquals(bar, search(home, "tl_expand").getParent()); // the header stands in the bar the code follows
+    assertEquals(bar.getBottom(), search(home, "recyclerview").getTop()); // the list takes what the header leaves
 
     click(main, "res_menu_merchant");
     assertEquals(1, pager.getCurrentItem());
