@@ -57,6 +57,8 @@ public class WineBuyMainActivityTest extends JobTest {
     android.support.v4.view.PagerAdapter classes = pager.getAdapter();
     assertEquals(3, classes.getCount());
     assertEquals("白酒", classes.getPageTitle(0).toString());
+    // the cart list stands in the cart sheet, hidden until the cart is opened, not in the page beside the wines
+    assertEquals(R.id.car_container, ((android.view.View) clazz.findViewById(R.id.car_recyclerview).getParent()).getId());
   }
 
   @Test
@@ -108,6 +110,7 @@ public class WineBuyMainActivityTest extends JobTest {
     idle();
     Activity details = next(main);
     assertTrue(details instanceof CommodityDetailsActivity);
+    assertEquals(R.id.car_container, ((android.view.View) details.findViewById(R.id.car_recyclerview).getParent()).getId()); // in the cart sheet
     assertTrue(waitFor(details, "五粮精酿 52度 500ml"));
     assertTrue(screenText(details).contains("好评度50%"));
     clearCart(details);
@@ -175,6 +178,7 @@ public class WineBuyMainActivityTest extends JobTest {
     click(search, "tv_search");
     Activity result = next(search);
     assertTrue(result instanceof SearchCommodityResultActivity);
+    assertEquals(R.id.car_container, ((android.view.View) result.findViewById(R.id.car_recyclerview).getParent()).getId()); // in the cart sheet
     boolean found = waitFor(result, "五粮精酿 52度 500ml");
     assertTrue(found);
 

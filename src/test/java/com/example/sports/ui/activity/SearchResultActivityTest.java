@@ -135,6 +135,14 @@ public class SearchResultActivityTest {
         assertEquals("北京市北京市朝阳区建外街道建国路88号", address.getText().toString());
     }
 
+    /** The search opens on its hot keys; the key suggestions show only once a key is typed. */
+    @Test
+    public void theSearchShowsItsHotKeysAndNoSuggestionsBeforeAKeyIsTyped() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.scrollview_search).isShown());
+        assertFalse(activity.findViewById(R.id.recyclerview).isShown());
+    }
+
     /** A third-level category opens on its tab, among the categories beside it, listing its goods. */
     @Test
     public void aThirdLevelCategoryOpensOnItsTabWithItsGoods() throws Exception {

@@ -1,5 +1,6 @@
 package com.example.sjt.user.ui.avtivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,12 +15,14 @@ import android.widget.TextView;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 8: merchant search and lists. */
 public class SearchActivityTest extends JobTest {
 
   private static Activity search(String key) {
     Activity search = start(SearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+    assertFalse(shows(search, "recyclerview")); // no key typed: no suggestion list
     type(search, "actv_search", key);
     click(search, "tv_search");
     Activity result = next(search);
@@ -28,11 +31,18 @@ public class SearchActivityTest extends JobTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
   public void searchingAKeyListsOnlyTheMerchantsThatMatchIt() {
     logIn();
-    String shown = screenText(search("面馆"));
+    Activity result = search("面馆");
+    String shown = screenText(result);
     assertTrue(shown, shown.contains("老街面馆"));
     assertFalse(shown, shown.contains("晨光咖啡"));
+    // the closed 筛选 panel's frame takes no height, and the row's name is as wide as it reads
+    layOut(result);
+    assertEquals(0, find(result, "fl_content").getHeight());
+    TextView name = (TextView) find(result, "tv_name");
+    assertTrue(name.getWidth() >= name.getPaint().measureText("老街面馆"));
   }
 
   @Test
@@ -51,6 +61,16 @@ public class SearchActivityTest extends JobTest {
     String shown = screenText(result);
     assertTrue(shown, shown.contains("鲜果超市"));
     assertFalse(shown, shown.contains("老街面馆"));
+  }
+
+  /** A category's merchant list: the 筛选 panel's frame takes no room until 筛选 opens. */
+  @Test
+  public void aCategoryListLeavesNoRoomToTheClosedFilter() {
+    logIn();
+    Activity list = start(SecondaryCommodityListActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), SecondaryCommodityListActivity.class).putExtra("class", "[]"));
+    layOut(list);
+    assertEquals(0, find(list, "fl_content").getHeight());
   }
 
   private static ListView listIn(View v) {

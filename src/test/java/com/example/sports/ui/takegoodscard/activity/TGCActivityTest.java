@@ -65,6 +65,11 @@ public class TGCActivityTest extends JobTest {
     Activity confirm = exchange(login, "880000000000000001", "123456", "东北大米 5kg");
     // the card chosen, the pay settings in (their loading sign gone)
     assertTrue(eventually(() -> "提货卡".equals(text(confirm, "tv_available_tgc_num")) && !shows(confirm, "请稍侯")));
+    // the shop's delivery dialog opens on 配送: the empty self-pick pane stays hidden, under the tabs and 确定
+    click(confirm, "rl_transfer_type");
+    Activity delivery = next(confirm);
+    assertTrue(shows(delivery, "ll_all_recyclerview") && shows(delivery, "tv_determine") && !shows(delivery, "sv_self_mention"));
+    delivery.finish();
     click(confirm, "bt_confirm");
     assertTrue(eventually(() -> shows(confirm, "请输入支付密码")));
     for (char key : "123456".toCharArray()) find(confirm, String.valueOf(key)).performClick();

@@ -2,6 +2,7 @@ package com.example.userinfo.ui.business.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.example.sjt.user.JobTest;
 import com.example.userinfo.R;
@@ -60,6 +62,13 @@ public class ClientDetailFragmetActivityTest extends JobTest {
     assertEquals("09:00-21:00", page(shop, R.id.tv_opentiem));
     assertEquals("4.5", page(shop, R.id.tv_ratingcount));
     ViewPager pager = shop.findViewById(R.id.viewpager);
+    // the header takes only its own height; the details, photos and web detail scroll as one page in the whole pager
+    layOut(shop);
+    View header = (View) shop.findViewById(R.id.bt_pay).getParent().getParent();
+    assertEquals(((ViewGroup) header).getChildAt(0).getHeight(), header.getHeight());
+    View scroll = ((ClientDetailFragmetActivity) shop).fragments.get(0).getView().findViewById(R.id.pageOne);
+    assertEquals(pager.getHeight(), scroll.getHeight());
+    assertNotNull(scroll.findViewById(R.id.webview));
     swipeLeft(pager);
     assertEquals(1, pager.getCurrentItem());
     assertTrue(eventually(() -> screenText(shop).contains("2026-12-12 12:30:00")));
