@@ -72,6 +72,11 @@ public class TGCActivityTest extends JobTest {
       return shows(picker, "880000000000000001");
     }));
     assertFalse(shows(picker, "暂时不可用"));
+    // the shop's delivery dialog opens on 配送: the empty self-pick pane stays hidden, under the tabs and 确定
+    click(confirm, "rl_transfer_type");
+    Activity delivery = next(confirm);
+    assertTrue(shows(delivery, "ll_all_recyclerview") && shows(delivery, "tv_determine") && !shows(delivery, "sv_self_mention"));
+    delivery.finish();
     click(confirm, "bt_confirm");
     assertTrue(eventually(() -> shows(confirm, "请输入支付密码")));
     for (char key : "123456".toCharArray()) find(confirm, String.valueOf(key)).performClick();
