@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import com.example.sjt.user.JobTest;
 import com.example.sjt.user.ui.avtivity.myself.LogisticsDialogActivity;
 import com.example.sports.ui.activity.MallOrders;
@@ -16,6 +17,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 12: orders, rating an order, parcels on the way (the unpaid order is paid last). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -27,6 +29,7 @@ public class MyOrderActivityTest extends JobTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void aPaidOrderIsRatedOnceThenLeavesTheToRateTabAndJoinsTheShopsRatings() {
     logIn();
     Activity list = toRate();
@@ -34,6 +37,8 @@ public class MyOrderActivityTest extends JobTest {
     assertTrue(shown, shown.contains("老街面馆"));
     assertFalse(shown, shown.contains("晨光咖啡"));
     assertFalse(shown, shown.contains("鲜果超市"));
+    layOut(list); // the shop's name whole on one line, not squeezed to the width of its 40dp picture
+    assertEquals(1, ((TextView) find(list, "老街面馆")).getLineCount());
 
     click(list, "去评价");
     Activity comment = next(list);
@@ -51,6 +56,8 @@ public class MyOrderActivityTest extends JobTest {
     assertTrue(ratings instanceof OrderCommentListActivity);
     String listed = screenText(ratings);
     assertTrue(listed, listed.contains("面很好吃"));
+    layOut(ratings);
+    assertEquals(1, ((TextView) find(ratings, "面很好吃")).getLineCount());
   }
 
   @Test
