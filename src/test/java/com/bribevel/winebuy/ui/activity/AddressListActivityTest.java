@@ -20,6 +20,8 @@ public class AddressListActivityTest extends JobTest {
       layOut(book);
       return screenText(book).contains("广东省深圳市南山区粤海街道科技园路1号");
     }));
+    RecyclerView list = book.findViewById(R.id.recycler_view);
+    assertEquals(list.getLayoutManager().getDecoratedBottom(list.getChildAt(list.getChildCount() - 1)), list.getHeight()); // each list takes its own height
     // The first address row (inside the row's swipe-menu frame).
     android.view.View name = ((RecyclerView) book.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0)
         .itemView.findViewById(R.id.tv_name);

@@ -1,5 +1,6 @@
 package com.bribevel.winebuy.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +32,8 @@ public class EvaluateAllActivityTest extends JobTest {
     assertTrue(all instanceof EvaluateAllActivity);
     assertTrue(showsInList(all, "一般般")); // the newest, 3 stars
     assertTrue(screenText(all).contains("好评度50%"));
+    android.view.View header = (android.view.View) all.findViewById(R.id.tv_all).getParent();
+    assertEquals(header.getHeight(), ((android.view.View) header.getParent()).getHeight()); // the header takes its own height, the reviews the rest
     click(all, "tv_good");
     assertTrue(showsInList(all, "口感不错，送货很快")); // 5 stars
     assertFalse(screenText(all).contains("一般般"));
