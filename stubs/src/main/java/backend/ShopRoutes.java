@@ -1062,6 +1062,10 @@ final class ShopRoutes {
   /** skuId -> the users' comments on it, newest first. */
   private static final Map<String, List<JsonObject>> COMMENTS = new HashMap<>();
 
+  static {
+    for (Map.Entry<String, JsonElement> e : SEED.getAsJsonObject("comments").entrySet()) COMMENTS.put(e.getKey(), Server.list(e.getValue()));
+  }
+
   private static void comments() {
     // A received (finished) order's goods can be reviewed once each.
     model(r -> {
@@ -1121,10 +1125,7 @@ final class ShopRoutes {
     model(r -> {
       synchronized (ShopRoutes.class) {
         List<JsonObject> list = COMMENTS.get(r.s("skuId"));
-        if (list == null || list.isEmpty()) {
-          JsonElement seeded = SEED.getAsJsonObject("comments").get(r.s("skuId"));
-          return seeded != null ? seeded : obj("goodPercent", 100, "totalSize", 0, "imageSize", 0);
-        }
+        if (list == null || list.isEmpty()) return obj("goodPercent", 100, "totalSize", 0, "imageSize", 0);
         int good = 0;
         int images = 0;
         for (JsonObject c : list) {

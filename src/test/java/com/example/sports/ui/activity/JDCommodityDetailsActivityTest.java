@@ -87,6 +87,10 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     android.view.View page = find(detail, "tv_myScrollView");
     page.computeScroll(); // the smooth scroll's next frame, as a drawn screen takes it
     assertTrue(page.getScrollY() > 0);
+    click(detail, "ll_comment_tab"); // 评价: the goods' reviews, as many as its 用户评价 counts
+    Activity comments = next(detail);
+    assertTrue(eventually(() -> shows(comments, "保温效果很好，一整天还是热的")));
+    assertTrue(screenText(detail), screenText(detail).contains("用户评价 （2）"));
     click(detail, "ll_share");
     Activity share = next(detail);
     layOut(share);
