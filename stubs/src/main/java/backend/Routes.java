@@ -697,7 +697,8 @@ final class Routes {
       if (shop == null) throw new Refused("商户不存在");
       double amount = r.d("Amount");
       if (amount <= 0) throw new Refused("请输入金额");
-      JsonObject o = obj("BillCode", "S" + System.currentTimeMillis() + db().newId(), "UserId", num(u, "Id"),
+      int id = db().newId();
+      JsonObject o = obj("BillId", id, "BillCode", "S" + System.currentTimeMillis() + id, "UserId", num(u, "Id"),
           "ShopId", num(shop, "ShopId"), "ShopName", str(shop, "Name"), "Amount", amount,
           "Moneya", r.d("Moneya"), "Moneyb", r.d("Moneyb"), "Moneyc", r.d("Moneyc"), "Moneyd", r.d("Moneyd"), "CouponId", r.i("CouponId", 0),
           "Status", 0, "BillDate", now());
@@ -819,11 +820,11 @@ final class Routes {
     model(r -> {
       JsonObject o = order(r.user(), r.s("billcode"));
       JsonObject shop = db().merchant(num(o, "ShopId"));
-      JsonObject d = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", UserMoreRoutes.billType(o), "billname", "消费",
+      JsonObject d = obj("billcode", str(o, "BillCode"), "billid", num(o, "BillId"), "billtype", UserMoreRoutes.billType(o), "billname", "消费",
           "billdate", str(o, "BillDate"), "paytime", str(o, "PayTime"), "amount", dbl(o, "Amount"),
           "payamount", num(o, "Status") == 0 ? due(r.user(), o) : dbl(o, "PayAmount"), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
           "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
-          "status", num(o, "Status"), "iscancel", false, "hasRefund", false,
+          "status", num(o, "Status"), "iscancel", o.has("IsCancel"), "hasRefund", false,
           "iscomment", o.has("Commented") && o.get("Commented").getAsBoolean(),
           "mobilephone", str(r.user(), "MobilePhone"), "timeout", false, "latestpaytimeStr", "",
           "mList", o.has("MList") ? new com.google.gson.JsonParser().parse(str(o, "MList")) : new JsonArray(),

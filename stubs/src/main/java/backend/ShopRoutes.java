@@ -719,6 +719,7 @@ final class ShopRoutes {
       JsonObject u = r.user();
       if (r.i("BillType", 0) == 11 || r.i("BillType", 0) == 12) return UserMoreRoutes.cancelShopOrder(r); // points shop
       if (r.i("BillType", 0) == 14) return MovieRoutes.cancel(u, r.i("BillId", 0)); // movie tickets
+      if (r.i("BillType", 0) != 19) return UserMoreRoutes.cancelOrder(u, r.s("BillId")); // the app's own (我的订单)
       synchronized (ShopRoutes.class) {
         JsonObject o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid"));
         if (num(o, "status") != 0) throw new Refused("订单已支付，不能取消");
@@ -728,6 +729,7 @@ final class ShopRoutes {
     }, "api/OrderV2/CancelOrder");
     model(r -> {
       JsonObject u = r.user();
+      if (UserMoreRoutes.deleteOrder(u, r.s("billcode"))) return null; // the app's own (我的订单)
       synchronized (ShopRoutes.class) {
         JsonObject o = findOrder(num(u, "Id"), r.s("billcode"), r.s("billid"));
         if (!o.get("iscancel").getAsBoolean() && num(o, "status") < 3) throw new Refused("订单进行中，不能删除");

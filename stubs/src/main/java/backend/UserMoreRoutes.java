@@ -725,6 +725,32 @@ final class UserMoreRoutes {
     return rows;
   }
 
+  /** The member's order of 我的订单 (ordersOf) whose key (BillCode, BillId) is value, or null. */
+  private static JsonObject order(JsonObject u, String key, String value) {
+    for (JsonObject o : ordersOf(u, true)) if (str(o, key).equals(value)) return o;
+    return null;
+  }
+
+  /** OrderV2/CancelOrder of an order of 我的订单 (not the mall's, BillType 19): only an unpaid one. */
+  static Object cancelOrder(JsonObject u, String billId) {
+    JsonObject o = order(u, "BillId", billId);
+    if (o == null) throw new Refused("订单不存在");
+    if (num(o, "Status") != 0) throw new Refused("订单已支付，不能取消");
+    o.addProperty("IsCancel", true);
+    return null;
+  }
+
+  /** api/order/deleteOrder of an order of 我的订单: a paid or cancelled one is removed; false when billcode is none of them. */
+  static boolean deleteOrder(JsonObject u, String billcode) {
+    JsonObject o = order(u, "BillCode", billcode);
+    if (o == null) return false;
+    if (num(o, "Status") == 0 && !o.has("IsCancel")) throw new Refused("订单进行中，不能删除");
+    synchronized (db()) {
+      db().orders.remove(o);
+    }
+    return true;
+  }
+
   /** A merchant's order: the app's own (no Kind) or userinfo's cashier's (business, no Detail). */
   private static boolean merchant(JsonObject o) {
     return !o.has("Kind") || "business".equals(str(o, "Kind")) && str(o, "Detail").isEmpty();
@@ -764,19 +790,19 @@ final class UserMoreRoutes {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject o : ordersOf(u, true)) {
         JsonObject shop = db().merchant(num(o, "ShopId"));
-        JsonObject row = obj("billcode", str(o, "BillCode"), "billid", 0, "billtype", billType(o), "billname", "消费",
+        JsonObject row = obj("billcode", str(o, "BillCode"), "billid", num(o, "BillId"), "billtype", billType(o), "billname", "消费",
             "status", num(o, "Status"), "memberid", num(u, "Id"), "userid", num(u, "Id"), "shopid", num(o, "ShopId"),
             "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
             "amount", dbl(o, "Amount"), "payamount", num(o, "Status") == 0 ? Routes.due(u, o) : dbl(o, "PayAmount"),
             // what the rows show as 需付款 / 已付款: what is left to pay, or what was paid (as the detail answers)
             "stramount", money(num(o, "Status") == 0 ? Routes.due(u, o) : dbl(o, "PayAmount")),
             "payamountStr", money(dbl(o, "Amount")), "billdate", str(o, "BillDate"), "paydate", str(o, "PayTime"),
-            "iscomment", commented(o) || billType(o) == 9 || billType(o) == 14, "star", num(o, "Star"), "iscancel", false, "isHasRefund", false,
+            "iscomment", commented(o) || billType(o) == 9 || billType(o) == 14, "star", num(o, "Star"), "iscancel", o.has("IsCancel"), "isHasRefund", false,
             "latestpaytimeStr", "", "isTimeout", false);
         if ("wine".equals(str(o, "Kind"))) wine(o, row);
         if ("movie".equals(str(o, "Kind"))) MovieRoutes.detail(o, row);
         int status = num(row, "status");
-        if (type == 1 && status != 0) continue;
+        if (type == 1 && (status != 0 || row.get("iscancel").getAsBoolean())) continue;
         // merchant and wine orders are rated, a wine order once delivered (status 3)
         boolean rateable = num(row, "billtype") == 1 || num(row, "billtype") == 13 && status == 3;
         if (type == 2 && (status == 0 || row.get("iscomment").getAsBoolean() || !rateable)) continue;

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import com.example.sjt.user.JobTest;
+import com.example.sjt.user.R;
 import com.example.sjt.user.ui.avtivity.myself.LogisticsDialogActivity;
 import com.example.sports.ui.activity.MallOrders;
 import com.github.ornolfr.ratingview.RatingView;
@@ -19,7 +21,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 12: orders, rating an order, parcels on the way (the unpaid order is paid last). */
+/** Job 12: orders, rating an order, parcels on the way (the unpaid order is paid, then a new one cancelled). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MyOrderActivityTest extends JobTest {
 
@@ -116,5 +118,27 @@ public class MyOrderActivityTest extends JobTest {
     layOut(track);
     String shown = screenText(track);
     assertTrue(shown, shown.contains("您的订单已出库"));
+  }
+
+  @Test
+  public void cancelledOnTheUnpaidTabAndDeletedFromAllOrdersTakeEffect() throws Exception {
+    logIn();
+    MallOrders.post("api/order/OrderSaleCreate", "{\"Shopid\":3,\"Amount\":20}"); // unpaid, at 海边烧烤
+    FragmentActivity list = (FragmentActivity) start(MyOrderActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
+    View unpaid = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":1").getView();
+    View all = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
+    JobTest.search(unpaid, "取消订单").performClick();
+    click(list, "确定");
+    assertTrue(eventually(() -> JobTest.search(unpaid, "海边烧烤") == null));
+    click(list, "全部");
+    assertTrue(eventually(() -> JobTest.search(all, "已取消") != null));
+    View row = JobTest.search(all, "2026-12-12 12:30:00"); // paid, at 老街面馆
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    JobTest.search(row, "删除订单").performClick();
+    click(list, "确定");
+    assertEquals("删除订单成功", toast());
+    layOut(list);
+    assertTrue(JobTest.search(all, "2026-12-12 12:30:00") == null);
   }
 }
