@@ -69,6 +69,7 @@ public class FilmHomeActivityTest extends JobTest {
     String text = screenText(home);
     // the hot films side by side, the first and the third among them
     assertTrue(text, text.contains("星河远航") && text.contains("熊猫奇遇") && text.contains("星光影城(科技园店)"));
+    assertTrue(search(find(home, "recycler_view_vertical"), "银河国际影城") != null); // the cinemas list has room for its rows
 
     clickRow(home, "星河远航");
     Activity details = next(home);

@@ -27,6 +27,7 @@ public class MyTaskActivityTest extends JobTest {
     String shown = screenText(tasks);
     assertTrue(shown, shown.contains("连续签到7天"));
     assertTrue(shown, shown.contains("积分兑换保温杯")); // the points shop's goods beside the tasks
+    assertTrue(shown, shown.contains("完善个人资料")); // every task: the page scrolls as one
     click(tasks, "领取奖励");
     Dialog reward = ShadowDialog.getLatestDialog();
     assertTrue(reward != null && reward.isShowing());
