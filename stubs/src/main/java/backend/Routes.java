@@ -822,7 +822,7 @@ final class Routes {
       JsonObject shop = db().merchant(num(o, "ShopId"));
       JsonObject d = obj("billcode", str(o, "BillCode"), "billid", num(o, "BillId"), "billtype", UserMoreRoutes.billType(o), "billname", "消费",
           "billdate", str(o, "BillDate"), "paytime", str(o, "PayTime"), "amount", dbl(o, "Amount"),
-          "payamount", num(o, "Status") == 0 ? due(r.user(), o) : dbl(o, "PayAmount"), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
+          "payamount", payable(r.user(), o), "amountnotjoin", 0, "shopid", num(o, "ShopId"),
           "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
           "status", num(o, "Status"), "iscancel", o.has("IsCancel"), "hasRefund", false,
           "iscomment", o.has("Commented") && o.get("Commented").getAsBoolean(),
@@ -1000,6 +1000,11 @@ final class Routes {
     used.add(obj("Name", str(m, "Name"), "Money", money(amount)));
     db().bills.add(obj("UserId", num(u, "Id"), "BillCode", str(o, "BillCode"), "BillDate", now(),
         "Kind", 1, "TypeName", "消费", "MoneyId", num(m, "Id"), "ShopName", str(o, "ShopName"), "Amount", money(amount), "MList", used));
+  }
+
+  /** What an order's screens show as its amount: what is left to pay while unpaid, else what was paid. */
+  static double payable(JsonObject u, JsonObject o) {
+    return num(o, "Status") == 0 ? due(u, o) : dbl(o, "PayAmount");
   }
 
   /** What is left to pay of order o: its amount less what was set against it, its coupon and vouchers. */

@@ -790,12 +790,13 @@ final class UserMoreRoutes {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject o : ordersOf(u, true)) {
         JsonObject shop = db().merchant(num(o, "ShopId"));
+        double payable = Routes.payable(u, o);
         JsonObject row = obj("billcode", str(o, "BillCode"), "billid", num(o, "BillId"), "billtype", billType(o), "billname", "消费",
             "status", num(o, "Status"), "memberid", num(u, "Id"), "userid", num(u, "Id"), "shopid", num(o, "ShopId"),
             "shopname", str(o, "ShopName"), "shoppic", shop == null ? "" : str(shop, "AppListPicture"),
-            "amount", dbl(o, "Amount"), "payamount", num(o, "Status") == 0 ? Routes.due(u, o) : dbl(o, "PayAmount"),
+            "amount", dbl(o, "Amount"), "payamount", payable,
             // what the rows show as 需付款 / 已付款: what is left to pay, or what was paid (as the detail answers)
-            "stramount", money(num(o, "Status") == 0 ? Routes.due(u, o) : dbl(o, "PayAmount")),
+            "stramount", money(payable),
             "payamountStr", money(dbl(o, "Amount")), "billdate", str(o, "BillDate"), "paydate", str(o, "PayTime"),
             "iscomment", commented(o) || billType(o) == 9 || billType(o) == 14, "star", num(o, "Star"), "iscancel", o.has("IsCancel"), "isHasRefund", false,
             "latestpaytimeStr", "", "isTimeout", false);
