@@ -230,6 +230,12 @@ public abstract class JobTest {
     }
   }
 
+  /** The list row (a RecyclerView's child) that holds v. */
+  protected static View rowOf(View v) {
+    while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (View) v.getParent();
+    return v;
+  }
+
   /** The first visible view under v with the id name or the text key, or null. */
   public static View search(View v, String key) {
     if (v.getVisibility() != View.VISIBLE) return null;

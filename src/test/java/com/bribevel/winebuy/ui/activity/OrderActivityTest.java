@@ -30,8 +30,7 @@ public class OrderActivityTest extends JobTest {
       layOut(list);
       return shows(list, "山谷干红葡萄酒 750ml") && shows(list, "酒水商城");
     }));
-    View row = find(list, "山谷干红葡萄酒 750ml");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(list, "山谷干红葡萄酒 750ml"));
     row.performClick();
     idle();
     Activity order = next(list);

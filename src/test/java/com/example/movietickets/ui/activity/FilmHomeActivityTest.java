@@ -30,9 +30,7 @@ public class FilmHomeActivityTest extends JobTest {
 
   /** Clicks the list row that holds the text. */
   private static void clickRow(Activity activity, String text) {
-    View v = find(activity, text);
-    while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-    v.performClick();
+    rowOf(find(activity, text)).performClick();
     idle();
   }
 

@@ -25,9 +25,7 @@ public class BusCodeActivityTest extends JobTest {
   }
 
   private static void clickRow(Activity activity, String text) {
-    View v = find(activity, text);
-    while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-    v.performClick();
+    rowOf(find(activity, text)).performClick();
     idle();
   }
 

@@ -31,8 +31,7 @@ public class MyShopOrderActivityTest extends JobTest {
     View goods = (View) find(orders, "不锈钢保温杯").getParent();
     assertEquals(((View) goods.getParent()).getWidth(), goods.getWidth());
 
-    View row = find(orders, "不锈钢保温杯");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(orders, "不锈钢保温杯"));
     row.performClick();
     Activity detail = next(orders);
     assertTrue(detail instanceof CommodityOrderActivity);
@@ -132,8 +131,7 @@ public class MyShopOrderActivityTest extends JobTest {
   public void goodsOfAFinishedOrderAreRatedOnce() throws Exception {
     logIn();
     Activity orders = start(MyShopOrderActivity.class);
-    View row = find(orders, "纯棉毛巾");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(orders, "纯棉毛巾"));
     row.performClick();
     Activity detail = next(orders);
     assertTrue(detail instanceof CommodityOrderActivity);

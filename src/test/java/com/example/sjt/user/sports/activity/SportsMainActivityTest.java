@@ -125,8 +125,7 @@ public class SportsMainActivityTest extends JobTest {
       layOut(card);
       return shows(card, "羽毛球次卡");
     }));
-    View row = find(card, "羽毛球次卡");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(card, "羽毛球次卡"));
     row.findViewById(card.getResources().getIdentifier("card_type", "id", card.getPackageName())).performClick();
     idle();
     Activity pay = next(card);

@@ -22,8 +22,7 @@ public class MessageActivityTest extends JobTest {
     String shown = screenText(orders);
     assertTrue(shown, shown.contains("老街面馆"));
 
-    View row = find(orders, "老街面馆");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(orders, "老街面馆"));
     row.performClick();
     idle();
     Activity detail = next(orders);

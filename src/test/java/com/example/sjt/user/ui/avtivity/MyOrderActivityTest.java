@@ -68,8 +68,7 @@ public class MyOrderActivityTest extends JobTest {
     Activity list = start(MyOrderActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
     assertTrue(shows(list, "去付款") && shows(list, "取消订单"));
-    View row = find(list, "晨光咖啡");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(list, "晨光咖啡"));
     row.performClick();
     idle();
     Activity detail = next(list);
@@ -91,8 +90,7 @@ public class MyOrderActivityTest extends JobTest {
     logIn();
     Activity list = start(MyOrderActivity.class);
     assertTrue(eventually(() -> shows(list, "电影")));
-    View row = find(list, "电影");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(list, "电影"));
     assertTrue(JobTest.search(row, "交易完成") != null);
     click(list, "查看取票码");
     Activity ticket = next(list);
@@ -133,8 +131,7 @@ public class MyOrderActivityTest extends JobTest {
     assertTrue(eventually(() -> JobTest.search(unpaid, "海边烧烤") == null));
     click(list, "全部");
     assertTrue(eventually(() -> JobTest.search(all, "已取消") != null));
-    View row = JobTest.search(all, "2026-12-12 12:30:00"); // paid, at 老街面馆
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(JobTest.search(all, "2026-12-12 12:30:00")); // paid, at 老街面馆
     JobTest.search(row, "删除订单").performClick();
     click(list, "确定");
     assertEquals("删除订单成功", toast());

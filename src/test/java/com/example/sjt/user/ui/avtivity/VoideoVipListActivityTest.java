@@ -16,8 +16,7 @@ public class VoideoVipListActivityTest extends JobTest {
   public void aTypeOpensItsPackagesAndPayingNeedsTheAccount() {
     logIn();
     Activity list = start(VoideoVipListActivity.class);
-    View row = find(list, "影视会员");
-    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View row = rowOf(find(list, "影视会员"));
     row.performClick();
     idle();
     Activity detail = next(list);

@@ -20,12 +20,6 @@ public class TGCActivityTest extends JobTest {
     return next(cards);
   }
 
-  /** The list row (the recycler view's child) that holds the view. */
-  private static android.view.View rowOf(android.view.View v) {
-    while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (android.view.View) v.getParent();
-    return v;
-  }
-
   /** Binds the card, then opens the confirm screen of its exchange for the goods, as the card's pages lead there. */
   private static Activity exchange(Activity login, String cardNo, String password, String goodsName) {
     Activity bind = bindScreen(call(login, "shop_main", "TGCActivity"));

@@ -75,12 +75,7 @@ public class VoucherActivityTest extends JobTest {
   @Test
   public void aVoucherChosenAtAShopPaysAndKeepsWhatIsLeft() {
     Activity login = logIn();
-    CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
-    idle();
-    Activity pay = next(login);
-    type(pay, "et_paymoney", "30");
-    idle();
-    click(pay, "ticket");
+    Activity pay = vouchersAtShop(login);
     assertTrue(shows(pay, "通用代金券"));
     click(pay, "ll_all");
     click(pay, "bt_commit");
@@ -99,14 +94,19 @@ public class VoucherActivityTest extends JobTest {
   /** 使用范围 of a voucher in the pay screen's list names the ranges it is good for. */
   @Test
   public void aVoucherAtAShopShowsItsUseRange() {
-    Activity login = logIn();
+    Activity pay = vouchersAtShop(logIn());
+    click(pay, "tv_detail");
+    assertTrue(eventually(() -> screenText(pay).contains("商户消费、商城购物、")));
+  }
+
+  /** Shop 1's pay screen (userinfo's NewPayActivity) with 30.00 typed and its voucher list open. */
+  private static Activity vouchersAtShop(Activity login) {
     CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
     idle();
     Activity pay = next(login);
     type(pay, "et_paymoney", "30");
     idle();
     click(pay, "ticket");
-    click(pay, "tv_detail");
-    assertTrue(eventually(() -> screenText(pay).contains("商户消费、商城购物、")));
+    return pay;
   }
 }

@@ -48,8 +48,7 @@ public class ClientDetailFragmetActivityTest extends JobTest {
 
   /** Taps the share menu's entry with this text (the menu's rows answer taps, not their labels). */
   private static void tapMenu(Activity share, String text) {
-    View v = find(share, text);
-    while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+    View v = rowOf(find(share, text));
     v.performClick();
     idle();
   }
