@@ -200,6 +200,7 @@ public class SportsMainActivityTest extends JobTest {
         new Intent(RuntimeEnvironment.getApplication(), SportsTicketActivity.class).putExtra("images", ""));
     assertTrue(eventually(() -> "实付金额：30.00".equals(text(tickets, "tv_resultmoney"))));
     assertTrue(screenText(tickets).contains("连续签到7天")); // the task running now
+    assertEquals("1", text(tickets, "tv_count")); // the count the code starts at shows before any tap
     click(tickets, "tv_add");
     assertEquals("实付金额：60.00", text(tickets, "tv_resultmoney"));
     click(tickets, "tv_pay");
