@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 33: the cart's total is the sum of the selected rows; a long press deletes a row. */
+/** Job 33: the cart's total is the sum of the selected rows; a long press deletes a row; 结算 shows every good it orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -94,5 +94,33 @@ public class ShoppingCartActivityTest {
         settle();
         settle();
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.scrv_recyclerview)).getAdapter().getItemCount());
+
+        // Two goods of the own shop and one of JD: 结算 settles each group on its own; the own shop's two
+        // goods (嘉木好物, the second group) both stand on the order screen.
+        MallOrders.call("api/KplShop/cartDelete", token, "{\"skuIds\":\"100001,100011\"}");
+        MallOrders.call("api/KplShop/addToCart", token, "{\"skuId\":\"100001\",\"count\":1}");
+        MallOrders.call("api/KplShop/addToCart", token, "{\"skuId\":\"100021\",\"count\":1}");
+        MallOrders.call("api/KplShop/addToCart", token, "{\"skuId\":\"100011\",\"count\":1}");
+        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        settle();
+        settle();
+        cart.findViewById(R.id.tv_shopcart_select).performClick();
+        settle();
+        cart.findViewById(R.id.tv_shopcart_settlement).performClick();
+        settle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_settlement2).performClick();
+        JDConfirmOrderActivity confirm = Robolectric.buildActivity(JDConfirmOrderActivity.class,
+                shadowOf(cart).getNextStartedActivity()).setup().get();
+        settle();
+        View page = confirm.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 720, 1280);
+        android.view.ViewGroup goods = confirm.findViewById(R.id.ll_all_commodity);
+        assertEquals(2, goods.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            View good = goods.getChildAt(i);
+            assertTrue("goods " + i + " within the screen's width", good.getWidth() > 0 && good.getLeft() >= 0 && good.getRight() <= 720);
+        }
     }
 }
