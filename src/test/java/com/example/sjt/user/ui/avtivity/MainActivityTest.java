@@ -1,6 +1,7 @@
 package com.example.sjt.user.ui.avtivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,6 +45,8 @@ public class MainActivityTest extends JobTest {
     click(main, "res_menu_shop");
     assertEquals(2, pager.getCurrentItem());
     assertShows(main, "JDHomeFrament", "不锈钢保温杯 红色 500ml"); // the seckill goods
+    String shop = tabText(main, "JDHomeFrament"); // 回到顶部 waits for a scroll; 订单 is the 更多 popup's
+    assertFalse(shop, shop.contains("回到顶部") || shop.contains("订单"));
 
     click(main, "res_menu_motion");
     assertEquals(3, pager.getCurrentItem());
