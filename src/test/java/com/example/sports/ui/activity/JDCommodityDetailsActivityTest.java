@@ -81,8 +81,13 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity detail = start(JDCommodityDetailsActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100001"));
     assertTrue(eventually(() -> shows(detail, "ll_share")));
-    // the tab 详情 scrolls tv_myScrollView, which holds the page
+    assertFalse(shows(detail, "cv_countdownView")); // an ordinary goods shows no sale countdown
+    // the tab 详情 scrolls tv_myScrollView, which holds the page; the tabs stand above the goods they move to
     layOut(detail);
+    int[] tab = new int[2], name = new int[2];
+    find(detail, "ll_detail_tab").getLocationInWindow(tab);
+    find(detail, "tv_name").getLocationInWindow(name);
+    assertTrue(tab[1] < name[1]);
     click(detail, "ll_detail_tab");
     android.view.View page = find(detail, "tv_myScrollView");
     page.computeScroll(); // the smooth scroll's next frame, as a drawn screen takes it
