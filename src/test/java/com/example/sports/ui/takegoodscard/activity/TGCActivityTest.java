@@ -37,6 +37,11 @@ public class TGCActivityTest extends JobTest {
     rowOf(find(goods, goodsName)).performClick();
     idle();
     Activity detail = next(goods);
+    // the goods, not the no-data pane beside them; the cards that take it under their word
+    assertTrue(eventually(() -> {
+      layOut(detail);
+      return shows(detail, "可用的提货卡");
+    }) && !shows(detail, "ll_nodata"));
     click(detail, "bt_exchange");
     return next(detail);
   }
