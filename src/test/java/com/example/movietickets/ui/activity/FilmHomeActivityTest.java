@@ -161,6 +161,12 @@ public class FilmHomeActivityTest extends JobTest {
         .addParam("lng", "113.95").addParam("lat", "22.54"));
     assertTrue(screenText(offer), eventually(() -> shows(offer, "29.90元")));
     click(offer, "bt_buy");
+    // the count dialog opens over the screen's whole width, its 购买 in view
+    View screen = offer.getWindow().getDecorView(), buy = find(offer, "购买");
+    assertEquals(screen.getWidth(), root(offer).getWidth());
+    int[] at = new int[2];
+    buy.getLocationOnScreen(at);
+    assertTrue(at[1] + buy.getHeight() <= screen.getHeight() && buy.getWidth() * 2 > screen.getWidth());
     click(offer, "购买");
     Activity pay = next(offer);
     click(pay, "bt_pay");
