@@ -77,11 +77,17 @@ public class WineBuyMainActivityTest extends JobTest {
     android.graphics.Canvas canvas = new android.graphics.Canvas(
         android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888));
     android.support.v4.widget.DrawerLayout drawer = clazz.findViewById(R.id.drawer_layout);
-    assertTrue(eventually(() -> {
+    java.util.function.BooleanSupplier open = () -> {
       layOut(clazz);
       clazz.getWindow().getDecorView().draw(canvas);
       return drawer.isDrawerOpen(clazz.findViewById(R.id.drawer_content));
-    }));
+    };
+    assertTrue(eventually(open));
+    // back closes the drawer and keeps the page
+    clazz.onBackPressed();
+    assertTrue(!clazz.isFinishing() && eventually(() -> !open.getAsBoolean()));
+    click(clazz, "tv_open");
+    assertTrue(eventually(open));
     type(clazz, "start", "300");
     type(clazz, "end", "200");
     click(clazz, "btn_confirm");
