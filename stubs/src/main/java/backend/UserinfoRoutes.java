@@ -484,8 +484,12 @@ final class UserinfoRoutes {
       JsonArray ranges = new JsonArray();
       JsonArray shops = new JsonArray();
       for (String s : str(v, "useRanges").split("[,，]")) if (!s.isEmpty()) ranges.add(obj("name", s));
-      for (JsonObject m : Store.get().merchants) shops.add(obj("shop_name", str(m, "Name")));
-      return obj("data", obj("useRanges", ranges, "shops", shops, "shopDetails", shops.size()), "successed", true);
+      // A voucher good at some shops names them (shopIds); without it, it is good at every merchant (shopDetails 1).
+      JsonArray ids = v.getAsJsonArray("shopIds");
+      for (JsonObject m : Store.get().merchants) {
+        if (ids == null || ids.contains(m.get("ShopId"))) shops.add(obj("shop_name", str(m, "Name")));
+      }
+      return obj("data", obj("useRanges", ranges, "shops", shops, "shopDetails", ids == null ? 1 : 0), "successed", true);
     }, "api/Voucher/getUseRange");
     // Exchange: number and password checked, then the confirm binds it to the member.
     model(r -> {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import com.billy.cc.core.component.CC;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
@@ -91,12 +92,18 @@ public class VoucherActivityTest extends JobTest {
     assertTrue(screenText(call(login, "userinfo_main", "VoucherActivity")).contains("¥50.00"));
   }
 
-  /** 使用范围 of a voucher in the pay screen's list names the ranges it is good for. */
+  /** 使用范围 of a voucher in the pay screen's list names the ranges and the shops it is good for. */
   @Test
   public void aVoucherAtAShopShowsItsUseRange() {
     Activity pay = vouchersAtShop(logIn());
+    View unusable = find(pay, "不可用(2)");
     click(pay, "tv_detail");
-    assertTrue(eventually(() -> screenText(pay).contains("商户消费、商城购物、")));
+    assertTrue(eventually(() -> screenText(pay).contains("商户消费、商城购物、全部商家。")));
+    click(pay, "确定");
+    unusable.performClick();
+    idle();
+    search(rowOf(search(unusable.getRootView(), "影院代金券")), "tv_detail").performClick();
+    assertTrue(eventually(() -> screenText(pay).contains("电影票、部分商家：星光影城、")));
   }
 
   /** Shop 1's pay screen (userinfo's NewPayActivity) with 30.00 typed and its voucher list open. */
