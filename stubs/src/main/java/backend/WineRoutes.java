@@ -344,7 +344,7 @@ final class WineRoutes {
             "latestpaytime", "", "latestpaytimeStr", num(cfg, "payTimeLimit") + "分钟"));
       }
     }, "api/OrderV2/OrderWineCreate");
-    // Progress by the time since payment: accepted, out for delivery after 10 minutes, delivered after 60.
+    // Progress by the order's state (state(o)): accepted, out for delivery, delivered.
     model(r -> {
       JsonObject u = r.user();
       JsonObject o = null;
@@ -356,27 +356,16 @@ final class WineRoutes {
       if (o == null) throw new Refused("订单不存在");
       JsonArray progress = new JsonArray();
       progress.add(obj("Title", "订单已提交", "Time", str(o, "BillDate"), "IsNeedRiderInfo", false));
-      int status = 0;
-      if (num(o, "Status") == 1) {
-        long paid = time(str(o, "PayTime"));
-        long minutes = (System.currentTimeMillis() - paid) / 60000;
-        progress.add(obj("Title", "支付成功，商家已接单", "Time", str(o, "PayTime"), "IsNeedRiderInfo", false));
-        status = 1;
-        if (minutes >= 10) {
-          progress.add(obj("Title", "骑手配送中", "Time", Routes.now(), "IsNeedRiderInfo", true));
-          status = 2;
-        }
-        if (minutes >= 60) {
-          progress.add(obj("Title", "已送达", "Time", Routes.now(), "IsNeedRiderInfo", false));
-          status = 3;
-        }
-      }
+      int state = state(o);
+      if (state != 0) progress.add(obj("Title", "支付成功，商家已接单", "Time", str(o, "PayTime"), "IsNeedRiderInfo", false));
+      if (state == 5 || state == 3) progress.add(obj("Title", "骑手配送中", "Time", Routes.now(), "IsNeedRiderInfo", true));
+      if (state == 3) progress.add(obj("Title", "已送达", "Time", Routes.now(), "IsNeedRiderInfo", false));
       JsonObject s = site(num(o, "SiteId"));
-      boolean riding = status == 2;
+      boolean riding = state == 5; // the marker's trajectory status 3: 骑手正在配送
       return obj("ProgressList", progress, "IsHasTransferInfo", riding, "IsNeedMapInfo", riding,
           "TransferInfo", riding ? obj("Name", "配送员", "MobilePhone", str(s, "tel"), "latitude", dbl(s, "lat"),
               "longitude", dbl(s, "lng")) : null,
-          "OrderTrajectoryInfo", obj("status", status, "platform", 1, "deliveryNo", str(o, "BillCode"), "distance", "",
+          "OrderTrajectoryInfo", obj("status", riding ? 3 : state, "platform", 1, "deliveryNo", str(o, "BillCode"), "distance", "",
               "fromLat", dbl(s, "lat"), "fromLng", dbl(s, "lng"), "toLat", dbl(o, "ToLat"), "toLng", dbl(o, "ToLng"), "carrierName", str(s, "name"),
               "courierLat", dbl(s, "lat"), "courierLng", dbl(s, "lng")));
     }, "api/Site/OrderWineTracking");
@@ -401,13 +390,23 @@ final class WineRoutes {
     d.addProperty("billid", num(o, "BillId"));
     d.addProperty("billtype", 13);
     d.addProperty("stationid", num(o, "SiteId"));
-    // Delivered an hour after payment, as the tracking tells it: the order is complete and its goods can be reviewed.
-    if (num(o, "Status") == 1 && System.currentTimeMillis() - time(str(o, "PayTime")) >= 3600000L) d.addProperty("status", 3);
+    // Paid, the state the tracking tells; delivered (3), the order is complete and its goods can be reviewed.
+    if (num(o, "Status") == 1) d.addProperty("status", state(o));
     d.addProperty("totalfreight", String.format(Locale.ROOT, "%.2f", dbl(o, "DispatchFee")));
     // paid, how: the cashier completes a payment only from the member's accounts (余额支付)
     d.addProperty("payname", num(o, "Status") == 1 ? "余额支付" : "");
     // Paid, what the member paid; unpaid, what is left to pay after the 充能币 set against the order.
     d.addProperty("payamount", String.format(Locale.ROOT, "%.2f", num(o, "Status") == 0 ? dbl(o, "Amount") - dbl(o, "Moneyb") : dbl(o, "PayAmount")));
+  }
+
+  /**
+   * A wine order's one state, as its detail (OrderActivity's status) and its tracking read it: 0 unpaid; paid, 1 accepted
+   * (等待处理), 5 the rider on the way (等待收货) 10 minutes after payment, 3 delivered (交易完成) after 60.
+   */
+  private static int state(JsonObject o) {
+    if (num(o, "Status") != 1) return num(o, "Status");
+    long minutes = (System.currentTimeMillis() - time(str(o, "PayTime"))) / 60000;
+    return minutes >= 60 ? 3 : minutes >= 10 ? 5 : 1;
   }
 
   private static long time(String text) {
