@@ -41,9 +41,9 @@ public class MainActivityTest extends JobTest {
       seen.append(tabText(main, "MerchantFragment"));
       return seen.indexOf("新店") >= 0 && seen.indexOf("老街面馆") >= 0;
     }));
-    View shop = rowOf(search(fragment(main, "MerchantFragment").getView(), "老街面馆"));
-    assertTrue("a merchant row of " + shop.getHeight() + " px in a list of " + merchants.getHeight(),
-        shop.getHeight() * 3 <= merchants.getHeight()); // several merchants a screen: hidden badges take no row
+    View merchant = rowOf(search(fragment(main, "MerchantFragment").getView(), "老街面馆"));
+    assertTrue("a merchant row of " + merchant.getHeight() + " px in a list of " + merchants.getHeight(),
+        merchant.getHeight() * 3 <= merchants.getHeight()); // several merchants a screen: hidden badges take no row
 
     click(main, "res_menu_shop");
     assertEquals(2, pager.getCurrentItem());
