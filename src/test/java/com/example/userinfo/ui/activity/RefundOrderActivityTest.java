@@ -42,6 +42,10 @@ public class RefundOrderActivityTest extends JobTest {
     assertTrue(detail instanceof RefundOrderDetailActivity);
     assertTrue(screenText(detail).contains("抽纸"));
     assertTrue(screenText(detail).contains("退款中"));
+    // 订单详情 opens the order refunded, at its shop
+    click(detail, "bt_detail");
+    Activity order = next(detail);
+    assertTrue(screenText(order), eventually(() -> screenText(order).contains("鲜果超市")));
 
     row(list, "共1件").findViewById(id(list, "bt_delete")).performClick();
     idle(1);
