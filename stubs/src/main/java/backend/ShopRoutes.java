@@ -662,7 +662,7 @@ final class ShopRoutes {
         String billcode = "SO" + (20261215000L + billid);
         JsonObject o = obj("billid", billid, "billcode", billcode, "amount", amount + freight,
             "payamount", Double.parseDouble(money(amount + freight - set)), "billdate", now(), "status", 0, "iscancel", false,
-            "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", false,
+            "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", r.i("expressType", 0) == 1,
             "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
         o.addProperty("amountStr", money(amount + freight));
         o.addProperty("payamountStr", money(amount + freight - set));
@@ -671,12 +671,14 @@ final class ShopRoutes {
         for (JsonElement e : SEED.getAsJsonArray("carriers")) if (num(e.getAsJsonObject(), "platform") == (jd ? 1 : 0)) o.add("carrier", e);
         o.add("KeplerGoods", goods);
         o.addProperty("remark", r.s("remark"));
-        // where it goes (the address asked, else the default), the invoice (type 1-3) and the delivery dates asked
+        // where it goes (the address asked, else the default, or the pick-up point chosen), the invoice (type 1-3)
+        // and the delivery dates (or the pick-up day, preTime) asked
         o.add("receiver", UserinfoRoutes.orderAddress(u, r.s("addressId")));
+        if (o.get("IsSelfPick").getAsBoolean()) o.add("station", selfMentionPoint(r.s("selfMentionPointId")));
         if (r.i("invoiceType", 0) >= 1 && r.i("invoiceType", 0) <= 3) {
           o.add("invoice", obj("invoiceType", r.i("invoiceType", 0), "invoiceInfo", r.el("invoiceInfo")));
         }
-        for (String k : new String[] {"saReservingDate", "saReservingTimeRange", "laReservingDate", "laReservingTimeRange"}) {
+        for (String k : new String[] {"saReservingDate", "saReservingTimeRange", "laReservingDate", "laReservingTimeRange", "preTime"}) {
           o.addProperty(k, r.s(k));
         }
         if (grouped) o.addProperty("groupId", r.i("buyType", 1) == 2 ? openGroup(u, num(goods.get(0).getAsJsonObject(), "skuId"))
@@ -780,12 +782,16 @@ final class ShopRoutes {
           "amount", str(o, "amountStr"), "totalfreight", str(o, "totalfreight"), "billdate", str(o, "billdate"),
           "firstLogistic", steps.size() == 0 ? null : steps.get(0),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
-          "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", str(o, "paydate"), "selfPick", false, "mList", money,
+          "payTypeStr", num(o, "status") == 0 ? "" : "余额支付", "paydate", str(o, "paydate"), "selfPick", o.has("station"), "mList", money,
           "statusIcon", "${server}img/order-status.png",
           "invoiceType", o.has("invoice") ? num(o.getAsJsonObject("invoice"), "invoiceType") : 0,
           "saReservingDate", str(o, "saReservingDate"), "saReservingTimeRange", str(o, "saReservingTimeRange"),
           "laReservingDate", str(o, "laReservingDate"), "laReservingTimeRange", str(o, "laReservingTimeRange"));
       for (java.util.Map.Entry<String, JsonElement> e : o.getAsJsonObject("receiver").entrySet()) d.add(e.getKey(), e.getValue());
+      JsonObject station = o.has("station") ? o.getAsJsonObject("station") : new JsonObject();
+      d.addProperty("selfPickStationName", str(station, "name"));
+      d.addProperty("selfPickStationAddress", str(station, "allAddress"));
+      d.addProperty("selfPickStationPhone", str(station, "phone"));
       return d;
     }, "api/KplShop/GetDetailOrderKepler");
   }
@@ -824,7 +830,26 @@ final class ShopRoutes {
       out.add(obj("calendars", calendars));
       return out;
     }, "api/KplShop/getPromiseCalendar");
-    model(r -> obj("timeList", new JsonArray(), "selfMentionPointOut", new JsonArray()), "api/KplShop/selfMentionPointlist");
+    // The pick-up points (seed "selfMentionPoints") in the city of the address asked, with the days to pick up:
+    // the next three; none (and no days, so the screen offers no 自提) in a city without one.
+    model(r -> {
+      String city = str(UserinfoRoutes.orderAddress(r.user(), r.s("addressId")), "cityName");
+      JsonArray points = new JsonArray();
+      for (JsonObject p : Server.list(SEED.get("selfMentionPoints"))) if (str(p, "cityName").equals(city)) points.add(p);
+      JsonArray days = new JsonArray();
+      for (int i = 1; i <= 3; i++) {
+        Date d = new Date(System.currentTimeMillis() + i * 24L * 3600 * 1000);
+        days.add(obj("monthAndDay", new SimpleDateFormat("MM月dd日", Locale.ROOT).format(d),
+            "week", new SimpleDateFormat("EEEE", Locale.CHINA).format(d), "date", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(d)));
+      }
+      return obj("timeList", points.size() == 0 ? null : days, "selfMentionPointOut", points);
+    }, "api/KplShop/selfMentionPointlist");
+  }
+
+  /** The pick-up point with the id (seed "selfMentionPoints"). */
+  private static JsonObject selfMentionPoint(String id) {
+    for (JsonObject p : Server.list(SEED.get("selfMentionPoints"))) if (str(p, "id").equals(id)) return p;
+    throw new Refused("请选择自提点");
   }
 
   // ------------------------------------------------------------ job 35: after-sale

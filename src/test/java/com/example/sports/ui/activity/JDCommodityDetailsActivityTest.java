@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Jobs 32 and 33, a group buy: the commodity's open group shows on its detail; joining it and
  * paying from the balance counts the buyer in, as the pay-success and order screens then tell (an
- * ordinary order's pay result shows no group). Job 32, sharing: the commodity's poster is saved as a picture;
- * the tab 详情 moves the page.
+ * ordinary order's pay result shows no group); one picked up (自提) at a point chosen on the confirm
+ * screen is sent and paid, its order naming the point. Job 32, sharing: the commodity's poster is
+ * saved as a picture; the tab 详情 moves the page.
  */
 public class JDCommodityDetailsActivityTest extends JobTest {
 
@@ -74,6 +75,38 @@ public class JDCommodityDetailsActivityTest extends JobTest {
         .getAsJsonObject("Data").getAsJsonObject("data").get("billid").getAsInt();
     Activity plain = call(login, "shop_main", "JDPaySuccessActivity", "payAmount", "39.90", "billId", "" + plainId);
     assertTrue(screenText(plain), eventually(() -> !shows(plain, "tv_invite_friends") && !shows(plain, "cv_countdownView")));
+
+    // a shop's goods bought now, 配送方式 自提: a pick-up point of the address's city and a day; sent and paid so
+    Activity cup = start(JDCommodityDetailsActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100001"));
+    click(cup, "ll_buy_now");
+    Activity cupSpecs = next(cup);
+    click(cupSpecs, "tv_determine");
+    assertTrue(eventually(cupSpecs::isFinishing));
+    idle();
+    Activity cupConfirm = next(cupSpecs);
+    click(cupConfirm, "rl_all_delivery");
+    Activity way = next(cupConfirm);
+    click(way, "自提");
+    layOut(way);
+    ((android.support.v7.widget.RecyclerView) find(way, "rv_address")).getChildAt(0).performClick();
+    search(((android.support.v7.widget.RecyclerView) find(way, "rv_date")).getChildAt(0), "tv_name").performClick();
+    click(way, "tv_determine");
+    org.robolectric.Shadows.shadowOf(cupConfirm).receiveResult(way.getIntent(),
+        org.robolectric.Shadows.shadowOf(way).getResultCode(), org.robolectric.Shadows.shadowOf(way).getResultIntent());
+    assertEquals("科技园自提点", text(cupConfirm, "tv_delivery"));
+    click(cupConfirm, "tv_place_order");
+    assertTrue(eventually(cupConfirm::isFinishing));
+    idle();
+    Activity cupCashier = next(cupConfirm);
+    layOut(cupCashier);
+    click(cupCashier, "tv_confirm_pay");
+    for (char c : "123456".toCharArray()) click(cupCashier, String.valueOf(c));
+    assertTrue(eventually(cupCashier::isFinishing));
+    assertEquals(JDPaySuccessActivity.class, next(cupCashier).getClass());
+    Activity picked = call(login, "shop_main", "JDOrderDetailActivity", "billcode", CCUtil.getNavigateParam(cupCashier, "bill", ""),
+        "billid", Integer.parseInt(CCUtil.getNavigateParam(cupCashier, "billId", "")));
+    assertTrue(screenText(picked), eventually(() -> screenText(picked).contains("科技园自提点")));
   }
 
   @Test
