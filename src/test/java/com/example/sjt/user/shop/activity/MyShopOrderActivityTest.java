@@ -26,9 +26,9 @@ public class MyShopOrderActivityTest extends JobTest {
     // the order's own status label, and the goods row keeps its 规格 line
     assertEquals("待收货", text(orders, "tv_type"));
     assertTrue(shown, shown.contains("规格:500ml 白色"));
-    // each goods row stands the order's full width, its name, count, 规格 and price one under the other
+    // each goods row stands the order's full width, its name, 规格 and count one under the other beside the picture
     layOut(orders);
-    View goods = (View) find(orders, "不锈钢保温杯").getParent();
+    View goods = (View) find(orders, "不锈钢保温杯").getParent().getParent();
     assertEquals(((View) goods.getParent()).getWidth(), goods.getWidth());
 
     View row = rowOf(find(orders, "不锈钢保温杯"));
