@@ -127,6 +127,7 @@ final class ShopRoutes {
       JsonObject data = obj("showTime", seckill.get("showTime"), "seckillSkus", skus);
       JsonArray modules = new JsonArray();
       modules.add(obj("type", 1, "name", "限时秒杀", "data", data));
+      modules.add(obj("type", 6, "name", "广告", "data", SEED.get("ad"))); // one picture, its tap opens its goods
       return modules;
     }, "api/KplShop/modules");
     // Recommendations page by pageIndex counted from 0.

@@ -86,6 +86,18 @@ public class TGCActivityTest extends JobTest {
     assertEquals("待收货", text(orders, "tv_item_order_state"));
   }
 
+  /** The card mall shows its ad row, whose tap opens the goods it advertises. */
+  @Test
+  public void theCardMallShowsItsAd() {
+    Activity mall = call(logIn(), "shop_main", "TGCMallActivity");
+    assertTrue(eventually(() -> {
+      layOut(mall);
+      return shows(mall, "image");
+    }));
+    click(mall, "image");
+    assertEquals(TGCCommodityDetailActivityTwo.class, next(mall).getClass());
+  }
+
   @Test
   public void aWrongPasswordBindsNothing() {
     Activity login = logIn();
