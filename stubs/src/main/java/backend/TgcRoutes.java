@@ -183,7 +183,7 @@ final class TgcRoutes {
       return obj("effectiveSize", ok.size(), "effectiveList", ok, "invalidSize", String.valueOf(bad.size()),
           "invalidList", bad);
     }, "api/DeliveryCard/findEffectiveAll");
-    // Stock of the listed goods for the delivery area.
+    // Stock of the listed goods for the delivery area, and what it means for the delivery (the screen words the stock itself).
     model(r -> {
       r.need("area", "请选择收货地址");
       boolean all = true;
@@ -194,7 +194,7 @@ final class TgcRoutes {
           if (g == null || num(g, "stock") == 0) all = false;
         }
       }
-      return obj("canUse", all, "desc", all ? "现货" : "无货");
+      return obj("canUse", all, "desc", all ? "下单后48小时内发货" : "所选地区暂不能配送");
     }, "api/KplShop/getStateInfoBatch");
     // The card mall's home: the mall's own banners, menus, modules and recommendations; a category menu (type 2,
     // which the card mall does not open) opens its first third-level category's page (type 3) there.
