@@ -405,7 +405,8 @@ final class WineRoutes {
    */
   private static int state(JsonObject o) {
     if (num(o, "Status") != 1) return num(o, "Status");
-    long minutes = (System.currentTimeMillis() - time(str(o, "PayTime"))) / 60000;
+    // the wall clock that stamped PayTime (Routes.now); System.currentTimeMillis is the app's clock in the launcher
+    long minutes = (new java.util.Date().getTime() - time(str(o, "PayTime"))) / 60000;
     return minutes >= 60 ? 3 : minutes >= 10 ? 5 : 1;
   }
 
