@@ -25,7 +25,9 @@ public class ShopMallPayActivityTest extends JobTest {
     // the member's default address, the item, and what is left to pay once the 充能币 is set against it
     assertTrue(eventually(() -> shows(pay, "张三") && shows(pay, "充能币")));
     assertTrue(search((View) find(pay, "bt_pay").getParent().getParent(), "不锈钢保温杯") != null); // in the form's scroll
-    BigDecimal due = new BigDecimal(text(pay, "tv_money").substring(1));
+    // the total beside 支付 (a goods row has a tv_money of its own)
+    View bar = (View) find(pay, "bt_pay").getParent();
+    BigDecimal due = new BigDecimal(((android.widget.TextView) bar.findViewById(com.example.userinfo.R.id.tv_money)).getText().toString().substring(1));
     click(pay, "bt_pay");
     assertTrue(shows(pay, "请输入支付密码"));
     for (char c : PASSWORD.toCharArray()) click(pay, String.valueOf(c));
