@@ -234,7 +234,7 @@ final class Routes {
       Collections.sort(hits, new Comparator<JsonObject>() {
         @Override
         public int compare(JsonObject a, JsonObject b) {
-          if (recommendFirst && num(a, "TuiJian") != num(b, "TuiJian")) return num(b, "TuiJian") - num(a, "TuiJian");
+          if (recommendFirst && str(a, "TuiJian").isEmpty() != str(b, "TuiJian").isEmpty()) return str(a, "TuiJian").isEmpty() ? 1 : -1;
           if (sort == 2) return num(b, "Sales") - num(a, "Sales");
           if (sort == 3) return Double.compare(dbl(b, "StarLevel"), dbl(a, "StarLevel"));
           return Double.compare(dbl(a, "Distance"), dbl(b, "Distance"));
