@@ -100,7 +100,9 @@ public class TGCActivityTest extends JobTest {
       return shows(mall, "image");
     }));
     click(mall, "image");
-    assertEquals(TGCCommodityDetailActivityTwo.class, next(mall).getClass());
+    // the screen it starts, not created here: a goods screen left open would reload on a later test's log-in
+    assertEquals(TGCCommodityDetailActivityTwo.class.getName(),
+        org.robolectric.Shadows.shadowOf(mall).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
