@@ -20,6 +20,24 @@ import org.robolectric.RuntimeEnvironment;
  */
 public class JDCommodityDetailsActivityTest extends JobTest {
 
+  /** The goods' buy button (button), its specs as they open, 确定: the order's confirm screen. */
+  private static Activity confirmOrder(Activity detail, String button) {
+    click(detail, button);
+    Activity specs = next(detail);
+    click(specs, "tv_determine");
+    assertTrue(eventually(specs::isFinishing));
+    idle();
+    return next(specs);
+  }
+
+  /** 提交订单 on the confirm screen: the cashier it hands the order to. */
+  private static Activity placeOrder(Activity confirm) {
+    click(confirm, "tv_place_order");
+    assertTrue(eventually(confirm::isFinishing));
+    idle();
+    return next(confirm);
+  }
+
   @Test
   public void joiningAnOpenGroupAndPayingCountsTheBuyerIn() throws Exception {
     Activity login = logIn();
@@ -31,12 +49,7 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     idle();
     assertEquals(SelectSpecsDialogActivity.class.getName(),
         org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-    click(detail, "tv_group_ginseng");
-    Activity specs = next(detail);
-    click(specs, "tv_determine");
-    assertTrue(eventually(specs::isFinishing));
-    idle();
-    Activity confirm = next(specs);
+    Activity confirm = confirmOrder(detail, "tv_group_ginseng");
     assertEquals(JDConfirmOrderActivity.class, confirm.getClass());
     assertTrue(eventually(() -> screenText(confirm).contains("充能币")));
     // its invoice starts at 不开发票, no form showing; 电子普通发票 starts at 个人, without the company's fields
@@ -45,13 +58,10 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     assertFalse(shows(invoice, "ll_all_e") || shows(invoice, "ll_all_vat") || shows(invoice, "暂无增票资质"));
     click(invoice, "tv_e_invoice");
     assertFalse(shows(invoice, "ll_e_unit_name") || shows(invoice, "ll_e_identifying_code"));
-    click(confirm, "tv_place_order");
-    assertTrue(eventually(confirm::isFinishing));
-    idle();
 
     // the app's cashier takes the rest once the member's 50.00 充能币, 1.80 银两 and 36.00 铜板 are set against the group
     // price, from the balance
-    Activity cashier = next(confirm);
+    Activity cashier = placeOrder(confirm);
     assertEquals("¥171.20", text(cashier, "tv_money"));
     layOut(cashier);
     assertTrue(eventually(() -> screenText(cashier).contains("余额支付\n")));
@@ -79,12 +89,7 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     // a shop's goods bought now, 配送方式 自提: a pick-up point of the address's city and a day; sent and paid so
     Activity cup = start(JDCommodityDetailsActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100001"));
-    click(cup, "ll_buy_now");
-    Activity cupSpecs = next(cup);
-    click(cupSpecs, "tv_determine");
-    assertTrue(eventually(cupSpecs::isFinishing));
-    idle();
-    Activity cupConfirm = next(cupSpecs);
+    Activity cupConfirm = confirmOrder(cup, "ll_buy_now");
     click(cupConfirm, "rl_all_delivery");
     Activity way = next(cupConfirm);
     click(way, "自提");
@@ -95,10 +100,7 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     org.robolectric.Shadows.shadowOf(cupConfirm).receiveResult(way.getIntent(),
         org.robolectric.Shadows.shadowOf(way).getResultCode(), org.robolectric.Shadows.shadowOf(way).getResultIntent());
     assertEquals("科技园自提点", text(cupConfirm, "tv_delivery"));
-    click(cupConfirm, "tv_place_order");
-    assertTrue(eventually(cupConfirm::isFinishing));
-    idle();
-    Activity cupCashier = next(cupConfirm);
+    Activity cupCashier = placeOrder(cupConfirm);
     layOut(cupCashier);
     click(cupCashier, "tv_confirm_pay");
     for (char c : "123456".toCharArray()) click(cupCashier, String.valueOf(c));
