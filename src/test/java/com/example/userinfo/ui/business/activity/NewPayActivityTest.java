@@ -20,10 +20,7 @@ public class NewPayActivityTest extends JobTest {
 
   /** Merchant pay screen -> amount -> pay -> the cashier (PayTypeActivity) with the balance chosen -> its password pad. */
   private static Activity cashier(Activity from, String amount, String due) {
-    CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
-    idle();
-    Activity pay = next(from);
-    assertTrue(pay instanceof NewPayActivity);
+    Activity pay = payScreen(from);
     // The form fills the screen above the pay bar, the error page and the gather-pay panel hidden.
     layOut(pay);
     assertTrue(search(find(pay, "sv_info"), "et_paymoney") != null && find(pay, "sv_info").getHeight() > 640);
@@ -40,6 +37,15 @@ public class NewPayActivityTest extends JobTest {
     click(cashier, "tv_confirm_pay");
     assertTrue(shows(cashier, "请输入支付密码"));
     return cashier;
+  }
+
+  /** Shop 1's pay screen, as the merchant screen's pay button opens it. */
+  private static Activity payScreen(Activity from) {
+    CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
+    idle();
+    Activity pay = next(from);
+    assertTrue(pay instanceof NewPayActivity);
+    return pay;
   }
 
   private static void enter(Activity a, String digits) {
@@ -92,10 +98,7 @@ public class NewPayActivityTest extends JobTest {
 
   @Test
   public void aFingerOnTheVoucherLineOpensTheVouchers() {
-    Activity login = logIn();
-    CC.obtainBuilder("userinfo_main").setActionName("NewPayActivity").addParam("shopid", 1).build().callAsync();
-    idle();
-    Activity pay = next(login);
+    Activity pay = payScreen(logIn());
     type(pay, "et_paymoney", "60");
     idle();
     layOut(pay);
