@@ -58,6 +58,9 @@ public class GlideUtils {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 int width = imageView.getWidth();
+                if (width <= 0 && imageView.getLayoutParams() != null && imageView.getLayoutParams().width > 0) {
+                    width = imageView.getLayoutParams().width; // a fixed width, not laid out yet
+                }
                 if (width <= 0) {
                     width = imageView.getContext().getResources().getDisplayMetrics().widthPixels;
                 }
