@@ -404,11 +404,11 @@ final class ShopRoutes {
       }
       return obj("dim", dim);
     }, "api/KplShop/getSaleDimensions");
-    // Stock state: 33 in stock, 34 out of stock.
+    // Stock state as the detail reads it: 2 in stock (现货), 3 out of stock (无货).
     model(r -> {
       JsonObject g = needSku(r.need("skuId", "商品不存在"));
       boolean has = num(g, "stock") > 0;
-      return obj("state", has ? 33 : 34, "stock", num(g, "stock"), "desc", has ? "有货" : "无货");
+      return obj("state", has ? 2 : 3, "stock", num(g, "stock"), "desc", has ? "有货" : "无货");
     }, "api/KplShop/getStateInfo");
     model(r -> SEED.get("carriage"), "api/KplShop/getCarriageInfo");
     // The commodity's mini-program code (a group's when groupId is set), for the share poster.

@@ -89,6 +89,7 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     // a shop's goods bought now, 配送方式 自提: a pick-up point of the address's city and a day; sent and paid so
     Activity cup = start(JDCommodityDetailsActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), JDCommodityDetailsActivity.class).putExtra("skuId", "100001"));
+    assertTrue(eventually(() -> "现货".equals(text(cup, "tv_title_service")))); // its stock state (to the default address)
     Activity cupConfirm = confirmOrder(cup, "ll_buy_now");
     click(cupConfirm, "rl_all_delivery");
     Activity way = next(cupConfirm);
