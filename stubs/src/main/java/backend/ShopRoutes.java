@@ -477,9 +477,13 @@ final class ShopRoutes {
         for (Map.Entry<Integer, Integer> e : cart(num(u, "Id")).entrySet()) {
           JsonObject g = sku(e.getKey());
           JsonObject row = cartRow(g, e.getValue());
-          if (num(g, "stock") == 0) invalid.add(row);
-          else if (num(g, "platform") == 1) jd.add(row);
-          else sj.add(row);
+          if (num(g, "stock") == 0) {
+            invalid.add(row);
+            continue;
+          }
+          JsonArray shop = num(g, "platform") == 1 ? jd : sj;
+          if (shop.size() > 0) row.addProperty("shopFirstType", ""); // only a shop's first row heads its group
+          shop.add(row);
         }
       }
       return obj("jdCartSkuList", jd, "sjCartSkuList", sj, "invalidCartSkuList", invalid,

@@ -104,6 +104,11 @@ public class ShoppingCartActivityTest {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
         settle();
         settle();
+        // JD's good, then 嘉木好物's two under one header: the second of a shop shows none
+        RecyclerView rows = cart.findViewById(R.id.scrv_recyclerview);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ll_shopcart_header).getVisibility());
         cart.findViewById(R.id.tv_shopcart_select).performClick();
         settle();
         cart.findViewById(R.id.tv_shopcart_settlement).performClick();
