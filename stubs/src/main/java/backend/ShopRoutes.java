@@ -593,6 +593,21 @@ final class ShopRoutes {
     }
   }
 
+  /** What the order's state awaits, shown under it on the order's detail. */
+  private static String statusSub(JsonObject o) {
+    if (o.get("iscancel").getAsBoolean()) return "您已取消该订单";
+    switch (num(o, "status")) {
+      case 0:
+        return "请在" + str(o, "latestpaytimeStr") + (o.get("IsCard").getAsBoolean() ? "确认兑换" : "完成付款");
+      case 1:
+        return "等待商家发货";
+      case 2:
+        return o.has("station") ? "请到自提点取货" : "商品已发货";
+      default:
+        return o.get("IsCard").getAsBoolean() || o.get("orderIsCommented").getAsBoolean() ? "交易已完成" : "交易成功，快去评价吧";
+    }
+  }
+
   /** The member's order for an after-sale application: it must be paid and not cancelled. */
   private static JsonObject paidOrder(JsonObject u, String sjOrderId) {
     JsonObject o = findOrder(num(u, "Id"), sjOrderId, sjOrderId);
@@ -783,7 +798,7 @@ final class ShopRoutes {
           "card", o.get("IsCard").getAsBoolean(), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
           // virtualStatusMain 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 finished, 6 cancelled
           "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status") + (o.get("orderIsCommented").getAsBoolean() ? 2 : 1),
-          "statusMainStr", statusText(o), "statusSubStr", statusText(o), "payamount", dbl(o, "payamount"),
+          "statusMainStr", statusText(o), "statusSubStr", statusSub(o), "payamount", dbl(o, "payamount"),
           "amount", str(o, "amountStr"), "totalfreight", str(o, "totalfreight"), "billdate", str(o, "billdate"),
           "firstLogistic", steps.size() == 0 ? null : steps.get(0),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),

@@ -110,6 +110,7 @@ public class JDCommodityDetailsActivityTest extends JobTest {
     Activity picked = call(login, "shop_main", "JDOrderDetailActivity", "billcode", CCUtil.getNavigateParam(cupCashier, "bill", ""),
         "billid", Integer.parseInt(CCUtil.getNavigateParam(cupCashier, "billId", "")));
     assertTrue(screenText(picked), eventually(() -> screenText(picked).contains("科技园自提点")));
+    assertEquals("待收货|请到自提点取货", text(picked, "tv_state") + "|" + text(picked, "tv_tips")); // what 待收货 awaits
   }
 
   @Test
