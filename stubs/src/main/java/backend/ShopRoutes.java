@@ -404,11 +404,11 @@ final class ShopRoutes {
       }
       return obj("dim", dim);
     }, "api/KplShop/getSaleDimensions");
-    // Stock state: 33 in stock, 34 out of stock.
+    // Stock state as the detail reads it: 2 in stock (现货), 3 out of stock (无货).
     model(r -> {
       JsonObject g = needSku(r.need("skuId", "商品不存在"));
       boolean has = num(g, "stock") > 0;
-      return obj("state", has ? 33 : 34, "stock", num(g, "stock"), "desc", has ? "有货" : "无货");
+      return obj("state", has ? 2 : 3, "stock", num(g, "stock"), "desc", has ? "有货" : "无货");
     }, "api/KplShop/getStateInfo");
     model(r -> SEED.get("carriage"), "api/KplShop/getCarriageInfo");
     // The commodity's mini-program code (a group's when groupId is set), for the share poster.
@@ -477,9 +477,13 @@ final class ShopRoutes {
         for (Map.Entry<Integer, Integer> e : cart(num(u, "Id")).entrySet()) {
           JsonObject g = sku(e.getKey());
           JsonObject row = cartRow(g, e.getValue());
-          if (num(g, "stock") == 0) invalid.add(row);
-          else if (num(g, "platform") == 1) jd.add(row);
-          else sj.add(row);
+          if (num(g, "stock") == 0) {
+            invalid.add(row);
+            continue;
+          }
+          JsonArray shop = num(g, "platform") == 1 ? jd : sj;
+          if (shop.size() > 0) row.addProperty("shopFirstType", ""); // only a shop's first row heads its group
+          shop.add(row);
         }
       }
       return obj("jdCartSkuList", jd, "sjCartSkuList", sj, "invalidCartSkuList", invalid,
@@ -586,6 +590,21 @@ final class ShopRoutes {
         return "待收货";
       default: // received: as the list rows tell it
         return o.get("IsCard").getAsBoolean() ? "已完成" : o.get("orderIsCommented").getAsBoolean() ? "已评价" : "待评价";
+    }
+  }
+
+  /** What the order's state awaits, shown under it on the order's detail. */
+  private static String statusSub(JsonObject o) {
+    if (o.get("iscancel").getAsBoolean()) return "您已取消该订单";
+    switch (num(o, "status")) {
+      case 0:
+        return "请在" + str(o, "latestpaytimeStr") + (o.get("IsCard").getAsBoolean() ? "确认兑换" : "完成付款");
+      case 1:
+        return "等待商家发货";
+      case 2:
+        return o.has("station") ? "请到自提点取货" : "商品已发货";
+      default:
+        return o.get("IsCard").getAsBoolean() || o.get("orderIsCommented").getAsBoolean() ? "交易已完成" : "交易成功，快去评价吧";
     }
   }
 
@@ -779,7 +798,7 @@ final class ShopRoutes {
           "card", o.get("IsCard").getAsBoolean(), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
           // virtualStatusMain 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 finished, 6 cancelled
           "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status") + (o.get("orderIsCommented").getAsBoolean() ? 2 : 1),
-          "statusMainStr", statusText(o), "statusSubStr", statusText(o), "payamount", dbl(o, "payamount"),
+          "statusMainStr", statusText(o), "statusSubStr", statusSub(o), "payamount", dbl(o, "payamount"),
           "amount", str(o, "amountStr"), "totalfreight", str(o, "totalfreight"), "billdate", str(o, "billdate"),
           "firstLogistic", steps.size() == 0 ? null : steps.get(0),
           "name", str(u, "NickName"), "mobile", str(u, "MobilePhone"), "address", "", "message", str(o, "remark"),
