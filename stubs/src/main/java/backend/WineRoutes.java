@@ -311,7 +311,7 @@ final class WineRoutes {
 
   private static void orders() {
     // The shop's cart becomes the order: goods total plus the delivery fee below the free-delivery
-    // amount; the address must be one of the member's.
+    // amount; the address must be one of the member's; the vouchers sent are set against it, as on a merchant order.
     model(r -> {
       JsonObject u = r.user();
       int siteId = r.i("SiteId", 0);
@@ -336,6 +336,7 @@ final class WineRoutes {
             "DispatchFee", fee, "Moneya", 0, "Moneyb", r.has("MoneyB") ? r.d("MoneyB") : 0, "Moneyc", r.d("MoneyC"), "Moneyd", r.d("MoneyD"),
             "CouponId", r.i("CouponId", 0), "Status", 0,
             "BillDate", Routes.now(), "Items", items, "AddrId", num(addr, "id"), "ToLat", dbl(addr, "lat"), "ToLng", dbl(addr, "lng"), "Expecteddeliverytime", r.s("Expecteddeliverytime"));
+        UserinfoRoutes.vouchers(u, r.el("VoucherList"), o);
         synchronized (Store.get()) {
           Store.get().orders.add(o);
         }

@@ -141,7 +141,13 @@ public class WineBuyMainActivityTest extends JobTest {
     assertTrue(waitFor(confirm, "满99.00免邮"));
     java.math.BigDecimal coins = new java.math.BigDecimal(text(confirm, "et_actual_hb"))
         .add(new java.math.BigDecimal(text(confirm, "et_actual_yl"))).add(new java.math.BigDecimal(text(confirm, "et_actual_tb")));
-    assertTrue(waitFor(confirm, "¥" + new java.math.BigDecimal("268.00").subtract(coins)));
+    // the member's 80.00 代金券 comes off too
+    click(confirm, "ticket");
+    assertTrue(eventually(() -> shows(confirm, "ll_all")));
+    click(confirm, "ll_all");
+    click(confirm, "bt_commit");
+    java.math.BigDecimal due = new java.math.BigDecimal("268.00").subtract(coins).subtract(new java.math.BigDecimal("80.00"));
+    assertTrue(waitFor(confirm, "¥" + due));
     click(confirm, "bt_pay");
     Activity cashier = next(confirm);
     String bill = com.billy.cc.core.component.CCUtil.getNavigateParam(cashier, "bill", "");
@@ -162,7 +168,7 @@ public class WineBuyMainActivityTest extends JobTest {
     assertTrue(order instanceof OrderActivity);
     assertTrue(waitFor(order, "等待处理")); // paid, waiting for the shop
     assertEquals(bill, text(order, "tv_billid"));
-    assertTrue(waitFor(order, "实付金额：￥" + new java.math.BigDecimal("268.00").subtract(coins)));
+    assertTrue(waitFor(order, "实付金额：￥" + due)); // the balance was charged the cashier's figure
     assertTrue(eventually(() -> {
       layOut(order);
       return screenText(order).contains("赤水酱香 53度 500ml");
