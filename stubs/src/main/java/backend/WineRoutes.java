@@ -355,12 +355,13 @@ final class WineRoutes {
         }
       }
       if (o == null) throw new Refused("订单不存在");
+      // Newest step first: the tracking view marks its first row as the current one.
       JsonArray progress = new JsonArray();
-      progress.add(obj("Title", "订单已提交", "Time", str(o, "BillDate"), "IsNeedRiderInfo", false));
       int state = state(o);
-      if (state != 0) progress.add(obj("Title", "支付成功，商家已接单", "Time", str(o, "PayTime"), "IsNeedRiderInfo", false));
-      if (state == 5 || state == 3) progress.add(obj("Title", "骑手配送中", "Time", Routes.now(), "IsNeedRiderInfo", true));
       if (state == 3) progress.add(obj("Title", "已送达", "Time", Routes.now(), "IsNeedRiderInfo", false));
+      if (state == 5 || state == 3) progress.add(obj("Title", "骑手配送中", "Time", Routes.now(), "IsNeedRiderInfo", true));
+      if (state != 0) progress.add(obj("Title", "支付成功，商家已接单", "Time", str(o, "PayTime"), "IsNeedRiderInfo", false));
+      progress.add(obj("Title", "订单已提交", "Time", str(o, "BillDate"), "IsNeedRiderInfo", false));
       JsonObject s = site(num(o, "SiteId"));
       boolean riding = state == 5; // the marker's trajectory status 3: 骑手正在配送
       return obj("ProgressList", progress, "IsHasTransferInfo", riding, "IsNeedMapInfo", riding,

@@ -178,6 +178,9 @@ public class WineBuyMainActivityTest extends JobTest {
     Activity tracking = next(order);
     assertTrue(tracking instanceof OrderTrackingActivity);
     assertTrue(waitFor(tracking, "支付成功，商家已接单"));
+    // the newest step stands first, where the view marks the current one
+    android.view.ViewGroup steps = tracking.findViewById(R.id.logistics_InformationView);
+    assertTrue(((android.widget.TextView) steps.getChildAt(0)).getText().toString().startsWith("支付成功"));
   }
 
   @Test
