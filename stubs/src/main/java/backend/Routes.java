@@ -973,9 +973,12 @@ final class Routes {
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
       }
+      // The notice: the order's amount, the accounts that paid it (e.g. 充能币 alone) and what was left to pay.
+      java.util.Set<String> paidBy = new java.util.LinkedHashSet<>();
+      for (JsonElement e : used) paidBy.add(str(e.getAsJsonObject(), "Name"));
       db().messages.add(obj("Id", db().newId(), "UserId", num(u, "Id"), "Type", 1, "type", 1,
           "Title", str(o, "ShopName") + "消费", "Addtime", now(), "BillDate", now(), "Logo", "${server}img/msg-pay.png",
-          "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", "余额", "PayAmount", due, "Amount", due,
+          "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", String.join("、", paidBy), "PayAmount", due, "Amount", dbl(o, "Amount"),
           "RebateName", "", "RebateAmount", 0, "BillCode", str(o, "BillCode"), "BillId", 0));
       UserinfoRoutes.spendVouchers(o);
       UserMoreRoutes.paidShopOrder(o);
