@@ -311,7 +311,7 @@ final class WineRoutes {
 
   private static void orders() {
     // The shop's cart becomes the order: goods total plus the delivery fee below the free-delivery
-    // amount; the address must be one of the member's.
+    // amount; the address must be one of the member's; the vouchers sent are set against it, as on a merchant order.
     model(r -> {
       JsonObject u = r.user();
       int siteId = r.i("SiteId", 0);
@@ -336,6 +336,7 @@ final class WineRoutes {
             "DispatchFee", fee, "Moneya", 0, "Moneyb", r.has("MoneyB") ? r.d("MoneyB") : 0, "Moneyc", r.d("MoneyC"), "Moneyd", r.d("MoneyD"),
             "CouponId", r.i("CouponId", 0), "Status", 0,
             "BillDate", Routes.now(), "Items", items, "AddrId", num(addr, "id"), "ToLat", dbl(addr, "lat"), "ToLng", dbl(addr, "lng"), "Expecteddeliverytime", r.s("Expecteddeliverytime"));
+        UserinfoRoutes.vouchers(u, r.el("VoucherList"), o);
         synchronized (Store.get()) {
           Store.get().orders.add(o);
         }
@@ -354,12 +355,13 @@ final class WineRoutes {
         }
       }
       if (o == null) throw new Refused("订单不存在");
+      // Newest step first: the tracking view marks its first row as the current one.
       JsonArray progress = new JsonArray();
-      progress.add(obj("Title", "订单已提交", "Time", str(o, "BillDate"), "IsNeedRiderInfo", false));
       int state = state(o);
-      if (state != 0) progress.add(obj("Title", "支付成功，商家已接单", "Time", str(o, "PayTime"), "IsNeedRiderInfo", false));
-      if (state == 5 || state == 3) progress.add(obj("Title", "骑手配送中", "Time", Routes.now(), "IsNeedRiderInfo", true));
       if (state == 3) progress.add(obj("Title", "已送达", "Time", Routes.now(), "IsNeedRiderInfo", false));
+      if (state == 5 || state == 3) progress.add(obj("Title", "骑手配送中", "Time", Routes.now(), "IsNeedRiderInfo", true));
+      if (state != 0) progress.add(obj("Title", "支付成功，商家已接单", "Time", str(o, "PayTime"), "IsNeedRiderInfo", false));
+      progress.add(obj("Title", "订单已提交", "Time", str(o, "BillDate"), "IsNeedRiderInfo", false));
       JsonObject s = site(num(o, "SiteId"));
       boolean riding = state == 5; // the marker's trajectory status 3: 骑手正在配送
       return obj("ProgressList", progress, "IsHasTransferInfo", riding, "IsNeedMapInfo", riding,
