@@ -119,6 +119,10 @@ public class WineBuyMainActivityTest extends JobTest {
     assertEquals(R.id.car_container, ((android.view.View) details.findViewById(R.id.car_recyclerview).getParent()).getId()); // in the cart sheet
     assertTrue(waitFor(details, "五粮精酿 52度 500ml"));
     assertTrue(screenText(details).contains("好评度50%"));
+    // the goods stand once, in the page's own scroll; the pager that repeats them takes no room
+    layOut(details);
+    assertEquals(0, details.findViewById(R.id.vp_content).getHeight());
+    assertEquals(1, screenText(details).split("五粮精酿 52度 500ml", -1).length - 1);
     clearCart(details);
     click(details, "+");
     click(details, "+");
