@@ -170,6 +170,12 @@ public class MerchantMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleI
                         });
                     }
                     ((BannerViewPager) helper.getView(R.id.viewpager)).setAdapter(new MyViewPagerAdapter(list));
+                    // The pager is as tall as its first page's rows (one row holds five categories).
+                    if (!list.isEmpty()) {
+                        list.get(0).measure(View.MeasureSpec.makeMeasureSpec(mContext.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
+                                View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
+                        helper.getView(R.id.viewpager).getLayoutParams().height = list.get(0).getMeasuredHeight();
+                    }
                 }
                 break;
             case 3:
