@@ -29,6 +29,7 @@ import com.example.sjt.user.presenter.implPresenter.OrderSalePresenterImpl;
 import com.example.sjt.user.presenter.implView.IOrderSale;
 import com.example.sjt.user.utils.PrefBuyUtils;
 import com.example.sjt.user.utils.UiUtils;
+import com.example.sjt.user.utils.Utils;
 import com.xiaokun.dialogtiplib.dialog_tip.TipLoadDialog;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public class PayTypeActivity extends BaseActivity implements IOrderSale {
         } catch (NumberFormatException e) {
             mMoney = 0f;
         }
-        tv_money.setText("¥" + money);
+        tv_money.setText("¥" + Utils.moneyFormat(mMoney));
         tv_subtitle.setText(CCUtil.getNavigateParam(this, "sjname", "支付"));
         mRecommendAdapter = new PayTypeListAdapter(mRecommend, this);
         mOtherAdapter = new PayTypeListAdapter(mOther, this);
