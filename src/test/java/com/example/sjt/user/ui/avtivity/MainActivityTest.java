@@ -36,10 +36,11 @@ public class MainActivityTest extends JobTest {
     RecyclerView merchants = (RecyclerView) fragment(main, "MerchantFragment").getView().findViewById(
         main.getResources().getIdentifier("list", "id", main.getPackageName()));
     StringBuilder seen = new StringBuilder();
-    assertTrue(eventually(() -> { // scrolled down as a person does: the new shops row, then the first merchant
-      merchants.scrollBy(0, merchants.getHeight() / 2);
+    assertTrue(eventually(() -> { // scrolled down as a person does, till the new shops row and the first merchant were seen
       seen.append(tabText(main, "MerchantFragment"));
-      return seen.indexOf("新店") >= 0 && seen.indexOf("老街面馆") >= 0;
+      boolean both = seen.indexOf("新店") >= 0 && seen.indexOf("老街面馆") >= 0;
+      if (!both) merchants.scrollBy(0, merchants.getHeight() / 2);
+      return both;
     }));
     View merchant = rowOf(search(fragment(main, "MerchantFragment").getView(), "老街面馆"));
     assertTrue("a merchant row of " + merchant.getHeight() + " px in a list of " + merchants.getHeight(),
