@@ -119,7 +119,6 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
 
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        // resultHotList appends chips without clearing, so this runs once per screen creation.
         mPresenter.getHot();
 
         initHintHttp();
@@ -333,6 +332,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         // A third of the screen width minus 9 px: 1080 px wide gives 360 - 9 = 351.
         mItemWidth = (Utils.getScreenWidth(this) / mItemLineNumber) - mItemMargin * 3;
         final int len = data.size();
+        // The cached copy and the network's answer both arrive here: the later one replaces the chips.
+        mFlowReference.removeAllViews();
         for (int i = 0; i < len; i++) {
             addChildText(mFlowReference, data.get(i));
         }

@@ -12,6 +12,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -145,10 +146,19 @@ public class SearchResultActivityTest {
         assertEquals("北京市北京市朝阳区建外街道建国路88号", address.getText().toString());
     }
 
-    /** The search opens on its hot keys; the key suggestions show only once a key is typed. */
+    /** The search opens on its hot keys, once each on a second visit too (kept copy, then the server's); the key suggestions show only once a key is typed. */
     @Test
-    public void theSearchShowsItsHotKeysAndNoSuggestionsBeforeAKeyIsTyped() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+    public void theSearchShowsItsHotKeysAndNoSuggestionsBeforeAKeyIsTyped() throws Exception {
+        SearchActivity activity = null;
+        for (int visit = 0; visit < 2; visit++) {
+            activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+            ViewGroup hot = activity.findViewById(R.id.flow_reference);
+            for (int i = 0; i < 30 && hot.getChildCount() < 3 * (visit + 1); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            assertEquals(3, hot.getChildCount());
+        }
         assertTrue(activity.findViewById(R.id.scrollview_search).isShown());
         assertFalse(activity.findViewById(R.id.recyclerview).isShown());
     }
