@@ -230,6 +230,15 @@ public abstract class JobTest {
     }
   }
 
+  /** A finger's tap at the middle of v, sent through its window as a touch (what lies over v takes it first). */
+  public static void touch(View v) {
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+      v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+    }
+  }
+
   /** The list row (a RecyclerView's child) that holds v. */
   protected static View rowOf(View v) {
     while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (View) v.getParent();

@@ -76,12 +76,7 @@ public class SearchResultActivityTest {
         assertTrue(drawer.isDrawerOpen(panel));
         // A finger on the 全部品牌 arrow, in the 品牌 row, opens all brands (the arrow turns up).
         View arrow = activity.findViewById(R.id.iv_brand);
-        int[] at = new int[2];
-        arrow.getLocationInWindow(at);
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action,
-                    at[0] + arrow.getWidth() / 2f, at[1] + arrow.getHeight() / 2f, 0));
-        }
+        com.example.sjt.user.JobTest.touch(arrow);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getDrawable(R.drawable.screen_up).getConstantState(), arrow.getBackground().getConstantState());
         android.widget.CheckBox brand = brands.findViewById(R.id.item_frameRb);

@@ -104,12 +104,7 @@ public class NewPayActivityTest extends JobTest {
     layOut(pay);
     android.view.View use = find(pay, "tv_xjq");
     assertEquals("去使用", text(pay, "tv_xjq"));
-    int[] at = new int[2];
-    use.getLocationInWindow(at);
-    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-      pay.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action,
-          at[0] + use.getWidth() / 2f, at[1] + use.getHeight() / 2f, 0));
-    }
+    touch(use);
     idle();
     assertTrue(screenText(pay), shows(pay, "代金券") && shows(pay, "可用(1)"));
   }
