@@ -111,6 +111,7 @@ public class AppLauncher {
             if (sms.find()) text = sms.replaceAll(String.valueOf(backend.Server.lastSmsCode(sms.group(1))));
             TextView field = (TextView) find(root(), a[0]);
             if (!(field instanceof android.widget.EditText)) { field.setText(text); break; }
+            if (!field.isEnabled()) { System.out.println("(disabled: the field takes no keys)"); break; } // as on a device
             field.setText(""); // key by key, as a keyboard types: a number field refuses letters, a full one more keys
             for (char c : text.toCharArray()) ((android.widget.EditText) field).getText().append(String.valueOf(c));
             break;

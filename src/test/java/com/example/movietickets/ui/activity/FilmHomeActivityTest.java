@@ -1,6 +1,7 @@
 package com.example.movietickets.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -169,6 +170,7 @@ public class FilmHomeActivityTest extends JobTest {
     assertTrue(at[1] + buy.getHeight() <= screen.getHeight() && buy.getWidth() * 2 > screen.getWidth());
     click(offer, "购买");
     Activity pay = next(offer);
+    assertFalse(find(pay, "et_paymoney").isEnabled()); // the voucher's price, not to be retyped
     click(pay, "bt_pay");
     for (String d : "123456".split("")) click(pay, d);
     assertTrue(eventually(() -> "支付成功".equals(toast())));
