@@ -11,7 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.example.sjt.user.JobTest;
 import com.example.userinfo.R;
@@ -61,10 +61,16 @@ public class ClientDetailFragmetActivityTest extends JobTest {
     assertEquals("09:00-21:00", page(shop, R.id.tv_opentiem));
     assertEquals("4.5", page(shop, R.id.tv_ratingcount));
     ViewPager pager = shop.findViewById(R.id.viewpager);
-    // the header takes only its own height; the details, photos and web detail scroll as one page in the whole pager
+    // the header lies over the pager's top, its back mark showing at rest, and 买单 over the pager's foot;
+    // the details, photos and web detail scroll as one page in the whole pager
     layOut(shop);
-    View header = (View) shop.findViewById(R.id.bt_pay).getParent().getParent();
-    assertEquals(((ViewGroup) header).getChildAt(0).getHeight(), header.getHeight());
+    View pay = shop.findViewById(R.id.bt_pay);
+    int[] p = new int[2], b = new int[2];
+    pager.getLocationInWindow(p);
+    pay.getLocationInWindow(b);
+    assertEquals(0, pager.getTop());
+    assertEquals(p[1] + pager.getHeight(), b[1] + pay.getHeight());
+    assertNotNull(((ImageView) shop.findViewById(R.id.iv_back)).getDrawable());
     View scroll = ((ClientDetailFragmetActivity) shop).fragments.get(0).getView().findViewById(R.id.pageOne);
     assertEquals(pager.getHeight(), scroll.getHeight());
     assertNotNull(scroll.findViewById(R.id.webview));
