@@ -123,6 +123,11 @@ public class WineBuyMainActivityTest extends JobTest {
     layOut(details);
     assertEquals(0, details.findViewById(R.id.vp_content).getHeight());
     assertEquals(1, screenText(details).split("五粮精酿 52度 500ml", -1).length - 1);
+    // the reviews stand whole in the page's scroll, 查看全部评价 laid out below them
+    assertTrue(eventually(() -> {
+      layOut(details);
+      return shows(details, "查看全部评价");
+    }));
     clearCart(details);
     click(details, "+");
     click(details, "+");

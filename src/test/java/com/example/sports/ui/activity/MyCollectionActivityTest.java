@@ -104,4 +104,26 @@ public class MyCollectionActivityTest {
         assertEquals(after - 1, list.getAdapter().getItemCount());
         assertEquals(before, collected(token));
     }
+
+    @Test
+    public void aCouponsArrowOpensItsText() throws Exception {
+        String token = call("POST", "api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"coupon-test\"}}")
+                .replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        call("POST", "api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        App.token = token;
+        View decor = Robolectric.buildActivity(MyTicketCouponActivity.class).setup().get().getWindow().getDecorView();
+        View down = null;
+        for (int i = 0; i < 150 && down == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 720, 1280);
+            down = com.example.sjt.user.JobTest.search(decor, "iv_down");
+        }
+        View text = ((View) down.getParent().getParent()).findViewById(R.id.tv_explain); // the row's text
+        assertEquals(View.INVISIBLE, text.getVisibility()); // shut at first
+        com.example.sjt.user.JobTest.touch(down); // a finger on the arrow
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.VISIBLE, text.getVisibility());
+    }
 }
