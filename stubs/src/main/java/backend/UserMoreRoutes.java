@@ -384,7 +384,8 @@ final class UserMoreRoutes {
 
   /**
    * The member's own copy of card id (Privilegedetailid, BeginDate, EndDate), or null: the seed
-   * holding, a term more (term()) for each paid order of the card (OrderV2/OrderPrivailegeCreate, "privilege id").
+   * holding, a term more (term()) for each paid order of the card (OrderV2/OrderPrivailegeCreate, "privilege id"); the
+   * first, bought while holding a card that upgrades to it, runs to that card's end (upgradeEnd()).
    */
   private static JsonObject owned(JsonObject u, int id) {
     JsonObject held = null;
@@ -394,12 +395,27 @@ final class UserMoreRoutes {
     synchronized (db()) {
       for (JsonObject o : db().orders) {
         if (num(o, "UserId") != num(u, "Id") || num(o, "Status") != 1 || !str(o, "Detail").equals("privilege " + id)) continue;
+        String upgraded = held == null ? upgradeEnd(u, id) : null;
+        if (upgraded != null) {
+          held = obj("Privilegedetailid", id, "BeginDate", str(o, "PayTime"), "EndDate", upgraded);
+          continue;
+        }
         if (held == null) held = obj("Privilegedetailid", id, "BeginDate", str(o, "PayTime"), "EndDate", str(o, "PayTime"));
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         held.addProperty("EndDate", term(String.valueOf(id), java.time.LocalDateTime.parse(str(held, "EndDate"), f)).format(f));
       }
     }
     return held;
+  }
+
+  /** The end of the held card that upgrades to card id: the term the upgrade page offers id for; else null. */
+  private static String upgradeEnd(JsonObject u, int id) {
+    for (JsonObject c : Server.list(SEED.get("vipCards"))) {
+      if (!c.getAsJsonArray("UpgradeTo").contains(new com.google.gson.JsonPrimitive(id))) continue;
+      JsonObject own = owned(u, num(c, "Id"));
+      if (own != null) return str(own, "EndDate");
+    }
+    return null;
   }
 
   /**
@@ -451,7 +467,8 @@ final class UserMoreRoutes {
           }
         }
         String begin = ends.get(card);
-        ends.put(card, term(id, java.time.LocalDateTime.parse(begin, f)).format(f));
+        String upgraded = begin.equals(str(o, "PayTime")) && card.equals(id) ? upgradeEnd(u, Integer.parseInt(id)) : null;
+        ends.put(card, upgraded != null ? upgraded : term(id, java.time.LocalDateTime.parse(begin, f)).format(f));
         String name = "会员特权";
         boolean sports = false;
         for (JsonObject p : Server.list(db().sports.get("packages"))) {
@@ -607,6 +624,7 @@ final class UserMoreRoutes {
           if (r.i("privilegeId", 0) != 0) reward(u, t, r.i("privilegeId", 0));
           t.addProperty("Status", 0);
           t.addProperty("StatusName", "已完成");
+          u.addProperty("Bonus", dbl(u, "Bonus") + num(t, "Bonus"));
           synchronized (BONUS) {
             BONUS.add(obj("UserId", num(u, "Id"), "Content", "任务奖励（" + str(t, "Title") + "）", "Date", Routes.now(),
                 "BonusValue", num(t, "Bonus")));

@@ -395,6 +395,9 @@ final class WineRoutes {
     // Paid, the state the tracking tells; delivered (3), the order is complete and its goods can be reviewed.
     if (num(o, "Status") == 1) d.addProperty("status", state(o));
     d.addProperty("totalfreight", String.format(Locale.ROOT, "%.2f", dbl(o, "DispatchFee")));
+    // the last time to pay: the payTimeLimit minutes the order's answer gave (OrderWineCreate) from its making
+    d.addProperty("latestpaytimeStr", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(
+        new java.util.Date(time(str(o, "BillDate")) + num(SEED.getAsJsonObject("config"), "payTimeLimit") * 60000L)));
     // paid, how: the cashier completes a payment only from the member's accounts (余额支付)
     d.addProperty("payname", num(o, "Status") == 1 ? "余额支付" : "");
     // Paid, what the member paid; unpaid, what is left to pay after the 充能币 set against the order.

@@ -34,6 +34,8 @@ public class MyTaskActivityTest extends JobTest {
     reward.dismiss();
     idle();
     assertFalse(screenText(tasks).contains("领取奖励"));
+    Activity again = start(MyTaskActivity.class);
+    assertTrue(eventually(() -> text(again, "tv_exp").equals("103"))); // the member's 88 积分 and the 15
 
     // The task screen hides its "积分明细" link; the records screen opens with the intent that link builds.
     Activity points = start(IntegralDetailActivity.class);
@@ -106,6 +108,8 @@ public class MyTaskActivityTest extends JobTest {
     assertEquals("NewPayActivity", pay.getClass().getSimpleName());
     assertTrue(eventually(() -> screenText(pay).contains("充能币")));
     payFromTheBalance(pay);
+    Activity bought = start(VipCardInfoActivity.class, card.getIntent()); // the held 城市金卡 upgrades to it: to that card's end
+    assertTrue(eventually(() -> text(bought, "tv_date").endsWith("-----2027-12-31 23:59:59")));
 
     Activity sports = start(SportsMainActivity.class);
     RecyclerView cards = (RecyclerView) find(sports, "rv_more_vip_card");
