@@ -980,7 +980,7 @@ final class Routes {
           "Title", str(o, "ShopName") + "消费", "Addtime", now(), "BillDate", now(), "Logo", "${server}img/msg-pay.png",
           "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", String.join("、", paidBy), "PayAmount", due, "Amount", dbl(o, "Amount"),
           "RebateName", "", "RebateAmount", 0, "BillCode", str(o, "BillCode"), "BillId", 0));
-      UserinfoRoutes.spendVouchers(o);
+      UserinfoRoutes.spendVouchers(o, used);
       UserMoreRoutes.paidShopOrder(o);
       MovieRoutes.issue(o);
       o.addProperty("Status", 1);

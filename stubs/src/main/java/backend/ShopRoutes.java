@@ -683,7 +683,7 @@ final class ShopRoutes {
         JsonObject o = obj("billid", billid, "billcode", billcode, "amount", amount + freight,
             "payamount", Double.parseDouble(money(amount + freight - set)), "billdate", now(), "status", 0, "iscancel", false,
             "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", r.i("expressType", 0) == 1,
-            "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内");
+            "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内", "cardName", card);
         o.addProperty("amountStr", money(amount + freight));
         o.addProperty("payamountStr", money(amount + freight - set));
         o.addProperty("totalfreight", money(freight));
@@ -795,7 +795,7 @@ final class ShopRoutes {
       }
       JsonArray steps = logisticals(o);
       JsonObject d = obj("goodsList", goods, "billid", num(o, "billid"), "billcode", str(o, "billcode"),
-          "card", o.get("IsCard").getAsBoolean(), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
+          "card", o.get("IsCard").getAsBoolean(), "cardName", str(o, "cardName"), "groupId", num(o, "groupId"), "isJd", o.get("isJd").getAsBoolean(), "status", num(o, "status"),
           // virtualStatusMain 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 finished, 6 cancelled
           "virtualStatusMain", o.get("iscancel").getAsBoolean() ? 6 : num(o, "status") + (o.get("orderIsCommented").getAsBoolean() ? 2 : 1),
           "statusMainStr", statusText(o), "statusSubStr", statusSub(o), "payamount", dbl(o, "payamount"),

@@ -579,13 +579,14 @@ final class UserinfoRoutes {
     o.addProperty("VoucherOff", off);
   }
 
-  /** On payment: each of the order's vouchers gives up what was set against it (used up: state 2). */
-  static void spendVouchers(JsonObject o) {
+  /** On payment: each of the order's vouchers gives up what was set against it (used up: state 2), listed in used. */
+  static void spendVouchers(JsonObject o, JsonArray used) {
     if (!o.has("Vouchers")) return;
     synchronized (VOUCHERS) {
       for (JsonElement e : o.getAsJsonArray("Vouchers")) {
         for (JsonObject v : VOUCHERS) {
           if (!str(v, "id").equals(str(e.getAsJsonObject(), "voucherid"))) continue;
+          used.add(obj("Name", "代金券", "Money", Routes.money(Server.dbl(e.getAsJsonObject(), "amount"))));
           double left = Server.dbl(v, "balance") - Server.dbl(e.getAsJsonObject(), "amount");
           v.addProperty("balance", Routes.money(left));
           v.addProperty("Deduction", Routes.money(left));

@@ -177,6 +177,7 @@ public class WineBuyMainActivityTest extends JobTest {
       layOut(order);
       return screenText(order).contains("赤水酱香 53度 500ml");
     }));
+    assertTrue(screenText(order).contains("代金券（-80.00）")); // among what paid
     order.findViewById(R.id.cv_shop).performClick();
     idle();
     Activity tracking = next(order);

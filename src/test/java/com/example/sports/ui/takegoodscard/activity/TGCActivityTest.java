@@ -89,6 +89,10 @@ public class TGCActivityTest extends JobTest {
     assertTrue(eventually(() -> screenText(orders).contains("东北大米 5kg")));
     // paid, so the stand-in's warehouse has shipped it
     assertEquals("待收货", text(orders, "tv_item_order_state"));
+    // its detail names the card that paid
+    click(orders, "ll_all_content");
+    Activity detail = next(orders);
+    assertTrue(eventually(() -> "880000000000000001".equals(text(detail, "tv_delivery_card"))));
   }
 
   /** The card mall shows its ad row, whose tap opens the goods it advertises. */
