@@ -843,6 +843,7 @@ final class UserMoreRoutes {
       o.addProperty("Star", star);
       o.addProperty("Remark", r.s("remark"));
       int bonus = num(db().config.getAsJsonObject("promotion"), "CommentRewardBonus");
+      u.addProperty("Bonus", dbl(u, "Bonus") + bonus);
       synchronized (BONUS) {
         BONUS.add(obj("UserId", num(u, "Id"), "Content", "评价奖励（" + str(o, "ShopName") + "）", "Date", Routes.now(), "BonusValue", bonus));
       }

@@ -54,6 +54,8 @@ public class MyOrderActivityTest extends JobTest {
 
     Activity rated = toRate();
     assertFalse(screenText(rated).contains("老街面馆"));
+    Activity points = start(com.example.sjt.user.task.activity.MyTaskActivity.class);
+    assertTrue(eventually(() -> text(points, "tv_exp").equals("93"))); // 88 积分 and the rating's 5
     Activity ratings = call(rated, "main_main", "OrderCommentListActivity", "shopid", 1);
     assertTrue(ratings instanceof OrderCommentListActivity);
     String listed = screenText(ratings);
