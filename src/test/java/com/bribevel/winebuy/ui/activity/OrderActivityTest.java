@@ -17,11 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 public class OrderActivityTest extends JobTest {
 
   @Test
-  public void aWineOrderPaidFromTheBalanceShowsInMyOrdersAndOpensItsOrderScreen() throws Exception {
+  public void aWineOrderShowsItsLastPayTimeUnpaidAndPaidFromTheBalanceShowsInMyOrders() throws Exception {
     logIn();
     MallOrders.post("api/Site/CarMerge", "{\"goodid\":603,\"number\":1,\"siteId\":1}");
     String bill = MallOrders.post("api/OrderV2/OrderWineCreate", "{\"SiteId\":1,\"AddrId\":3002}")
         .getAsJsonObject("Data").getAsJsonObject("Data").get("billcode").getAsString();
+    Activity unpaid = start(OrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("bill", bill));
+    assertTrue(eventually(() -> screenText(unpaid).contains("待支付")));
+    assertTrue(text(unpaid, "tv_last_time"), text(unpaid, "tv_last_time").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     MallOrders.post("api/OrderV2/OrderSalePay", "{\"BillCode\":\"" + bill + "\",\"PayType\":5,\"PayPassword\":\"123456\"}");
 
     Activity list = start(MyOrderActivity.class,
@@ -37,16 +40,5 @@ public class OrderActivityTest extends JobTest {
     assertTrue(order instanceof OrderActivity);
     assertTrue(eventually(() -> screenText(order).contains("等待处理"))); // paid, waiting for the shop
     assertEquals(bill, text(order, "tv_billid"));
-  }
-
-  @Test
-  public void anUnpaidWineOrderShowsItsLastPayTime() throws Exception {
-    logIn();
-    MallOrders.post("api/Site/CarMerge", "{\"goodid\":601,\"number\":1,\"siteId\":1}");
-    String bill = MallOrders.post("api/OrderV2/OrderWineCreate", "{\"SiteId\":1,\"AddrId\":3002}")
-        .getAsJsonObject("Data").getAsJsonObject("Data").get("billcode").getAsString();
-    Activity order = start(OrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("bill", bill));
-    assertTrue(eventually(() -> screenText(order).contains("待支付")));
-    assertTrue(text(order, "tv_last_time"), text(order, "tv_last_time").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
   }
 }
