@@ -226,11 +226,16 @@ final class UserMoreRoutes {
   static boolean spendPoints(JsonObject u, JsonObject o) {
     if (!"points".equals(str(o, "Kind"))) return true;
     if (dbl(u, "Bonus") < num(o, "Points")) return false;
-    u.addProperty("Bonus", dbl(u, "Bonus") - num(o, "Points"));
-    synchronized (BONUS) {
-      BONUS.add(obj("UserId", num(u, "Id"), "Content", "积分兑换", "Date", Routes.now(), "BonusValue", -num(o, "Points")));
-    }
+    addBonus(u, "积分兑换", -num(o, "Points"));
     return true;
+  }
+
+  /** The member's 积分 move by value (a reward, or a spend when negative), recorded in 积分明细 as content. */
+  private static void addBonus(JsonObject u, String content, int value) {
+    u.addProperty("Bonus", dbl(u, "Bonus") + value);
+    synchronized (BONUS) {
+      BONUS.add(obj("UserId", num(u, "Id"), "Content", content, "Date", Routes.now(), "BonusValue", value));
+    }
   }
 
   /** Order o paid (Routes.pay): its points-shop order, if it has one, is to receive (Status 2). */
@@ -624,11 +629,7 @@ final class UserMoreRoutes {
           if (r.i("privilegeId", 0) != 0) reward(u, t, r.i("privilegeId", 0));
           t.addProperty("Status", 0);
           t.addProperty("StatusName", "已完成");
-          u.addProperty("Bonus", dbl(u, "Bonus") + num(t, "Bonus"));
-          synchronized (BONUS) {
-            BONUS.add(obj("UserId", num(u, "Id"), "Content", "任务奖励（" + str(t, "Title") + "）", "Date", Routes.now(),
-                "BonusValue", num(t, "Bonus")));
-          }
+          addBonus(u, "任务奖励（" + str(t, "Title") + "）", num(t, "Bonus"));
           return null;
         }
       }
@@ -842,11 +843,7 @@ final class UserMoreRoutes {
       o.addProperty("Commented", true);
       o.addProperty("Star", star);
       o.addProperty("Remark", r.s("remark"));
-      int bonus = num(db().config.getAsJsonObject("promotion"), "CommentRewardBonus");
-      u.addProperty("Bonus", dbl(u, "Bonus") + bonus);
-      synchronized (BONUS) {
-        BONUS.add(obj("UserId", num(u, "Id"), "Content", "评价奖励（" + str(o, "ShopName") + "）", "Date", Routes.now(), "BonusValue", bonus));
-      }
+      addBonus(u, "评价奖励（" + str(o, "ShopName") + "）", num(db().config.getAsJsonObject("promotion"), "CommentRewardBonus"));
       return null;
     }, "api/order/OrderComment");
     // A shop's ratings (Type 0: all), newest first; the rater's nickname is partly hidden.
