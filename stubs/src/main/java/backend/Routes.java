@@ -296,7 +296,7 @@ final class Routes {
           "Sales", num(m, "Sales"), "Star", dbl(m, "StarLevel"), "StarLevel", (int) Math.round(dbl(m, "StarLevel") * 2),
           "ShareTitle", str(m, "Name"), "SharePicture", str(m, "AppDetailPicture"),
           "MinaQRcodeImagePath", "${server}img/mini-code-" + num(m, "ShopId") + ".png",
-          "CanBySubTicket", false, "MoneyList", money, "CouponList", new JsonArray(), "PicList", pics,
+          "CanBySubTicket", m.has("SubTicketPrice"), "MoneyList", money, "CouponList", new JsonArray(), "PicList", pics,
           "ActivityList", new JsonArray(), "ActivityInfoList", acts);
     }, "api/List/getShopDetail");
     model(r -> {
@@ -814,7 +814,9 @@ final class Routes {
     model(r -> {
       JsonObject shop = db().merchant(r.i("businessId", 0));
       if (shop == null) throw new Refused("商户不存在");
-      return obj("Money", 0);
+      // the price of one of the shop's 次卡 (session cards); a shop that sells none refuses
+      if (!shop.has("SubTicketPrice")) throw new Refused("该商户暂无次卡");
+      return obj("Money", money(dbl(shop, "SubTicketPrice")));
     }, "api/AdultInfo/AvailableBuy");
     // Paid or unpaid order of the member, as the pay-result and message screens show it.
     model(r -> {

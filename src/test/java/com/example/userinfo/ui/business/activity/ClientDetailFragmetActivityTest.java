@@ -79,6 +79,29 @@ public class ClientDetailFragmetActivityTest extends JobTest {
     assertTrue(eventually(() -> screenText(shop).contains("2026-12-12 12:30:00")));
   }
 
+  /** Job 30: two of 悦动健身's 次卡 (30.00 each) bought from its page, paid from the balance with the pay password. */
+  @Test
+  public void twoSessionCardsAreBoughtFromTheShopsPage() {
+    Activity login = logIn();
+    java.math.BigDecimal before = balance();
+    Activity shop = call(login, "userinfo_main", "ClientDetailFragmetActivity", "shopid", 5);
+    layOut(shop);
+    assertTrue(eventually(() -> shows(shop, "bt_ticket_pay")));
+    click(shop, "bt_ticket_pay");
+    Activity pay = next(shop);
+    assertTrue(eventually(() -> "30.00".equals(text(pay, "et_paymoney"))));
+    click(pay, "tv_add");
+    assertEquals("60.00", text(pay, "et_paymoney"));
+    click(pay, "bt_pay");
+    Activity cashier = next(pay);
+    click(cashier, "tv_confirm_pay");
+    for (char c : PASSWORD.toCharArray()) click(cashier, String.valueOf(c));
+    Activity done = next(cashier);
+    assertTrue(eventually(() -> "悦动健身".equals(text(done, "tv_name"))));
+    assertEquals("60.00", text(done, "tv_amount"));
+    assertEquals(before.subtract(new java.math.BigDecimal(text(done, "tv_paymoney"))), balance());
+  }
+
   @Test
   public void theSharePosterShowsTheShopAndIsSaved() {
     Activity shop = shop(logIn());
