@@ -227,6 +227,8 @@ final class Routes {
         JsonObject row = m.deepCopy();
         row.addProperty("Len", distanceText(lng, lat, dbl(m, "Longitude"), dbl(m, "Latitude")));
         row.addProperty("Distance", distance(lng, lat, dbl(m, "Longitude"), dbl(m, "Latitude")));
+        row.addProperty("Star", dbl(m, "StarLevel"));
+        row.addProperty("StarLevel", starLevel(m));
         hits.add(row);
       }
       final boolean recommendFirst = r.b("isrecommend");
@@ -236,7 +238,7 @@ final class Routes {
         public int compare(JsonObject a, JsonObject b) {
           if (recommendFirst && str(a, "TuiJian").isEmpty() != str(b, "TuiJian").isEmpty()) return str(a, "TuiJian").isEmpty() ? 1 : -1;
           if (sort == 2) return num(b, "Sales") - num(a, "Sales");
-          if (sort == 3) return Double.compare(dbl(b, "StarLevel"), dbl(a, "StarLevel"));
+          if (sort == 3) return Double.compare(dbl(b, "Star"), dbl(a, "Star"));
           return Double.compare(dbl(a, "Distance"), dbl(b, "Distance"));
         }
       });
@@ -293,7 +295,7 @@ final class Routes {
           "Len", distanceText(r.d("longitude"), r.d("latitude"), dbl(m, "Longitude"), dbl(m, "Latitude")),
           "MobilePhone", str(m, "MobilePhone"), "OpenTime", str(m, "OpenTime"), "Notes", "", "UnDiscount", "",
           "Rebate", obj("MoneyId", 2, "MoneyName", "充能币", "MoneyRemark", str(m.getAsJsonObject("Rebate"), "MoneyRemark"), "Per", "", "Icon", ""),
-          "Sales", num(m, "Sales"), "Star", dbl(m, "StarLevel"), "StarLevel", (int) Math.round(dbl(m, "StarLevel") * 2),
+          "Sales", num(m, "Sales"), "Star", dbl(m, "StarLevel"), "StarLevel", starLevel(m),
           "ShareTitle", str(m, "Name"), "SharePicture", str(m, "AppDetailPicture"),
           "MinaQRcodeImagePath", "${server}img/mini-code-" + num(m, "ShopId") + ".png",
           "CanBySubTicket", false, "MoneyList", money, "CouponList", new JsonArray(), "PicList", pics,
@@ -317,10 +319,16 @@ final class Routes {
       for (Integer id : favorites(r.user())) {
         JsonObject row = db().merchant(id).deepCopy();
         row.addProperty("Len", distanceText(r.d("longitude"), r.d("latitude"), dbl(row, "Longitude"), dbl(row, "Latitude")));
+        row.addProperty("StarLevel", starLevel(row));
         rows.add(row);
       }
       return rows;
     }, "api/user/GetFavoriteShopList");
+  }
+
+  /** A merchant's StarLevel as the app reads it everywhere (halved to stars): the seed's 0-5 doubled. */
+  private static int starLevel(JsonObject m) {
+    return (int) Math.round(dbl(m, "StarLevel") * 2);
   }
 
   private static List<Integer> favorites(JsonObject u) {

@@ -680,12 +680,13 @@ final class ShopRoutes {
         double set = moneyB + r.d("moneyC") + r.d("moneyD"); // with the 银两 and 铜板 it set against it
         int billid = nextBill++;
         String billcode = "SO" + (20261215000L + billid);
+        double charged = card.isEmpty() ? amount + freight - set : 0; // a card exchange takes no money (Routes.pay)
         JsonObject o = obj("billid", billid, "billcode", billcode, "amount", amount + freight,
-            "payamount", Double.parseDouble(money(amount + freight - set)), "billdate", now(), "status", 0, "iscancel", false,
+            "payamount", Double.parseDouble(money(charged)), "billdate", now(), "status", 0, "iscancel", false,
             "isHasRefund", false, "IsCard", r.s("cardGoodsId").length() > 0, "IsSelfPick", r.i("expressType", 0) == 1,
             "orderIsCommented", false, "isJd", jd, "latestpaytimeStr", "30分钟内", "cardName", card);
         o.addProperty("amountStr", money(amount + freight));
-        o.addProperty("payamountStr", money(amount + freight - set));
+        o.addProperty("payamountStr", money(charged));
         o.addProperty("totalfreight", money(freight));
         // who carries it: JD goods JD's own carrier, the shop's goods the shop's (seed "carriers" by platform)
         for (JsonElement e : SEED.getAsJsonArray("carriers")) if (num(e.getAsJsonObject(), "platform") == (jd ? 1 : 0)) o.add("carrier", e);

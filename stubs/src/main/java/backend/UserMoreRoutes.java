@@ -220,8 +220,8 @@ final class UserMoreRoutes {
   }
 
   /**
-   * Paying order o (Routes.pay, pay password checked): its Points come off the member's points,
-   * with a record; false when the points fall short.
+   * Paying order o (Routes.pay, pay password checked): its Points come off the member's points;
+   * false when the points fall short.
    */
   static boolean spendPoints(JsonObject u, JsonObject o) {
     if (!"points".equals(str(o, "Kind"))) return true;
@@ -230,10 +230,13 @@ final class UserMoreRoutes {
     return true;
   }
 
-  /** The member's 积分 move by value (a reward, or a spend when negative), recorded in 积分明细 as content. */
+  /**
+   * The member's 积分 move by value (a reward, or a spend when negative); a gain is recorded in 积分明细 as
+   * content, a spend not (the screen lists points gained, each with a "+").
+   */
   private static void addBonus(JsonObject u, String content, int value) {
     u.addProperty("Bonus", dbl(u, "Bonus") + value);
-    synchronized (BONUS) {
+    if (value > 0) synchronized (BONUS) {
       BONUS.add(obj("UserId", num(u, "Id"), "Content", content, "Date", Routes.now(), "BonusValue", value));
     }
   }

@@ -10,6 +10,7 @@ import android.view.View;
 import com.example.sjt.user.JobTest;
 import com.example.sjt.user.shop.bean.AndroidShopInterface;
 import com.example.sjt.user.task.activity.IntegralDetailActivity;
+import com.example.sjt.user.task.activity.MyTaskActivity;
 import com.example.sjt.user.ui.avtivity.CommodityOrderActivity;
 import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
@@ -61,8 +62,11 @@ public class MyShopOrderActivityTest extends JobTest {
 
     Activity orders = start(MyShopIntegralOrderActivity.class);
     assertTrue(eventually(() -> screenText(orders).contains("积分兑换保温杯")));
-    Activity points = start(IntegralDetailActivity.class);
-    assertTrue(eventually(() -> screenText(points).contains("-30")));
+    Activity points = start(IntegralDetailActivity.class); // it lists points gained only
+    assertTrue(eventually(() -> screenText(points).contains("每日签到")));
+    assertFalse(screenText(points).contains("-30"));
+    Activity tasks = start(MyTaskActivity.class);
+    assertTrue(eventually(() -> text(tasks, "tv_exp").equals("58"))); // the member's 88 积分 less the 30
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.example.sjt.user.ui.avtivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,5 +20,6 @@ public class MemberClientFavoriteActivityTest extends JobTest {
     click(detail, "iv_love");
     Activity after = start(MemberClientFavoriteActivity.class);
     assertTrue(screenText(after).contains("海边烧烤"));
+    assertEquals("4.0", text(after, "rb_count")); // its stars as its page (userinfo's) shows them
   }
 }

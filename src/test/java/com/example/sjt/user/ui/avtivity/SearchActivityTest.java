@@ -38,6 +38,7 @@ public class SearchActivityTest extends JobTest {
     String shown = screenText(result);
     assertTrue(shown, shown.contains("老街面馆"));
     assertFalse(shown, shown.contains("晨光咖啡"));
+    assertEquals("4.5", text(result, "rb_count")); // its stars as its page shows them
     // the closed 筛选 panel's frame takes no height, and the row's name is as wide as it reads
     layOut(result);
     assertEquals(0, find(result, "fl_content").getHeight());

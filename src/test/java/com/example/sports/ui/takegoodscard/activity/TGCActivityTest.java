@@ -93,6 +93,7 @@ public class TGCActivityTest extends JobTest {
     click(orders, "ll_all_content");
     Activity detail = next(orders);
     assertTrue(eventually(() -> "880000000000000001".equals(text(detail, "tv_delivery_card"))));
+    assertEquals("￥0.0", text(detail, "tv_meet")); // the card took no money
   }
 
   /** The card mall shows its ad row, whose tap opens the goods it advertises. */
