@@ -779,7 +779,7 @@ final class UserMoreRoutes {
   static int billType(JsonObject o) {
     if ("wine".equals(str(o, "Kind"))) return 13;
     if ("movie".equals(str(o, "Kind"))) return 14;
-    if ("voucher".equals(str(o, "Kind")) || "business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("privilege ")) return 9;
+    if ("voucher".equals(str(o, "Kind")) || "business".equals(str(o, "Kind")) && str(o, "Detail").matches("(privilege|voucher) .*")) return 9;
     if ("business".equals(str(o, "Kind")) && str(o, "Detail").startsWith("package ")) return 7;
     return 1;
   }

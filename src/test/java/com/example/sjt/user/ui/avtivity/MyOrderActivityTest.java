@@ -88,6 +88,21 @@ public class MyOrderActivityTest extends JobTest {
   }
 
   @Test
+  public void anUnpaidMovieVoucherOrderIsPaidFromTheUnpaidTab() throws Exception {
+    logIn();
+    MallOrders.post("api/OrderV2/OrderTickerCreate", "{\"VoucherId\":501,\"Amount\":29.9,\"Quantity\":1}"); // left at the cashier
+    Activity list = start(MyOrderActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
+    assertTrue(screenText(list), eventually(() -> shows(list, "代金券购买")));
+    JobTest.search(rowOf(find(list, "代金券购买")), "去付款").performClick();
+    Activity cashier = next(list);
+    click(cashier, "余额支付");
+    click(cashier, "确认支付");
+    for (String d : "123456".split("")) click(cashier, d);
+    assertTrue(next(cashier) instanceof PaySuccessActivity);
+  }
+
+  @Test
   public void aPaidMovieTicketOrderIsListedAsAMovieAndShowsItsTicket() {
     logIn();
     Activity list = start(MyOrderActivity.class);
