@@ -496,6 +496,7 @@ public class AppLauncher {
 
   private void shot(String path) throws Exception {
     View root = root();
+    root.jumpDrawablesToCurrentState(); // a just-ticked box's change animation ends, as its frames on a device would
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     File file = new File(path).getAbsoluteFile();
