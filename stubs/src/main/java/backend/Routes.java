@@ -970,17 +970,18 @@ final class Routes {
         spend(u, o, e.getAsJsonObject(), take, used);
         left -= Math.max(0, take);
       }
+      UserinfoRoutes.spendVouchers(o, used);
+      if (couponOff(u, o) > 0) used.add(obj("Name", "优惠券", "Money", money(couponOff(u, o))));
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
       }
-      // The notice: the order's amount, the accounts that paid it (e.g. 充能币 alone) and what was left to pay.
+      // The notice: the order's amount, what paid it (e.g. 充能币 alone, a voucher, the coupon) and what was left to pay.
       java.util.Set<String> paidBy = new java.util.LinkedHashSet<>();
       for (JsonElement e : used) paidBy.add(str(e.getAsJsonObject(), "Name"));
       db().messages.add(obj("Id", db().newId(), "UserId", num(u, "Id"), "Type", 1, "type", 1,
           "Title", str(o, "ShopName") + "消费", "Addtime", now(), "BillDate", now(), "Logo", "${server}img/msg-pay.png",
           "Picture", "", "Url", "", "ShopName", str(o, "ShopName"), "PayName", String.join("、", paidBy), "PayAmount", due, "Amount", dbl(o, "Amount"),
           "RebateName", "", "RebateAmount", 0, "BillCode", str(o, "BillCode"), "BillId", 0));
-      UserinfoRoutes.spendVouchers(o, used);
       UserMoreRoutes.paidShopOrder(o);
       MovieRoutes.issue(o);
       o.addProperty("Status", 1);

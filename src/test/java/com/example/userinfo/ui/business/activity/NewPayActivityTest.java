@@ -92,6 +92,13 @@ public class NewPayActivityTest extends JobTest {
     enter(cashier, PASSWORD);
     assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     assertEquals(before.subtract(new BigDecimal("55")), balance());
+    // The result lists the coupon's part among what paid, and the notice names it.
+    Activity done = next(cashier);
+    assertTrue(screenText(done), eventually(() -> screenText(done).contains("优惠券（-5.00）")));
+    Activity messages = start(com.example.sjt.user.ui.avtivity.MessageActivity.class);
+    click(messages, "ll_order");
+    Activity notices = next(messages);
+    assertTrue(screenText(notices), screenText(notices).contains("余额、优惠券"));
     Activity coupons = start(com.example.sjt.user.ui.avtivity.MyTicketDiscountActivity.class);
     assertFalse(screenText(coupons).contains("全城通用券"));
   }
