@@ -132,6 +132,10 @@ public class WineBuyMainActivityTest extends JobTest {
     click(details, "+");
     click(details, "+");
     assertEquals("￥256.00", text(details, "tv_money"));
+    // 去结算 stands white on the dark #333333 the code gives it once the cart can pay
+    android.widget.TextView pay = (android.widget.TextView) find(details, "tv_gopay");
+    assertTrue(android.support.v4.graphics.ColorUtils.calculateContrast(pay.getCurrentTextColor(),
+        ((android.graphics.drawable.ColorDrawable) pay.getBackground()).getColor()) > 4.5);
   }
 
   @Test

@@ -34,6 +34,7 @@ public class OrderActivityTest extends JobTest {
       return shows(list, "山谷干红葡萄酒 750ml") && shows(list, "酒水商城");
     }));
     View row = rowOf(find(list, "山谷干红葡萄酒 750ml"));
+    assertTrue(JobTest.search(row, "评价") == null); // the list's goods lines offer no rating; the order's detail does
     row.performClick();
     idle();
     Activity order = next(list);

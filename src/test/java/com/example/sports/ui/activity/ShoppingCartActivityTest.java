@@ -39,6 +39,15 @@ public class ShoppingCartActivityTest {
         }
     }
 
+    /** The colour the first row's choice mark shows at rest. */
+    private static int markColour(ShoppingCartActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.scrv_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        android.widget.ImageView mark = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_item_shopcart_clothselect);
+        return ((android.graphics.drawable.GradientDrawable) mark.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void selectingAllSumsTheCartAndUnselectingClearsTheTotal() throws Exception {
         String tokenAnswer = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"cart-test\"}}");
@@ -58,10 +67,12 @@ public class ShoppingCartActivityTest {
         select.performClick();
         settle();
         assertEquals("¥497.00", total.getText().toString());
+        int chosen = markColour(activity);
 
         select.performClick();
         settle();
         assertEquals("¥0.00", total.getText().toString());
+        assertTrue("a chosen row's mark differs from an unchosen one's", chosen != markColour(activity));
 
         // On a phone's screen both commodities show in one scroll, each with its count and price:
         // the second one's count is raised there, and the total takes it.
