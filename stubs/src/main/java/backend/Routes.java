@@ -981,7 +981,8 @@ final class Routes {
         left -= Math.max(0, take);
       }
       UserinfoRoutes.spendVouchers(o, used);
-      if (couponOff(u, o) > 0) used.add(obj("Name", "优惠券", "Money", money(couponOff(u, o))));
+      double couponOff = couponOff(u, o);
+      if (couponOff > 0) used.add(obj("Name", "优惠券", "Money", money(couponOff)));
       for (JsonObject c : db().coupons) {
         if (num(c, "ID") == num(o, "CouponId") && num(c, "UserId") == num(u, "Id")) c.addProperty("State", 2);
       }
