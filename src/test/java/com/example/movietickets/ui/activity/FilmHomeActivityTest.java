@@ -137,6 +137,12 @@ public class FilmHomeActivityTest extends JobTest {
     Activity detail = next(orders);
     assertTrue(eventually(() -> bill.equals(text(detail, "tv_billcode"))));
 
+    // 电影票 lists it, tomorrow's show, as not yet shown; the seed's ticket of a past show as shown
+    Activity tickets = call(payType, CC.obtainBuilder("movietickets_main").setActionName("MovieVoucherActivity"));
+    assertTrue(eventually(() -> shows(tickets, "1排1座 1排2座") && shows(tickets, "3排4座")));
+    assertEquals(View.GONE, rowOf(find(tickets, "1排1座 1排2座")).findViewById(R.id.iv_used).getVisibility());
+    assertEquals(View.VISIBLE, rowOf(find(tickets, "3排4座")).findViewById(R.id.iv_used).getVisibility());
+
     Activity again = seats("302");
     seat(again, "1排1座").performClick();
     idle();
