@@ -14,7 +14,7 @@ import com.example.sjt.user.ui.avtivity.PaySuccessActivity;
  * and shows the result its extras stand for, as the cashier (PayTypeActivity) does: a privilege
  * its result, a wine order ("shopOrder" with "native") the wine shop's, another shop order none
  * (its own screen goes on), anything else the order's result. "refreshrxbug" reloads the order
- * lists and the shop order waiting on RxBus.
+ * lists and the shop order waiting on RxBus, and the ride code's balance (the base library's code 20).
  */
 public class BuyReceiver extends BroadcastReceiver {
     @Override
@@ -22,6 +22,7 @@ public class BuyReceiver extends BroadcastReceiver {
         if (intent.getBooleanExtra("refreshrxbug", false)) {
             RxBus.getDefault().post(102, 0);
             RxBus.getDefault().post(20001, 0);
+            com.example.baselibrary.component.RxBus.getDefault().post(20, 0);
         }
         if (intent.getBooleanExtra("privilege", false)) {
             context.startActivity(new Intent(context, PayPrivilegeSuccessActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

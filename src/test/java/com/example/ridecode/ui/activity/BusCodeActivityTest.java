@@ -108,4 +108,25 @@ public class BusCodeActivityTest extends JobTest {
     Activity again = call(card, "MainActivity");
     assertEquals("余额：" + before.add(new java.math.BigDecimal("10.00")), waitText(again, R.id.tv_money));
   }
+
+  @Test
+  public void theRideCodeShowsTheNewBalanceRightAfterAPaidRecharge() {
+    Activity login = logIn();
+    Activity code = call(login, "BusCodeActivity");
+    java.math.BigDecimal before = new java.math.BigDecimal(waitText(code, R.id.tv_money));
+    click(code, "ll_pay");
+    Activity recharge = next(code);
+    clickRow(recharge, "10.00元");
+    click(recharge, "btn_commit");
+    Activity pay = next(recharge);
+    if (((android.widget.CompoundButton) find(pay, "sc_hb")).isChecked()) click(pay, "sc_hb"); // the balance pays
+    click(pay, "bt_pay");
+    Activity cashier = next(pay);
+    click(cashier, "余额支付");
+    click(cashier, "确认支付");
+    for (String d : "123456".split("")) click(cashier, d);
+    assertTrue(next(cashier) instanceof com.example.sjt.user.ui.avtivity.PaySuccessActivity);
+    String after = before.add(new java.math.BigDecimal("10.00")).toString();
+    assertTrue(eventually(() -> after.equals(text(code, "tv_money")))); // the same screen, not reopened
+  }
 }
