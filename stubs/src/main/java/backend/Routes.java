@@ -196,7 +196,7 @@ final class Routes {
       JsonObject u = r.user();
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject m : db().messages) {
-        if (num(m, "UserId") == num(u, "Id") && num(m, "Type") == r.i("Type", 1)) rows.add(m);
+        if (num(m, "UserId") == num(u, "Id") && num(m, "Type") == r.i("Type", 1)) rows.add(0, m);
       }
       return Server.page(rows, r.i("PageIndex", 1), r.i("PageSize", 10));
     }, "api/Message/getMessageBillList");
@@ -433,12 +433,8 @@ final class Routes {
           "NextGradeName", "银卡会员", "NextGradeValue", 1000, "CurrentNextValue", 1000 - num(u, "Exp"),
           "BackGroundPic", "${server}img/grade.png");
     }, "api/Grade/getExpOrBonusByMemberID");
-    model(r -> {
-      JsonObject u = r.user();
-      int n = 0;
-      for (JsonObject c : db().coupons) if (num(c, "UserId") == num(u, "Id") && num(c, "State") == 1) n++;
-      return obj("Count", n);
-    }, "api/Voucher/getValidCountBySjtoAccount");
+    // The usable 代金券, as the voucher list (api/Voucher/getValidListBySjtoAccount) has them.
+    model(r -> obj("Count", UserinfoRoutes.vouchersOf(r.user(), true).size()), "api/Voucher/getValidCountBySjtoAccount");
     model(r -> {
       r.user();
       return obj("Count", 0);

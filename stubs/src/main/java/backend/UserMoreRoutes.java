@@ -734,7 +734,7 @@ final class UserMoreRoutes {
   // ------------------------------------------------------------ job 12: orders and comments
 
   /**
-   * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first; with wine,
+   * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first by BillDate (the later made first within a second); with wine,
    * the wine shop's orders too, and the VIP card, video membership, movie-voucher and movie ticket orders.
    */
   private static List<JsonObject> ordersOf(JsonObject u, boolean wine) {
@@ -744,6 +744,7 @@ final class UserMoreRoutes {
         if (num(o, "UserId") == num(u, "Id") && (merchant(o) || wine && billType(o) != 1)) rows.add(0, o);
       }
     }
+    rows.sort((a, b) -> str(b, "BillDate").compareTo(str(a, "BillDate")));
     return rows;
   }
 

@@ -433,7 +433,7 @@ final class UserinfoRoutes {
   // ------------------------------------------------------------ job 29: vouchers
 
   /** state: 1 usable, 2 used up, 3 expired; UserId 0 = not yet bound (exchanged by number and password). */
-  private static List<JsonObject> vouchersOf(JsonObject u, boolean usable) {
+  static List<JsonObject> vouchersOf(JsonObject u, boolean usable) {
     List<JsonObject> rows = new ArrayList<>();
     for (JsonObject v : mine(VOUCHERS, u)) if ((num(v, "state") == 1) == usable) rows.add(voucher(v, u));
     return rows;
