@@ -352,7 +352,8 @@ final class MovieRoutes {
     return obj("billid", num(o, "BillId"), "billcode", str(o, "BillCode"), "filmname", str(o, "FilmName"),
         "cinemaName", str(o, "CinemaName"), "moviehallname", str(o, "HallName"), "showtype", str(o, "ShowType"),
         "filmpicture", str(o, "FilmPoster"), "showtime", str(o, "ShowTime"), "showtimeStr", str(o, "ShowTime"),
-        "duration", num(o, "Duration"), "isShow", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).parse(str(o, "ShowTime"), new java.text.ParsePosition(0)).before(new Date()), "SeatInfoStr", text.toString().trim(),
+        "duration", num(o, "Duration"), "SeatInfoStr", text.toString().trim(), "isShow", new SimpleDateFormat(
+            "yyyy-MM-dd HH:mm", Locale.ROOT).parse(str(o, "ShowTime"), new java.text.ParsePosition(0)).before(new Date()),
         "seatinfoJson", seats.toString(), "SeatInfoList", seats);
   }
 

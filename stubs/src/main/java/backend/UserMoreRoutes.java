@@ -734,8 +734,9 @@ final class UserMoreRoutes {
   // ------------------------------------------------------------ job 12: orders and comments
 
   /**
-   * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first by BillDate (the later made first within a second); with wine,
-   * the wine shop's orders too, and the VIP card, video membership, movie-voucher and movie ticket orders.
+   * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first by BillDate (the later
+   * made first within a second); with wine, the wine shop's orders too, and the VIP card, video membership,
+   * movie-voucher and movie ticket orders.
    */
   private static List<JsonObject> ordersOf(JsonObject u, boolean wine) {
     List<JsonObject> rows = new ArrayList<>();
