@@ -108,7 +108,7 @@ public class a implements ICloudCenter {
    }
 
    /**
-    * Malformed JSON returns without notifying the listener. A parse error inside a result still
+    * Malformed JSON reports -1 to the listener. A parse error inside a result still
     * delivers the result, with whatever status was read.
     */
    final void f(String response) {
@@ -118,6 +118,7 @@ public class a implements ICloudCenter {
          jsonObj = new JSONObject(response);
       } catch (JSONException ex) {
          ex.printStackTrace();
+         this.a(-1);
          return;
       }
 
