@@ -269,6 +269,14 @@ public class WineBuyMainActivity extends BaseActivity<WineBuyPresenter> implemen
     }
 
     @Override
+    public void onDestroy() {
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResult(CC cc, CCResult result) {
         if (result.isSuccess()) {
             // Only a successful result carrying a poiInfo reloads the data. That reload uses the

@@ -64,6 +64,11 @@ public class GeoCoder {
         return true;
     }
 
+    /** Releases the search: no answer reaches the listener after this. */
+    public void destroy() {
+        listener = null;
+    }
+
     /** Great-circle distance in metres. */
     private static double distance(LatLng a, LatLng b) {
         double dLat = Math.toRadians(b.latitude - a.latitude);
