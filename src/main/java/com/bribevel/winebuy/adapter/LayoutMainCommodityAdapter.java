@@ -27,6 +27,7 @@ public class LayoutMainCommodityAdapter extends BaseQuickAdapter<SitesWithRecomm
             helper.setVisible(R.id.tv_more,true);
             helper.setBackgroundColor(R.id.iv_pic, Color.parseColor("#efefef"));
             // A null bitmap empties any image left over from a commodity row.
+            Glide.with(mContext).load((String) null).into((ImageView) helper.getView(R.id.iv_pic));
             helper.setImageBitmap(R.id.iv_pic,null);
             helper.setText(R.id.tv_name, "");
             helper.setText(R.id.tv_money, "");
