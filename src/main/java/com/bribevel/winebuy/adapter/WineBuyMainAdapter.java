@@ -77,7 +77,8 @@ public class WineBuyMainAdapter extends BaseQuickAdapter<SitesWithRecommend, Bas
         });
         // Four or more recommendations get a trailing "more" entry, so four goods show as five
         // tiles.
-        if (item.getRecommends().size() >= 4) {
+        if (item.getRecommends().size() >= 4
+                && !item.getRecommends().get(item.getRecommends().size() - 1).isMore()) {
             SitesWithRecommend.RecommendsBean more = new SitesWithRecommend.RecommendsBean();
             more.setMore(true);
             adapter.getData().add(more);
