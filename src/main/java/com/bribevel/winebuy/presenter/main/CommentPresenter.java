@@ -37,8 +37,12 @@ public class CommentPresenter extends RxPresenter<CommentContract.View> implemen
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The key closes the part name's quote and appends a filename. A header written as
             // name="<key>" then reads name="pics"; filename="a.jpg". Two files with the same name
-            // share a key, and only the last one is kept.
-            params.put("pics\"; filename=\"" + file.getName() + "\"", requestBody);
+            // would share a key, so a later one gets a numbered prefix on its filename.
+            String name = file.getName();
+            for (int i = 1; params.containsKey("pics\"; filename=\"" + name + "\""); i++) {
+                name = i + "_" + file.getName();
+            }
+            params.put("pics\"; filename=\"" + name + "\"", requestBody);
         }
 
         Flowable<List<String>> data = mDataManager.Upload(params)

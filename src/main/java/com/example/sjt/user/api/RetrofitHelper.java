@@ -1216,10 +1216,14 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // Retrofit puts the map key inside name="..." of the part header, so the extra quotes
-            // add a file name: a.jpg yields name="pics"; filename="a.jpg". Files with the same
-            // getName() share one key and only the last one is sent. HashMap order means parts do
+            // add a file name: a.jpg yields name="pics"; filename="a.jpg". A later file with the
+            // same getName() gets a numbered prefix, so each is sent. HashMap order means parts do
             // not go out in list order.
-            map.put("pics\"; filename=\"" + file.getName() + "\"" , requestFile);
+            String name = file.getName();
+            for (int i = 1; map.containsKey("pics\"; filename=\"" + name + "\""); i++) {
+                name = i + "_" + file.getName();
+            }
+            map.put("pics\"; filename=\"" + name + "\"" , requestFile);
         }
         return api.upLoadImg(map);
     }
@@ -1229,7 +1233,7 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         for (File file : filePath){
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file);
-            // Same pics key scheme as upLoadImg, with the same overwrite on duplicate file names.
+            // The pics key as upLoadImg makes it, from the file's name alone.
             map.put("pics\"; filename=\"" + file.getName() + "\"" , requestFile);
         }
         return api.AuthImgUrl(map);

@@ -37,9 +37,13 @@ public class OpinionFeedbackPresenter extends RxPresenter<OpinionFeedBackContrac
         for (File file : files) {
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The key closes the quoted part name and appends a filename attribute. The part is
-            // then sent as "file" with this file's name. Two files with the same name share one
-            // map key, so only the last one is kept.
-            params.put("file\"; filename=\"" + file.getName() + "\"", requestBody);
+            // then sent as "file" with this file's name. Two files with the same name would share
+            // a key, so a later one gets a numbered prefix on its filename.
+            String name = file.getName();
+            for (int i = 1; params.containsKey("file\"; filename=\"" + name + "\""); i++) {
+                name = i + "_" + file.getName();
+            }
+            params.put("file\"; filename=\"" + name + "\"", requestBody);
         }
         addSubscribe(mDataManager.ISSUploadImage(params).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<String>>(mView) {

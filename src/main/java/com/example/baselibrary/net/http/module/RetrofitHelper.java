@@ -1166,10 +1166,10 @@ public class RetrofitHelper implements HttpHelper {
      */
     @Override
     public Flowable<BaseHttpResponse<List<String>>> GetUploadImg(List<File> file) {
-        // Keys come from the file name alone. Two files with the same name in different folders,
-        // such as "a/x.jpg" and "b/x.jpg", give the same key, and only the later one is sent. A
-        // HashMap also does not keep list order, so parts can go out in a different order from the
-        // input.
+        // Keys come from the file name. Of two files with the same name in different folders,
+        // such as "a/x.jpg" and "b/x.jpg", the later one gets a numbered prefix, so both are
+        // sent. A HashMap does not keep list order, so parts can go out in a different order from
+        // the input.
         Map<String, RequestBody> bodyMap = new HashMap<>();
         for (File f : file) {
             // The file contents are not read here. OkHttp reads the file when the request body is
@@ -1183,7 +1183,11 @@ public class RetrofitHelper implements HttpHelper {
             // attribute. A file x.jpg then yields name="pics"; filename="x.jpg", so every part
             // shares the field name pics and is marked as a file. Without the embedded quotes and
             // filename, the part would become a plain form field named after the whole key.
-            bodyMap.put("pics\"; filename=\"" + f.getName() + "\"", requestBody);
+            String name = f.getName();
+            for (int i = 1; bodyMap.containsKey("pics\"; filename=\"" + name + "\""); i++) {
+                name = i + "_" + f.getName();
+            }
+            bodyMap.put("pics\"; filename=\"" + name + "\"", requestBody);
         }
         return mSportsApis.GetUploadImg(bodyMap);
     }
