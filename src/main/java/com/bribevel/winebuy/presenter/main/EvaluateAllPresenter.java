@@ -89,6 +89,12 @@ public class EvaluateAllPresenter extends RxPresenter<EvaluateAllContract.View> 
                             mView.showCommentLiMore(list);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mPage--;
+                        super.onError(e);
+                    }
                 }));
     }
 
