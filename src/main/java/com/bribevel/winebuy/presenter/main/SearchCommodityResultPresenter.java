@@ -31,7 +31,7 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     /**
-     * Zero-based page index sent to Search with a fixed page size of 10. Search uses it as is,
+     * Zero-based page index sent to Search with a fixed page size of 10. Search resets it to 0,
      * while moreSearch increments it before each request. So Search at 0 followed by two
      * moreSearch calls fetches pages 0, 1 and 2.
      */
@@ -72,6 +72,7 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
 
     @Override
     public void Search(String text, int wineShopId) {
+        mIndex = 0;
         addSubscribe(mDataManager.Search(text, wineShopId, mIndex, 10)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
@@ -104,6 +105,12 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
                         } else {
                             mView.moreResultSearch(searchResults);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mIndex--;
+                        super.onError(e);
                     }
                 }));
     }
