@@ -227,12 +227,15 @@ public class AddressListActivity extends BaseActivity<AddressListPresenter> impl
     @Override
     public void onResult(CC cc, CCResult ccResult) {
         // The list reloads only when the add or edit screen answers with requestCode 1 and
-        // resultCode -1, and the reload always uses the siteId request, whichever request filled
-        // the list first.
+        // resultCode -1, and the reload uses the same request that filled the list first.
         int requestCode = ccResult.getDataItem("requestCode", -1);
         int resultCode = ccResult.getDataItem("resultCode", -1);
         if (ccResult.isSuccess() && requestCode == 1 && resultCode == -1) {//添加地址返回
-            mPresenter.GetAddrList(CCUtil.getNavigateParam(this,"siteId",1));
+            if (CCUtil.getNavigateParam(this,"Ordinary",false)){
+                mPresenter.GetAddrListOrdinary();
+            }else {
+                mPresenter.GetAddrList(CCUtil.getNavigateParam(this,"siteId",1));
+            }
         }
     }
 
