@@ -181,6 +181,7 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
     public void showUpload(List<String> list) {
         // Every path after the first is preceded by "|", so there is no leading or trailing
         // separator.
+        images.setLength(0);
         for (int i = 0; i < list.size(); i++) {
             if (i != 0)
                 images.append("|");
