@@ -652,9 +652,10 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
 
     /**
      * Gates automatic selection of tabs 0 and 1 in the scroll listener; tab 2 is selected
-     * regardless. As a field it starts false and is set true only when the tab-2 timer completes.
+     * regardless. It starts true, is cleared on a tab-2 click and set true again when the tab-2
+     * timer completes.
      */
-    boolean isPoition;
+    boolean isPoition = true;
 
     @Override
     public void showCommodity(Good good) {
