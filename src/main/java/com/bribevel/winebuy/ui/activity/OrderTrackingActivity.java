@@ -136,7 +136,7 @@ public class OrderTrackingActivity extends BaseActivity<OrderTrackingPresenter> 
 
 
         //是否需要显示地图
-        if (data.isIsNeedMapInfo()) {
+        if (data.isIsNeedMapInfo() && data.getOrderTrajectoryInfo()!=null) {
 
 //            骑手位置start
             MapMaker(new LatLng(data.getOrderTrajectoryInfo().getCourierLat(), data.getOrderTrajectoryInfo().getCourierLng()),R.mipmap.wine_buy_order_track_1,strType,0);
