@@ -215,4 +215,29 @@ public class WineBuyMainActivityTest extends JobTest {
         .addParam("siteId", 1));
     assertTrue(shows(again, "精酿"));
   }
+
+  @Test
+  public void clearingOneShopsSearchHistoryKeepsTheOtherShops() {
+    Activity login = logIn();
+    Activity other = call(login, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
+        .addParam("siteId", 2));
+    type(other, "actv_search", "干红");
+    click(other, "tv_search");
+    Activity otherResult = next(other);
+    Activity search = call(otherResult, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
+        .addParam("siteId", 1));
+    type(search, "actv_search", "精酿");
+    click(search, "tv_search");
+    Activity result = next(search);
+
+    Activity again = call(result, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
+        .addParam("siteId", 1));
+    assertTrue(shows(again, "精酿"));
+    ((android.view.View) find(again, "清空历史记录").getParent()).performClick();
+    idle();
+    // the other shop keeps its own history
+    Activity otherAgain = call(again, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
+        .addParam("siteId", 2));
+    assertTrue(shows(otherAgain, "干红"));
+  }
 }

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -80,10 +79,15 @@ public class SearchCommodityActivity extends BaseActivity<SearchCommodityPresent
         searchHistoryResultAdpater = new SearchResultAdpater(mListHistorySearch);
         //清空历史记录
         View view = View.inflate(this, R.layout.wine_buy_remove_all_history, null);
-        // deleteAll empties the whole SearchCache table, including rows whose shopid belongs to
-        // other sites, not only the rows listed here.
+        // Removes only the cached rows whose shopid matches this site; other sites keep theirs.
         view.setOnClickListener(v -> {
-            WineBuyApp.getmDaoSession().getSearchCacheDao().deleteAll();
+            List<SearchCache> siteRows = new ArrayList<>();
+            for (SearchCache cache : WineBuyApp.getmDaoSession().getSearchCacheDao().loadAll()) {
+                if (cache.getShopid() == siteId) {
+                    siteRows.add(cache);
+                }
+            }
+            WineBuyApp.getmDaoSession().getSearchCacheDao().deleteInTx(siteRows);
             mListHistorySearch.clear();
             searchHistoryResultAdpater.notifyDataSetChanged();
             ll_history.setVisibility(View.GONE);
@@ -130,20 +134,9 @@ public class SearchCommodityActivity extends BaseActivity<SearchCommodityPresent
         // throttleFirst passes the first search action and drops the rest for 500 ms, so a double
         // tap counts once.
         RxTextView.editorActions(mACTVSearch, integer -> integer == EditorInfo.IME_ACTION_SEARCH)
+                .doOnNext(integer -> ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS))
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(integer -> initActionSearch());
-        mACTVSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Consumes the search action after hiding the keyboard. Any other action returns
-                // false and keeps its default handling.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                    return true;
-                }
-                return false;
-            }
-        });
         initClearHistory();
 
     }
