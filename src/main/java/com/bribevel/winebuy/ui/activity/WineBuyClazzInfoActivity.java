@@ -283,11 +283,11 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
             public void onDrawerSlide(View drawerView, float slideOffset) {
                 // Once the drawer is at least half open, the current tab's label and date range
                 // are pushed into the filter fragment. This repeats on every slide event past 0.5.
-                if (slideOffset >= 0.5) {
+                if (slideOffset >= 0.5 && mClzzAdpater != null) {
                     Fragment[] fragments = mClzzAdpater.getFragments();
                     // The bounds check keeps the page index inside the fragment array when the
                     // adapter has fewer pages.
-                    if (mPagePosition < fragments.length) {
+                    if (mPagePosition < fragments.length && fragments[mPagePosition] != null) {
                         ClazzBuyFragment fragment = (ClazzBuyFragment) fragments[mPagePosition];
                         mFragment.setmData(fragment.getLableId(), fragment.getStartDate(), fragment.getEndDate());
                     }
@@ -655,7 +655,9 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
         // the same filter.
         for (int i = 0; i < fragments.length; i++) {
             ClazzBuyFragment fragment = (ClazzBuyFragment) fragments[i];
-            fragment.setClazz(s, e, lableId);
+            if (fragment != null) {
+                fragment.setClazz(s, e, lableId);
+            }
         }
         // A lableId of -1 leaves the drawer open. The four-argument overload always closes it.
         if (lableId != -1) {
@@ -675,7 +677,9 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
         Fragment[] fragments = mClzzAdpater.getFragments();
         for (int i = 0; i < fragments.length; i++) {
             ClazzBuyFragment fragment = (ClazzBuyFragment) fragments[i];
-            fragment.setClazz(s, e, lableId);
+            if (fragment != null) {
+                fragment.setClazz(s, e, lableId);
+            }
         }
         drawer_layout.closeDrawers();
 
