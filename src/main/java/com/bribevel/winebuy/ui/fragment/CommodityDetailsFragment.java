@@ -1,6 +1,5 @@
 package com.bribevel.winebuy.ui.fragment;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -76,10 +75,8 @@ public class CommodityDetailsFragment extends BaseFragment<CommodityDetailsFPres
                         SimpleTarget<Drawable> target = new SimpleTarget<Drawable>() {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                // The cast requires a BitmapDrawable; any other Drawable type
-                                // throws ClassCastException here.
-                                BitmapDrawable d = (BitmapDrawable) resource;
-                                callback.onLoadComplete(d);//通知图片加载完毕
+                                // The callback takes any Drawable, a GIF's as well as a bitmap's.
+                                callback.onLoadComplete(resource);//通知图片加载完毕
                             }
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
