@@ -326,7 +326,7 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
         mPresenter.getDetail(id_2);
 
         //原价加划线
-        tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_old_price.getPaint().setFlags(tv_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Posted so that it runs after the first layout pass, when getLocationInWindow returns the
         // laid-out position.

@@ -85,8 +85,8 @@ public class CommodityFragment extends BaseFragment<CommodityPresenter> implemen
             // fill the WebView.
             mPresenter.getCommodity(getArguments().getInt("Id"));
             mPresenter.getDetail(getArguments().getInt("Id"));
-            // setFlags replaces the paint's whole flag set with strike-through alone.
-            tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds strike-through to the paint's existing flags.
+            tv_old_price.getPaint().setFlags(tv_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The button scrolls the goods info back to the top and closes the details panel.
             fab_up_slide.setOnClickListener(view -> {
                 sv_goods_info.smoothScrollTo(0, 0);

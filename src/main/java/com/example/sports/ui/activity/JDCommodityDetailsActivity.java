@@ -693,7 +693,7 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
                 mTvPrice.setText(changTVsize(mCommodityDetails.getSalePrice()));
                 mTvOriginalPrice.setVisibility(View.VISIBLE);
                 mTvOriginalPrice.setText("¥" + mCommodityDetails.getCostPrice());
-                mTvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                mTvOriginalPrice.getPaint().setFlags(mTvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 mTvLabel.setVisibility(View.VISIBLE);
                 mTvLabel.setText("特价");
                 mTvTip.setVisibility(View.VISIBLE);
@@ -716,7 +716,7 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
                 mTVHurryPrice.setText(changTVsize(mCommodityDetails.getSalePrice()));
                 mTVHurryOriginalPrice.setVisibility(View.VISIBLE);
                 mTVHurryOriginalPrice.setText("¥" + mCommodityDetails.getCostPrice());
-                mTVHurryOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                mTVHurryOriginalPrice.getPaint().setFlags(mTVHurryOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 mSommdityState = "限时抢购";
                 break;
             // Group buy also relabels both bottom buttons, showing the group price on the left and

@@ -77,8 +77,8 @@ public class JDClassifyThreLevelAdapter extends BaseQuickAdapter<AllThreeeLevel.
             } else {
                 tv_original_price.setVisibility(View.VISIBLE);
                 tv_original_price.setText(ChangeMoney.changTVsize(item.getCostPrice()));
-                // setPaintFlags replaces the whole flag set with strike-through alone.
-                tv_original_price.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Adds strike-through to the paint's existing flags.
+                tv_original_price.setPaintFlags(tv_original_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
         }

@@ -54,8 +54,8 @@ public class JDHomeMoreAdapter extends BaseQuickAdapter<HomeMore.ContentBean, Ba
             } else {
                 tv_original_price.setVisibility(View.VISIBLE);
                 tv_original_price.setText(ChangeMoney.changTVsize(item.getCostPrice()));
-                // setPaintFlags replaces the whole flag set with strike-through alone.
-                tv_original_price.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Adds strike-through to the paint's existing flags.
+                tv_original_price.setPaintFlags(tv_original_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 

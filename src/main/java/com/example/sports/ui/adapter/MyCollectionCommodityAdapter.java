@@ -62,9 +62,8 @@ public class MyCollectionCommodityAdapter extends RecyclerView.Adapter<MyCollect
 
         holder.mTvPrice.setText("¥"+contentBean.getSalePrice());
         holder.mTvSubPrice.setText("¥"+contentBean.getCostPrice());
-        // Strikes through the cost price. setFlags replaces the paint's whole flag set rather than
-        // adding one flag.
-        holder.mTvSubPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through the cost price, added to the paint's existing flags.
+        holder.mTvSubPrice.getPaint().setFlags(holder.mTvSubPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Both branches set visibility so a recycled row never keeps the previous item's state.
         if(!TextUtils.isEmpty(contentBean.getActivityName())){
