@@ -103,11 +103,12 @@ public class PatrolFilterFragment extends BaseFragment<PatrilFilterPresenter> im
     }
 
     /**
-     * Only the inputs and the adapter highlight change here; labeid keeps its current value.
+     * Updates the inputs, the adapter highlight and labeid together.
      */
     public void setmData(int labelId, String start, String end) {
         this.start.setText(start);
         this.end.setText(end);
+        labeid = labelId;
         filterLabeAdpter.setId(labelId);
     }
 }
