@@ -151,7 +151,7 @@ public class ClipCouponsFragment extends SimpleFragment {
                                     if (clipCouponList.isClick()) {
                                         if(clipCouponList.isSelect()){//已选择的情况下
                                             if (clipCouponList.getType()==19){//运费券。。
-                                                if(postSelectedDecimal.compareTo(new BigDecimal(clipCouponList.getActualDeduction()))>0){
+                                                if(postSelectedDecimal.compareTo(new BigDecimal(clipCouponList.getActualDeduction()))>=0){
                                                     postSelectedDecimal = postSelectedDecimal.subtract(new BigDecimal(clipCouponList.getAmount()));
                                                 }
 
@@ -269,6 +269,7 @@ public class ClipCouponsFragment extends SimpleFragment {
         // Hands the selected coupons and the full list to the host activity, which must implement
         // ClipCopuponListener or the cast throws.
         bt_commit.setOnClickListener(view -> {
+            list.clear();
             for (ClipCouponList info : mClipCouponLists) {
                 if (info.isSelect()) {
                     list.add(info);
