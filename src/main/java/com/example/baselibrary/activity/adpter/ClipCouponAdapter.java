@@ -35,6 +35,7 @@ public class ClipCouponAdapter extends BaseQuickAdapter<ClipCouponList, BaseView
     @Override
     public void setOnItemClickListener(OnItemClickListener clickListener) {
         mClickListener = clickListener;
+        super.setOnItemClickListener(clickListener);
     }
 
     //去点点0
@@ -78,7 +79,9 @@ public class ClipCouponAdapter extends BaseQuickAdapter<ClipCouponList, BaseView
                 }
                 helper.setVisible(R.id.tv_deduction, false);
                 //背景色
-                cardView.setCardBackgroundColor(Color.parseColor(item.getCouponColor()));
+                if (!TextUtils.isEmpty(item.getCouponColor())) {
+                    cardView.setCardBackgroundColor(Color.parseColor(item.getCouponColor()));
+                }
                 helper.setTextColor(R.id.tv_scope, mContext.getResources().getColor(R.color.color_333333));
                 helper.setTextColor(R.id.tv_date, mContext.getResources().getColor(R.color.color_666666));
                 helper.setAlpha(R.id.couponView, 1.0f);
@@ -109,7 +112,9 @@ public class ClipCouponAdapter extends BaseQuickAdapter<ClipCouponList, BaseView
         } else {
             helper.setVisible(R.id.tv_deduction, true);//原因
             helper.setVisible(R.id.iv_back, false);//是否选中
-            cardView.setCardBackgroundColor(Color.parseColor(item.getCouponColor()));
+            if (!TextUtils.isEmpty(item.getCouponColor())) {
+                cardView.setCardBackgroundColor(Color.parseColor(item.getCouponColor()));
+            }
             helper.setText(R.id.tv_deduction, item.getUnuseInfo());
         }
         helper.addOnClickListener(R.id.ll_all);
