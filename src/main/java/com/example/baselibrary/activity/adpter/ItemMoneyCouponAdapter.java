@@ -27,6 +27,7 @@ public class ItemMoneyCouponAdapter extends BaseQuickAdapter<UseListsBySjtoAccou
     @Override
     public void setOnItemClickListener(OnItemClickListener clickListener) {
         mClickListener=clickListener;
+        super.setOnItemClickListener(clickListener);
     }
     @Override
     protected void convert(BaseViewHolder helper, UseListsBySjtoAccount.UseListBean item) {
