@@ -119,6 +119,10 @@ public abstract class SimpleActivity extends SupportActivity implements BaseView
 
     @Override
     protected void onDestroy() {
+        if (userinfoHintDialog3 != null && userinfoHintDialog3.isShowing()) {
+            userinfoHintDialog3.dismiss();
+        }
+        dismessDialog();
         super.onDestroy();
         clearDisposable();
         App.getInstance().removeActivity(this);
