@@ -232,7 +232,7 @@ public class CommodityDetails extends BaseCommodity implements Serializable {
     /**
      * One named group of specification entries; each group holds its name/value pairs in params.
      */
-    public static class PropertiesBean {
+    public static class PropertiesBean implements Serializable {
 
         private String name;
         private List<ParamsBean> params;
@@ -253,7 +253,7 @@ public class CommodityDetails extends BaseCommodity implements Serializable {
             this.params = params;
         }
 
-        public static class ParamsBean {
+        public static class ParamsBean implements Serializable {
 
             private String name;
             private String val;
@@ -276,7 +276,7 @@ public class CommodityDetails extends BaseCommodity implements Serializable {
         }
     }
 
-    public static class ShowImagesBean {
+    public static class ShowImagesBean implements Serializable {
 
         private String image;
         private Boolean isPrimary;
