@@ -120,7 +120,7 @@ public class PlaceOrderBodyBean implements Comparable<PlaceOrderBodyBean> {
     }
 
     public int getGroupId() {
-        return groupId;
+        return groupId == null ? 0 : groupId;
     }
 
     public void setGroupId(Integer groupId) {
@@ -331,7 +331,7 @@ public class PlaceOrderBodyBean implements Comparable<PlaceOrderBodyBean> {
 
         // When this side is null, it sorts before a non-null value. When both are null, they count
         // as equal.
-        result = (this.thCode == null ? (bean.thCode == null ? 0 : -1) : this.thCode.compareTo(bean.thCode));
+        result = (this.thCode == null ? (bean.thCode == null ? 0 : -1) : (bean.thCode == null ? 1 : this.thCode.compareTo(bean.thCode)));
         if (result != 0) return result;// 比较  ThCode
 
         // An int field compares by difference, so only the sign matters. For example, addressId 3
@@ -339,53 +339,53 @@ public class PlaceOrderBodyBean implements Comparable<PlaceOrderBodyBean> {
         result = this.addressId - bean.addressId;
         if (result != 0) return result;// 比较  AddressId
 
-        result = (this.moneyB == null ? (bean.moneyB == null ? 0 : -1) : this.moneyB.compareTo(bean.moneyB));
+        result = (this.moneyB == null ? (bean.moneyB == null ? 0 : -1) : (bean.moneyB == null ? 1 : this.moneyB.compareTo(bean.moneyB)));
         if (result != 0) return result;// 比较  MoneyB
 
-        result = (this.moneyC == null ? (bean.moneyC == null ? 0 : -1) : this.moneyC.compareTo(bean.moneyC));
+        result = (this.moneyC == null ? (bean.moneyC == null ? 0 : -1) : (bean.moneyC == null ? 1 : this.moneyC.compareTo(bean.moneyC)));
         if (result != 0) return result;// 比较  MoneyC
 
-        result = (this.moneyD == null ? (bean.moneyD == null ? 0 : -1) : this.moneyD.compareTo(bean.moneyD));
+        result = (this.moneyD == null ? (bean.moneyD == null ? 0 : -1) : (bean.moneyD == null ? 1 : this.moneyD.compareTo(bean.moneyD)));
         if (result != 0) return result;// 比较  MoneyD
 
         result = this.couponId - bean.couponId;
         if (result != 0) return result;// 比较  CouponId
 
-        result = (this.couponCode == null ? (bean.couponCode == null ? 0 : -1) : this.couponCode.compareTo(bean.couponCode));
+        result = (this.couponCode == null ? (bean.couponCode == null ? 0 : -1) : (bean.couponCode == null ? 1 : this.couponCode.compareTo(bean.couponCode)));
         if (result != 0) return result;// 比较  CouponCode
 
         result = this.bonus - bean.bonus;
         if (result != 0) return result;// 比较  Bonus
 
-        result = this.laNeedInstall == bean.laNeedInstall ? 0 : -1;
+        result = Boolean.compare(this.laNeedInstall, bean.laNeedInstall);
         if (result != 0) return result;// 比较  LaNeedInstall
 
-        result = (this.laReservingDate == null ? (bean.laReservingDate == null ? 0 : -1) : this.laReservingDate.compareTo(bean.laReservingDate));
+        result = (this.laReservingDate == null ? (bean.laReservingDate == null ? 0 : -1) : (bean.laReservingDate == null ? 1 : this.laReservingDate.compareTo(bean.laReservingDate)));
         if (result != 0) return result;// 比较  LaReservingDate
 
-        result = (this.laReservingTimeRange == null ? (bean.laReservingTimeRange == null ? 0 : -1) : this.laReservingTimeRange.compareTo(bean.laReservingTimeRange));
+        result = (this.laReservingTimeRange == null ? (bean.laReservingTimeRange == null ? 0 : -1) : (bean.laReservingTimeRange == null ? 1 : this.laReservingTimeRange.compareTo(bean.laReservingTimeRange)));
         if (result != 0) return result;// 比较  LaReservingTimeRange
 
-        result = (this.laInstallDate == null ? (bean.laInstallDate == null ? 0 : -1) : this.laInstallDate.compareTo(bean.laInstallDate));
+        result = (this.laInstallDate == null ? (bean.laInstallDate == null ? 0 : -1) : (bean.laInstallDate == null ? 1 : this.laInstallDate.compareTo(bean.laInstallDate)));
         if (result != 0) return result; // 比较  LaInstallDate
 
-        result = (this.saReservingDate == null ? (bean.saReservingDate == null ? 0 : -1) : this.saReservingDate.compareTo(bean.saReservingDate));
+        result = (this.saReservingDate == null ? (bean.saReservingDate == null ? 0 : -1) : (bean.saReservingDate == null ? 1 : this.saReservingDate.compareTo(bean.saReservingDate)));
         if (result != 0) return result;// 比较  SaReservingDate
 
-        result = (this.saReservingTimeRange == null ? (bean.saReservingTimeRange == null ? 0 : -1) : this.saReservingTimeRange.compareTo(bean.saReservingTimeRange));
+        result = (this.saReservingTimeRange == null ? (bean.saReservingTimeRange == null ? 0 : -1) : (bean.saReservingTimeRange == null ? 1 : this.saReservingTimeRange.compareTo(bean.saReservingTimeRange)));
         if (result != 0) return result;// 比较  SaReservingTimeRange
 
-        result = (this.saTimeRangeCode == null ? (bean.saTimeRangeCode == null ? 0 : -1) : this.saTimeRangeCode.compareTo(bean.saTimeRangeCode));
+        result = (this.saTimeRangeCode == null ? (bean.saTimeRangeCode == null ? 0 : -1) : (bean.saTimeRangeCode == null ? 1 : this.saTimeRangeCode.compareTo(bean.saTimeRangeCode)));
         if (result != 0) return result;// 比较  SaTimeRangeCode
 
         result = this.expressType - bean.expressType;
         if (result != 0) return result;// 比较  ExpressType
 
-        result = (this.selfMentionPointId == null ? (bean.selfMentionPointId == null ? 0 : -1) : this.selfMentionPointId.compareTo(bean.selfMentionPointId));
+        result = (this.selfMentionPointId == null ? (bean.selfMentionPointId == null ? 0 : -1) : (bean.selfMentionPointId == null ? 1 : this.selfMentionPointId.compareTo(bean.selfMentionPointId)));
         if (result != 0) return result; // 比较  SelfMentionPointId
 
         // preTime decides only when every earlier field has compared equal.
-        result = (this.preTime == null ? (bean.preTime == null ? 0 : -1) : this.preTime.compareTo(bean.preTime));
+        result = (this.preTime == null ? (bean.preTime == null ? 0 : -1) : (bean.preTime == null ? 1 : this.preTime.compareTo(bean.preTime)));
         return result; // 比较  PreTime
     }
 
