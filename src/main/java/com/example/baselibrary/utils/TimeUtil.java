@@ -688,6 +688,7 @@ public class TimeUtil {
         // cal starts from the current time, so any field not set below, such as milliseconds,
         // comes from now.
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DATE, 1);
         cal.set(Calendar.YEAR,mTimestamp.getYear() +1900);
         cal.set(Calendar.MONTH,mTimestamp.getMonth());
         cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE));
