@@ -205,7 +205,9 @@ public class PayTicketPresenter extends RxPresenter<PayTicketContract.View> impl
 
                     @Override
                     public void onError(Throwable throwable) {
-                        if(throwable.getMessage().contains("票价变更")){
+                        super.onError(throwable);
+                        mView.dismessDialog();
+                        if(throwable.getMessage() != null && throwable.getMessage().contains("票价变更")){
 
                         }
                     }
