@@ -92,8 +92,8 @@ public class ShowCinemaListPresenter extends RxPresenter<ShowCinemaListContract.
 
     @Override
     public void getUserVoucherDetail(int mmid, int vti) {
-        // Sends UpdateMeMemberCinemaTicketType. On success the view is told; on failure nothing
-        // reaches the view, because onError is empty and does not call super.
+        // Sends UpdateMeMemberCinemaTicketType. On success the view is told; on failure the
+        // error is passed to super.onError, which informs the view.
         addSubscribe(mDataManager.UpdateMeMemberCinemaTicketType(mmid,vti)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
@@ -105,7 +105,7 @@ public class ShowCinemaListPresenter extends RxPresenter<ShowCinemaListContract.
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        super.onError(throwable);
                     }
                 }));
     }
