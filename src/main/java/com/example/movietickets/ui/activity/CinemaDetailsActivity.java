@@ -197,7 +197,7 @@ public class CinemaDetailsActivity extends BaseActivity<CinemaDetailsPresenter> 
         // Removes the last separators. With duration "120", types [A, B] and casts [X, Y],
         // "120/AB/X,Y,/" becomes "120/AB/X,Y".
         str.deleteCharAt(str.length()-1);
-        str.deleteCharAt(str.length()-1);
+        if(show.getCasts().size()>0){str.deleteCharAt(str.length()-1);}
         mMvVar.setText(str);
         // Tabs and fragments are built from the same show groups in the same order, so position i
         // means the same date in both.
