@@ -58,6 +58,7 @@ public class MovieDetailsActivity extends BaseActivity<MovieDetailsPresenter> im
     public static  int timePosition = 0;
     public static final int MOVABLE_COUNT = 4;
     private int tabCount=0;
+    private int pagerGeneration;
     GetDetailById.FilmBean mFilmBean;
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
@@ -242,6 +243,7 @@ public class MovieDetailsActivity extends BaseActivity<MovieDetailsPresenter> im
     }
 
     private void initViewPager() {
+        pagerGeneration++;
         mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));//this is FragmentPagerAdapter
     }
 
@@ -250,6 +252,8 @@ public class MovieDetailsActivity extends BaseActivity<MovieDetailsPresenter> im
      * built.
      */
     private class MyPagerAdapter extends FragmentPagerAdapter {
+        private final long generation = pagerGeneration;
+
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -262,6 +266,11 @@ public class MovieDetailsActivity extends BaseActivity<MovieDetailsPresenter> im
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return (generation << 32) | position;
         }
 
     }
