@@ -73,6 +73,8 @@ public class MovieExchangeInfoActivity extends BaseActivity<MoiveTiketInfoPresen
     SmartRefreshLayout mSmartRefreshLayout;
 
     private Dialog     bottomDialog;
+    private DividerItemDecoration mDividerItemDecoration;
+    private CharSequence mBuyText;
     private TextView mBottomName;
     private TextView mBottomMoney;
     private TextView mBottomDate;
@@ -122,6 +124,7 @@ public class MovieExchangeInfoActivity extends BaseActivity<MoiveTiketInfoPresen
         // Must run before any showVoucherDetail call, which writes into the dialog's views. The
         // null check inside builds the dialog only once.
         showBottom();
+        mBuyText = mBuy.getText();
         mBuy.setOnClickListener(view -> {
             // A logged-out user goes to the login component with type 1 instead of opening the
             // dialog. Its result is ignored.
@@ -173,6 +176,10 @@ public class MovieExchangeInfoActivity extends BaseActivity<MoiveTiketInfoPresen
         mRecyclerView.setAdapter(exChangeCerInfoAdapter);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(mContext,DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(mContext,R.drawable.recycler_view_item_10));
+        if (mDividerItemDecoration != null) {
+            mRecyclerView.removeItemDecoration(mDividerItemDecoration);
+        }
+        mDividerItemDecoration = dividerItemDecoration;
         mRecyclerView.addItemDecoration(dividerItemDecoration);
 
 
@@ -191,6 +198,9 @@ public class MovieExchangeInfoActivity extends BaseActivity<MoiveTiketInfoPresen
         if (Integer.valueOf(getVoucherDetail.getRemainCount()) <= 0) {
             mBuy.setEnabled(false);
             mBuy.setText("暂无余票");
+        } else {
+            mBuy.setEnabled(true);
+            mBuy.setText(mBuyText);
         }
         // Set again on every refresh, replacing the previous listener, so the payment uses the
         // latest voucher data.
