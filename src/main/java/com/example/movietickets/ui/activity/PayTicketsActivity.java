@@ -387,7 +387,7 @@ public class PayTicketsActivity extends BaseActivity<PayTicketPresenter> impleme
                             tv_tickets_money.setText("￥" + mActualPrice.toString());
                         } else {
                             mLlRootYh.setVisibility(View.VISIBLE);
-                            setDeductionDecimalMap("yh", mUsableTicket.get(mTicketSelectPosition).getAmount());
+                            setDeductionDecimalMap("yh", mTotalPrice.min(new BigDecimal(mUsableTicket.get(mTicketSelectPosition).getAmount())).toString());
                             mActualPrice = mActualPrice.subtract(mActualPrice).add(mTotalPrice).subtract(getDeductionDecimalMap("yh"));
                             tv_deduction_yh_bottom.setText("-" + getDeductionDecimalMap("yh").toString());
                             tv_tickets_money.setText("￥" + mActualPrice.toString());
@@ -684,6 +684,7 @@ public class PayTicketsActivity extends BaseActivity<PayTicketPresenter> impleme
                     // A zero-amount earlier order is paid with the password only, skipping the
                     // payment screen.
                     if (new BigDecimal(effec.getPayamount()).compareTo(new BigDecimal("0")) == 0) {
+                        mNotPaidOrder = effec;
                         activity.NeedPwd("0.00", effec.getBillcode());
                     } else {
                         CC.obtainBuilder("main_main")
@@ -704,7 +705,7 @@ public class PayTicketsActivity extends BaseActivity<PayTicketPresenter> impleme
                                         CC.sendCCResult(CCUtil.getNavigateCallId(activity), result1);
                                         activity.finish();
                                     } else {
-                                        mPresenter.getCancelOrderCinemaTicket(mPresenter.getBilID());
+                                        mPresenter.getCancelOrderCinemaTicket(effec.getBillid());
                                     }
                                 });
                     }
@@ -790,7 +791,8 @@ public class PayTicketsActivity extends BaseActivity<PayTicketPresenter> impleme
 
     /**
      * Dialog shown when the password keypad is closed. The cancel button cancels the presenter's
-     * order; the confirm button closes the screen without cancelling.
+     * order, or the earlier unpaid order when type is 2; the confirm button closes the screen
+     * without cancelling.
      */
     private void closePayDiaolog(String cancel, String confirm, String suTitle, String title, int type) {
         HintDialog hintDailog = new HintDialog(PayTicketsActivity.this, R.style.Dialog);
@@ -804,7 +806,11 @@ public class PayTicketsActivity extends BaseActivity<PayTicketPresenter> impleme
         hintDailog.getmCancel().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.getCancelOrderCinemaTicket(mPresenter.getBilID());
+                if (type == 2 && mNotPaidOrder != null) {
+                    mPresenter.getCancelOrderCinemaTicket(mNotPaidOrder.getBillid());
+                } else {
+                    mPresenter.getCancelOrderCinemaTicket(mPresenter.getBilID());
+                }
             }
         });
         hintDailog.getmConfirm().setOnClickListener(new View.OnClickListener() {
@@ -820,6 +826,7 @@ public class PayTicketsActivity extends BaseActivity<PayTicketPresenter> impleme
 
 
     private PayPassDialog payDialog;
+    private GetNotPaidOrderCinemaTicket mNotPaidOrder;
 
     /**
      * The broadcast is limited by setPackage to that one package and carries the bill code. The
@@ -1009,7 +1016,7 @@ public class PayTicketsActivity extends BaseActivity<PayTicketPresenter> impleme
 
             @Override
             public void onPayClose() {
-                closePayDiaolog("取消上一单", "您之前锁定的电影票还未付款", "未完成订单", "继续支付", 1);
+                closePayDiaolog("取消上一单", "继续支付", "未完成订单", "您之前锁定的电影票还未付款", 2);
             }
 
             @Override
