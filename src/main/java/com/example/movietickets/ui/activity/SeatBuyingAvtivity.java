@@ -193,6 +193,7 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
         mLlSelectSeats.removeAllViews();
 
         final Map<Integer, View> removeMap = new HashMap<>();
+        final List<SeatData> shownSeats = new ArrayList<>(selectedSeats);
         int index2 = 0;
         for (int i = 0; i < selectedSeats.size(); i++, index2++) {
             final RelativeLayout inflate = (RelativeLayout) RelativeLayout.inflate(mContext, R.layout.movietickets_view_seat, null);
@@ -216,9 +217,15 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
                         //情侣座
                         mSeatView.removeSelectedSeat(seatData);
                         int loverTag = (int) inflate.getTag();
-                        // For couple seats, tags 1 and 3 remove themselves and the card before
-                        // them. Every other tag removes itself and the card after it.
-                        if (loverTag == 1 || loverTag == 3) {
+                        // For couple seats, the second card of a pair removes itself and the card
+                        // before it. The first card removes itself and the card after it.
+                        int loversBefore = 0;
+                        for (int k = 0; k < loverTag; k++) {
+                            if (shownSeats.get(k).type == 1 || shownSeats.get(k).type == 2) {
+                                loversBefore++;
+                            }
+                        }
+                        if (loversBefore % 2 == 1) {
                             mLlSelectSeats.removeView(removeMap.get(loverTag));
                             mLlSelectSeats.removeView(removeMap.get(loverTag - 1));
                             removeMap.remove(loverTag);

@@ -160,6 +160,21 @@ public class FilmHomeActivityTest extends JobTest {
   }
 
   @Test
+  public void aCoupleSeatsCardTakesOffThePairAndKeepsTheSeatChosenBefore() {
+    logIn();
+    Activity buying = seats("301");
+    seat(buying, "1排4座").performClick();
+    seat(buying, "6排1座").performClick(); // a couple's seat: its pair 6排2座 comes with it
+    idle();
+    ViewGroup strip = (ViewGroup) buying.findViewById(R.id.ll_select_seats);
+    assertEquals(3, strip.getChildCount());
+    strip.getChildAt(1).performClick();
+    idle();
+    assertEquals(1, strip.getChildCount());
+    assertEquals("1排4座", ((android.widget.TextView) strip.getChildAt(0).findViewById(R.id.tv_row_row)).getText().toString());
+  }
+
+  @Test
   public void anExchangeVoucherBoughtIsListedAndMarkedUsed() {
     Activity login = logIn();
     // The voucher on sale, opened as the film home's offer opens it (it loads on the first opening in a run
