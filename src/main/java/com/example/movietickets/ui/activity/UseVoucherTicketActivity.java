@@ -89,6 +89,9 @@ public class UseVoucherTicketActivity extends BaseActivity<ShowUserVoucherDetail
                 // The shown bitmap goes to CodeDetailsActivity as PNG bytes. isCode true marks the
                 // barcode, which also sends the raw code text.
                 BitmapDrawable drawable = (BitmapDrawable) mBarCode.getDrawable();
+                if (drawable == null) {
+                    return;
+                }
                 Bitmap  bitmap  = drawable.getBitmap();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
@@ -108,6 +111,9 @@ public class UseVoucherTicketActivity extends BaseActivity<ShowUserVoucherDetail
             @Override
             public void onClick(View v) {
                 BitmapDrawable drawable = (BitmapDrawable) mQCode.getDrawable();
+                if (drawable == null) {
+                    return;
+                }
                 Bitmap  bitmap  = drawable.getBitmap();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
@@ -146,6 +152,7 @@ public class UseVoucherTicketActivity extends BaseActivity<ShowUserVoucherDetail
             Bitmap mBitmap = BitmapFactory.decodeFile(filePath);
             mQCode.setImageBitmap(mBitmap);
         }
+        new File(filePath).delete();
         try {
             Bitmap bitmap = null;
             mBarfilePath=filePath;
