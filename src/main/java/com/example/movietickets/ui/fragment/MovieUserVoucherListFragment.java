@@ -41,10 +41,10 @@ public class MovieUserVoucherListFragment extends BaseFragment<ShowUserVoucherPr
     CustomEmptyView mEmptyView;
     List<GetUserVoucherList> mData;
     /**
-     * This field is static, so every instance of this fragment shares one page counter. Page 0 is
+     * Each instance of this fragment keeps its own page counter. Page 0 is
      * the first page.
      */
-    public static int mCurrentPage;
+    public int mCurrentPage;
     /**
      * Page size sent with every request.
      */
@@ -178,9 +178,11 @@ public class MovieUserVoucherListFragment extends BaseFragment<ShowUserVoucherPr
 
     @Override
     public void showMsg(String string) {
-        // Any message from the presenter shows the empty view and hides the list, even when pages
-        // are already loaded.
-        showEmpty();
+        // A message from the presenter shows the empty view and hides the list only when no
+        // items are loaded.
+        if (mData == null || mData.isEmpty()) {
+            showEmpty();
+        }
         Toast.makeText(mContext,string,Toast.LENGTH_SHORT).show();
     }
     /**
@@ -192,9 +194,9 @@ public class MovieUserVoucherListFragment extends BaseFragment<ShowUserVoucherPr
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                mCurrentPage++;
-                // Requests pass a fixed first argument of 2, the current page and pageCount items.
-                mPresenter.getUserVoucherList(2, mCurrentPage, pageCount);
+                // Requests pass a fixed first argument of 2, the page after the loaded ones (pages
+                // count from 1; the first load's page 0 is page 1) and pageCount items.
+                mPresenter.getUserVoucherList(2, mCurrentPage + 1, pageCount);
                 // Ends the footer animation after 2000 ms, whether or not the response has
                 // arrived.
                 refreshlayout.finishLoadMore(2000);
@@ -205,6 +207,7 @@ public class MovieUserVoucherListFragment extends BaseFragment<ShowUserVoucherPr
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // Restarts at page 0, so the next result replaces the list instead of appending.
                 mCurrentPage = 0;
+                refreshlayout.setEnableLoadMore(true);
                 mPresenter.getUserVoucherList(2, mCurrentPage, pageCount);
                 refreshlayout.finishRefresh(2000);
             }
