@@ -246,6 +246,8 @@ public class BusCodeActivity extends BaseActivity<BusCodePresenter> implements B
             iv_error.setVisibility(View.VISIBLE);
             iv_qrcode.setImageBitmap(null);
             tv_refresh.setVisibility(View.GONE);
+            //清除定时器
+            clearDisposable();
         } else {
             tv_error.setVisibility(View.GONE);
             tv_recharge.setVisibility(View.GONE);
