@@ -76,7 +76,9 @@ public class PayDiscountActivity extends BaseActivity<PayDiscountPresenter> impl
                     ll_money.setBackgroundResource(R.drawable.btn_contour_normal);
                     // Focusing the custom field drops the preset selection, so commit reads the
                     // typed text.
-                    payDiscountItemAdapter.setmPosition(-1);
+                    if (payDiscountItemAdapter != null) {
+                        payDiscountItemAdapter.setmPosition(-1);
+                    }
                 } else {
                     ll_money.setBackgroundResource(R.drawable.btn_contour_disable);
                 }
@@ -84,7 +86,7 @@ public class PayDiscountActivity extends BaseActivity<PayDiscountPresenter> impl
         });
         btn_commit.setOnClickListener(v -> {
             // Commit needs either a preset or a non-empty typed amount.
-            if (payDiscountItemAdapter.getmPosition() == -1 && TextUtils.isEmpty(et_money.getText().toString())){
+            if (payDiscountItemAdapter == null || (payDiscountItemAdapter.getmPosition() == -1 && TextUtils.isEmpty(et_money.getText().toString()))){
                 showErrorMsg("请确认充值金额");
                 return;
             }
@@ -120,7 +122,9 @@ public class PayDiscountActivity extends BaseActivity<PayDiscountPresenter> impl
             @Override
             public void afterTextChanged(Editable s) {
                 // Any edit to the typed amount also switches back to the custom source.
-                payDiscountItemAdapter.setmPosition(-1);
+                if (payDiscountItemAdapter != null) {
+                    payDiscountItemAdapter.setmPosition(-1);
+                }
             }
         });
     }
