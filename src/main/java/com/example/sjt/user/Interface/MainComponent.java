@@ -1,6 +1,7 @@
 package com.example.sjt.user.Interface;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.CCUtil;
 import com.billy.cc.core.component.IComponent;
 import com.example.sjt.user.movie.activity.PayTicketActivity;
@@ -92,9 +93,12 @@ public class MainComponent implements IComponent {
             case "ManagerPwdActivity":
                 CCUtil.navigateTo(cc, ManagerPwdActivity.class);
                 break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                return false;
         }
-        // Returns true for every action, including unmatched ones, which open nothing and send no
-        // result from this method.
+        // Returns true for matched actions; unmatched ones open nothing and receive an
+        // unsupported-action result in the default case.
         return true;
     }
     /**

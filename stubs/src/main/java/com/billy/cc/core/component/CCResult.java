@@ -22,6 +22,8 @@ public class CCResult {
     public static final int CODE_ERROR_EXCEPTION_RESULT = -7;
     /** The component returned without sending a result. */
     public static final int CODE_ERROR_CALLBACK_NOT_INVOKED = -10;
+    /** The component has no action of the called name. */
+    public static final int CODE_ERROR_UNSUPPORTED_ACTION_NAME = -12;
     /** A synchronous call got no result in time. */
     public static final int CODE_ERROR_TIMEOUT = -9;
 
@@ -46,6 +48,10 @@ public class CCResult {
 
     public static CCResult error(String message) {
         return new CCResult(false, CODE_ERROR_BUSINESS, message);
+    }
+
+    public static CCResult errorUnsupportedActionName() {
+        return error(CODE_ERROR_UNSUPPORTED_ACTION_NAME, "unsupported action name");
     }
 
     static CCResult error(int code, String message) {
