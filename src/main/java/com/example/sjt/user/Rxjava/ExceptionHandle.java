@@ -71,7 +71,6 @@ public class ExceptionHandle {
             // Anything not matched above ends up here.
             ex = new ResponeThrowable(e, ERROR.UNKNOWN);
             ex.message = "未知错误";
-            ex.message = e.getMessage();
             return ex;
         }
     }
