@@ -21,7 +21,7 @@ public class HttpOffLineExpireFunc implements Func1<Observable<? extends Throwab
     /**
      * 最大重试次数
      */
-    private final int maxRetries = 1;
+    private final int maxRetries;
     /**
      * 延迟重试时间
      */
@@ -33,13 +33,14 @@ public class HttpOffLineExpireFunc implements Func1<Observable<? extends Throwab
     Handler mHander;
 
     public HttpOffLineExpireFunc(int maxRetries, int retryDelayMillis) {
+        this.maxRetries = maxRetries;
         this.retryDelayMillis = retryDelayMillis;
     }
 
     @Override
     public Observable<?> call(Observable<? extends Throwable> observable) {
         // retryCount rises on every error, including non-401 ones, and is never reset. One
-        // instance therefore grants at most one retry in its lifetime, so use a new instance per
+        // instance therefore grants at most maxRetries retries in its lifetime, so use a new instance per
         // request chain.
         return observable.flatMap(new Func1<Throwable, Observable<?>>() {
             @Override
