@@ -40,8 +40,8 @@ public abstract class MySubscriber<T> extends Subscriber<T> {
     }
 
     /**
-     * On a 401 this only starts a token refresh and returns. Subclasses never receive
-     * onError(ResponeThrowable) for it, and the failed request is not repeated here.
+     * On a 401 this only starts a token refresh and returns. Subclasses receive
+     * onError(ResponeThrowable) for it only if the refresh fails, and the failed request is not repeated here.
      */
     @Override
     public void onError(Throwable throwable) {
@@ -52,7 +52,7 @@ public abstract class MySubscriber<T> extends Subscriber<T> {
             if (throwable instanceof HttpException && ((HttpException) throwable).code() == 401) {
                 DeviceUuidFactory deviceUuidFactory = new DeviceUuidFactory(App.getContext());
                 // RetryWithDelay gets 3 and 3000 ms. The refresh runs on the io scheduler and
-                // delivers on the main thread, and its failures are ignored by the empty onError.
+                // delivers on the main thread, and its failures are passed on to onError(ResponeThrowable).
                 subscription = RetrofitHelper.builder().RefreshToken(deviceUuidFactory.getUuid() + "").retryWhen(new RetryWithDelay(3, 1000 * 3)).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<ToKen>() {
@@ -63,7 +63,7 @@ public abstract class MySubscriber<T> extends Subscriber<T> {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                MySubscriber.this.onError(ExceptionHandle.handleException(e));
                             }
 
                             @Override
