@@ -68,10 +68,10 @@ public class BalanceAdapter extends RecyclerView.Adapter {
     }
 
     public void setListItem(List<BalancePageList.DataBean.RowsBean> mRowsBean) {
-        // The adapter then keeps the caller's list itself. Later edits to that list show up here,
-        // the next setListItem clears it, and null breaks getItemCount.
+        // The adapter copies the caller's rows into its own list, so later edits to the caller's
+        // list do not show up here. Null is not accepted.
         this.mRowsBeen.clear();
-        mRowsBeen = mRowsBean;
+        mRowsBeen.addAll(mRowsBean);
         notifyDataSetChanged();
     }
 }
