@@ -66,12 +66,12 @@ public class ClientPhotoAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The adapter keeps the caller's list itself, so the next call clears that list, and null
-     * breaks getItemCount.
+     * The adapter copies the caller's list into its own list, so the caller's data is left
+     * untouched, and null is not accepted.
      */
     public void setPhotoData(List<String> data) {
         mPhoto.clear();
-        mPhoto = data;
+        mPhoto.addAll(data);
         notifyDataSetChanged();
     }
 }
