@@ -178,7 +178,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
     }
 
     public void setListItem(List<MemberClientFavorite.DataBean> dataBeen) {
-        mRowsBeen.clear();
+        if (mRowsBeen != dataBeen) {
+            mRowsBeen.clear();
+        }
         // The adapter now holds the caller's list instance itself. Later changes the caller makes
         // to it show here after the next refresh.
         mRowsBeen = dataBeen;
