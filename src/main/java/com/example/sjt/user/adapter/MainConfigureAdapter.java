@@ -609,10 +609,12 @@ public class MainConfigureAdapter extends RecyclerView.Adapter {
 
     /**
      * The adapter keeps the passed list itself, not a copy, so later edits by the caller show up
-     * after the next notify. The list held before is emptied first.
+     * after the next notify. The list held before is emptied first, unless it is the same list.
      */
     public void setMsg(List<HomeConfigure.DataBeanX> mHomeConfigureList) {
-        this.mHomeConfigureList.clear();
+        if (this.mHomeConfigureList != mHomeConfigureList) {
+            this.mHomeConfigureList.clear();
+        }
         this.mHomeConfigureList = mHomeConfigureList;
         notifyDataSetChanged();
     }
