@@ -183,7 +183,9 @@ public class MeiShiAdapter extends RecyclerView.Adapter {
      * Switches on the banner, ad and filter sections and keeps the caller's category list itself.
      */
     public void setEntrance(List<Category.DataBean> list) {
-        mCategory.clear();
+        if (mCategory != list) {
+            mCategory.clear();
+        }
         mCategory = list;
         entrance = mCategory.size();
         ad = 1;
@@ -203,7 +205,9 @@ public class MeiShiAdapter extends RecyclerView.Adapter {
      * Empties the old list, then keeps the caller's list itself in its place.
      */
     public void setListItem(List<ClientPageList.DataBean> list) {
-        this.mClientPageList.clear();
+        if (this.mClientPageList != list) {
+            this.mClientPageList.clear();
+        }
         this.mClientPageList=list;
         notifyDataSetChanged();
     }
