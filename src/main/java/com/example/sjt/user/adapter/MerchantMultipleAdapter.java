@@ -169,6 +169,7 @@ public class MerchantMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleI
                             }
                         });
                     }
+                    mPos = 0;
                     ((BannerViewPager) helper.getView(R.id.viewpager)).setAdapter(new MyViewPagerAdapter(list));
                     // The pager is as tall as its first page's rows (one row holds five categories).
                     if (!list.isEmpty()) {
