@@ -48,6 +48,8 @@ public class NewOrderListAdapter extends BaseQuickAdapter<OrderList.DataBean.Row
         //评价按钮
         helper.setVisible(R.id.bt_evaluate, false);
         helper.setText(R.id.bt_evaluate, "去评价");
+        helper.setText(R.id.bt_cancel, "取消订单");
+        helper.setText(R.id.bt_pay, "去付款");
 
         // Each tag names the action of its button. Registering the ids makes clicks reach the
         // adapter's item-child click listener instead of the row click.
@@ -60,6 +62,7 @@ public class NewOrderListAdapter extends BaseQuickAdapter<OrderList.DataBean.Row
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
         // Reset here; only some branches show the finished badge again.
         helper.setVisible(R.id.iv_order_over, false);
+        helper.setVisible(R.id.tv_summoney, true);
         // Billtypes 11 and 12 take the final else branch, which renders
         // getOrder_item_shop_goods(). Every other billtype is handled here.
         if (item.getBilltype() != 11 && item.getBilltype() != 12) {
@@ -279,8 +282,8 @@ public class NewOrderListAdapter extends BaseQuickAdapter<OrderList.DataBean.Row
                     }
                 }
 
-                // Billtype 7 sets only the status text, the amount and the badge or evaluate
-                // visibility. It does not change the cancel, pay or delete buttons.
+                // Billtype 7 sets the status text, the amount and the badge or evaluate
+                // visibility here. The refund, button and cancel overrides below apply to it too.
                 if (item.getBilltype() == 7) {
                     // Statuses 1 and 2 share one label, and so do 3 and 5. Any status not listed
                     // falls to the completed handling in default.
@@ -455,6 +458,7 @@ public class NewOrderListAdapter extends BaseQuickAdapter<OrderList.DataBean.Row
                             helper.setText(R.id.tv_summoney, "需付款："+item.getStramount());
                         }
                     }
+                }
                     // The refund state overrides the status text and badge set above. It comes
                     // before the button block, which can still hide evaluate for unpaid orders.
                     if (item.isHasRefund()) {
@@ -482,7 +486,6 @@ public class NewOrderListAdapter extends BaseQuickAdapter<OrderList.DataBean.Row
                         helper.setText(R.id.tv_type, "已取消");
                         helper.setVisible(R.id.bt_evaluate, false);
                     }
-                }
             }
         } else {
             // For billtypes 11 and 12, evaluate shows only for completed orders without a comment.

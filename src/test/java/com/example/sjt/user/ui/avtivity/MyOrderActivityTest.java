@@ -116,6 +116,20 @@ public class MyOrderActivityTest extends JobTest {
   }
 
   @Test
+  public void aPaidVideoMembershipOrderOffersNoPaymentAgain() throws Exception {
+    logIn();
+    String made = MallOrders.call("api/OrderV2/OrderVideoCreate", com.example.baselibrary.base.App.token,
+        "{\"PackageId\":1,\"Amount\":30,\"MobilePhone\":\"13800000001\"}");
+    java.util.regex.Matcher billcode = java.util.regex.Pattern.compile("\"billcode\":\"(\\w+)\"").matcher(made);
+    assertTrue(made, billcode.find());
+    MallOrders.post("api/OrderV2/OrderSalePay", "{\"BillCode\":\"" + billcode.group(1) + "\",\"PayType\":5,\"PayPassword\":\"123456\"}");
+    Activity list = start(MyOrderActivity.class);
+    assertTrue(eventually(() -> shows(list, "视频会员")));
+    View row = rowOf(find(list, "视频会员"));
+    assertTrue(screenText(list), JobTest.search(row, "去付款") == null && JobTest.search(row, "取消订单") == null);
+  }
+
+  @Test
   public void aShippedMallOrdersParcelShowsOnTheMeTabAndOpensItsTrack() throws Exception {
     logIn();
     MallOrders.paidOrder(100021); // paid, so the stand-in's warehouse ships it
