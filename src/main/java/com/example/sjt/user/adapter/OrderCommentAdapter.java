@@ -109,6 +109,7 @@ public class OrderCommentAdapter extends FragmentPagerAdapter {
 
         @Override
         public void onFailed(String msg) {
+            mHasMore = true;
             UiUtils.showToast(getApplicationContext(), msg);
         }
 
