@@ -109,6 +109,8 @@ public class PayTypeListAdapter extends BaseQuickAdapter<PayTypeList.DataBeanX.P
             // slot, 1 to "6" and 2 to "12", whatever stage numbers the entries carry. A list of
             // size 0 or above 3 sets no slot text.
             if (item.getInstallmentInfoList().size() == 3) {
+                rl_stage_6.setVisibility(View.VISIBLE);
+                helper.setVisible(R.id.ll_all_12, true);
 
                 if (item.getInstallmentInfoList().get(0).isFreeFee())
                     helper.setVisible(R.id.tv_free_3, true);
@@ -141,6 +143,7 @@ public class PayTypeListAdapter extends BaseQuickAdapter<PayTypeList.DataBeanX.P
                     helper.setVisible(R.id.tv_free_6, false);
                 helper.setText(R.id.tv_stage_6, "¥" + item.getInstallmentInfoList().get(1).getAmount() + "x" + item.getInstallmentInfoList().get(1).getStageNumber() + "期");
                 helper.setText(R.id.tv_service_charge_6, "含手续费¥" + item.getInstallmentInfoList().get(1).getFee() + "/期");
+                rl_stage_6.setVisibility(View.VISIBLE);
                 helper.setVisible(R.id.ll_all_12, false);
             } else if (item.getInstallmentInfoList().size() == 1) {
                 if (item.getInstallmentInfoList().get(0).isFreeFee())
@@ -181,6 +184,7 @@ public class PayTypeListAdapter extends BaseQuickAdapter<PayTypeList.DataBeanX.P
             helper.setVisible(R.id.iv_question, false);
             helper.setVisible(R.id.ll_discount, false);
             helper.setVisible(R.id.tv_content, false);
+            helper.getView(R.id.ll_info).setOnClickListener(null);
         } else {
             helper.setVisible(R.id.iv_question, true);
             // Opens a dialog with the full description when the info area is tapped.
