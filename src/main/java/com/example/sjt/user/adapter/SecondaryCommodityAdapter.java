@@ -184,7 +184,9 @@ private List<Money> moneys;
      * into that list.
      */
     public void setListItem(List<ClientPageList.DataBean> list) {
-        mClientPageList.clear();
+        if (mClientPageList != list) {
+            mClientPageList.clear();
+        }
         mClientPageList = list;
         notifyDataSetChanged();
     }
