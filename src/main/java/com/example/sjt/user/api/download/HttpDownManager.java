@@ -152,7 +152,14 @@ public class HttpDownManager {
                 long count = response.body().contentLength();
                 long read = 0;
                 InputStream in = response.body().byteStream();
-                OutputStream out = new FileOutputStream(file);
+                OutputStream out;
+                try {
+                    out = new FileOutputStream(file);
+                } catch (IOException e) {
+                    response.close();
+                    done.failed(e);
+                    return;
+                }
                 try {
                     byte[] buf = new byte[8192];
                     int n;
