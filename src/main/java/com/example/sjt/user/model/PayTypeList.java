@@ -56,11 +56,12 @@ public class PayTypeList extends BaseModel {
         }
 
         public boolean isCouponIsUsed() {
-            return couponIsUsed;
+            return couponIsUsed || CouponIsUsed;
         }
 
         public void setCouponIsUsed(boolean couponIsUsed) {
             this.couponIsUsed = couponIsUsed;
+            CouponIsUsed = couponIsUsed;
         }
 
         /**
