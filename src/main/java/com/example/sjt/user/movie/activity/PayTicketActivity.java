@@ -197,12 +197,13 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
             initICO();
             // mPayMoney restarts from the raw order amount, so a previous coupon is not subtracted
             // twice.
-            mPayMoney=new BigDecimal(et_paymoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            mPayMoney=new BigDecimal(TextUtils.isEmpty(et_paymoney.getText().toString())?"0":et_paymoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
             mTicletMoney=new BigDecimal("0").setScale(2, BigDecimal.ROUND_HALF_UP);
             if(mTicketSelectPosition==-1){
                 // With no coupon chosen, the lists are rebuilt for the current amount, and the
                 // label tells whether any coupon is usable.
                 setIniteTicket(Float.parseFloat(mPayMoney.toString()));
+                mTicletMoney=new BigDecimal("0").setScale(2, BigDecimal.ROUND_HALF_UP);
                 if (mUsableTicket.size()==0){
                     tv_deduction_info.setText("去查看");
                 }else {
@@ -408,7 +409,7 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
         et_money.addTextChangedListener(textWatcher);
         //输入变化太快，用debounce降低检测频率
         RxTextView.textChanges(et_rebate).debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(temp -> {
-            if (!TextUtils.isEmpty(temp.toString())) {
+            if (!TextUtils.isEmpty(temp.toString()) && !temp.toString().equals(".")) {
                 BigDecimal tempM;
                 tempM = new BigDecimal(temp.toString());
                 // The field's own previous deduction is added back first, so it is checked only
@@ -475,7 +476,7 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
         });
         // Same clamping as the rebate field, against the gift card balance mMaxGift.
         RxTextView.textChanges(et_gift).debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(temp -> {
-            if (!TextUtils.isEmpty(temp.toString())) {
+            if (!TextUtils.isEmpty(temp.toString()) && !temp.toString().equals(".")) {
                 BigDecimal tempM;
                 tempM = new BigDecimal(temp.toString());
                 if (!TextUtils.isEmpty(sTempGift))
@@ -528,7 +529,7 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
         });
         // Same clamping as the rebate field, against the integral balance mMaxIntegral.
         RxTextView.textChanges(et_integral).debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(temp -> {
-            if (!TextUtils.isEmpty(temp.toString())) {
+            if (!TextUtils.isEmpty(temp.toString()) && !temp.toString().equals(".")) {
                 BigDecimal tempM;
                 tempM = new BigDecimal(temp.toString());
                 if (!TextUtils.isEmpty(sTempIntegral))
@@ -602,7 +603,7 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
                     mGiftCard.setChecked(false);
                     mSWintegral.setChecked(false);
                     initICO();
-                    if (!TextUtils.isEmpty(temp.toString())) {
+                    if (!TextUtils.isEmpty(temp.toString()) && !temp.toString().equals(".")) {
                         // mUndiscount is capped at mPayMoney. A larger entry is rewritten to
                         // mPayMoney, which fires this handler once more.
                         switch (new BigDecimal(temp.toString()).compareTo(mPayMoney)) {
@@ -642,7 +643,15 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
                         }else {
                             // mPayMoney is the order amount minus the selected coupon. Example:
                             // 30.00 with a 5.00 coupon gives 25.00.
+                            if (mTicketSelectPosition != -1 && new BigDecimal(temp.toString()).compareTo(new BigDecimal(mUsableTicket.get(mTicketSelectPosition).getQuota())) == -1) {
+                                mTicketSelectPosition = -1;
+                                mTicletMoney = new BigDecimal("0").setScale(2, BigDecimal.ROUND_HALF_UP);
+                                tv_deduction_info.setText(mUsableTicket.size()==0?"去查看":"去使用");
+                            }
                             mPayMoney = new BigDecimal(temp.toString()).setScale(2, BigDecimal.ROUND_HALF_UP).subtract(mTicletMoney);
+                            if (mPayMoney.compareTo(new BigDecimal("0")) == -1) {
+                                mPayMoney = new BigDecimal("0");
+                            }
                         }
                     }
                     setmNeedToPay();

@@ -14,6 +14,24 @@ import org.junit.runners.MethodSorters;
 public class PayTicketActivityTest extends JobTest {
 
   @Test
+  public void aLoneDecimalPointInTheUndiscountedAmountLeavesTheFieldWorking() {
+    Activity login = logIn();
+    Activity pay = call(login, "main_main", "Pay_TicketActivity", "id", 1, "ICO", "[{\"id\":2,\"name\":\"充能币\"}]",
+        "money", "", "ticketcount", 1, "name", "电影通兑券");
+    type(pay, "et_paymoney", "8");
+    assertTrue(eventually(() -> "实付金额：8.00".equals(text(pay, "tv_resultmoney"))));
+    type(pay, "et_money", ".");
+    try {
+      Thread.sleep(800); // past the field's 300 ms pause
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    idle(1);
+    type(pay, "et_money", "9");
+    assertTrue(eventually(() -> "8.00".equals(text(pay, "et_money")))); // capped at the amount
+  }
+
+  @Test
   public void theScreenOffersTheMembersRebateAndRefusesAnEmptyAmount() {
     Activity login = logIn();
     Activity pay = call(login, "main_main", "Pay_TicketActivity", "id", 1, "ICO", "[{\"id\":2,\"name\":\"充能币\"}]",
