@@ -88,6 +88,7 @@ public class MoiveTicketPresenterImpl extends BasePresenterImpl implements IMoiv
 
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable e) {
+                        mIndex--;
                         mIMoiveTicket.onFailed(e.message);
                     }
 
@@ -115,5 +116,6 @@ public class MoiveTicketPresenterImpl extends BasePresenterImpl implements IMoiv
 
                     }
                 });
+        addSubscription(subscription);
     }
 }
