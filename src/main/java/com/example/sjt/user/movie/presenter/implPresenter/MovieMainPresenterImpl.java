@@ -111,6 +111,7 @@ public class MovieMainPresenterImpl extends BasePresenterImpl implements IMovieM
                     }
 
                 });
+        addSubscription(subscription);
     }
 
     /**
@@ -120,6 +121,7 @@ public class MovieMainPresenterImpl extends BasePresenterImpl implements IMovieM
     @Override
     public void getMoreMoiveList(String OrderNo,String Distance) {
         Index++;
+        final int page=Index;
         subscription=RetrofitHelper.builder()
                 .GetCinemaDetailList(Index,mPageSize,OrderNo,Distance)
                 .subscribeOn(Schedulers.io())
@@ -129,6 +131,7 @@ public class MovieMainPresenterImpl extends BasePresenterImpl implements IMovieM
 
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable e) {
+                        if (Index==page) Index=page-1;
                         mMovieMain.onFailed(e.message);
                     }
 
@@ -140,6 +143,7 @@ public class MovieMainPresenterImpl extends BasePresenterImpl implements IMovieM
                             mMovieMain.showMoreMoiveList(cinemaDetailList.getData());
                         }
                         else {
+                            if (Index==page) Index=page-1;
                             mMovieMain.onFailed(cinemaDetailList.getMessage());
                         }
                     }
@@ -152,5 +156,6 @@ public class MovieMainPresenterImpl extends BasePresenterImpl implements IMovieM
                     }
 
                 });
+        addSubscription(subscription);
     }
 }
