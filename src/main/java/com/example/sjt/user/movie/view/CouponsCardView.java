@@ -24,7 +24,7 @@ public class CouponsCardView extends CardView {
 
 
     public CouponsCardView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CouponsCardView(Context context, AttributeSet attrs) {
@@ -37,6 +37,10 @@ public class CouponsCardView extends CardView {
 
     public CouponsCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mPaint.setDither(true);
+        mPaint.setColor(Color.WHITE);
+        mPaint.setStyle(Paint.Style.FILL);
     }
 
 
@@ -45,8 +49,8 @@ public class CouponsCardView extends CardView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Leftover height, split evenly above and below the column. For h = 100: 92 % 28 = 8, so 4
-        // px on each side. The first non-zero value is kept.
-        if (remain == 0) {
+        // px on each side. Recomputed whenever the height changes.
+        if (remain == 0 || h != oldh) {
             remain = (int) (h - gap) % (radius * 2 + gap);
         }
         circleNum = (int) ((h - gap) / (radius * 2 + gap));
