@@ -19,7 +19,7 @@ public class CouponsImageView extends ImageView {
     private Paint mPaint;
 
     public CouponsImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CouponsImageView(Context context, AttributeSet attrs) {
@@ -32,6 +32,10 @@ public class CouponsImageView extends ImageView {
 
     public CouponsImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mPaint.setDither(true);
+        mPaint.setColor(0xfffafafa);
+        mPaint.setStyle(Paint.Style.FILL);
     }
 
 
@@ -39,7 +43,7 @@ public class CouponsImageView extends ImageView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        if (remain == 0) {
+        if (h != oldh) {
             remain = (int) (h - gap) % (radius * 2 + gap);
         }
         // Each circle takes 2 * radius + gap = 28 px after one leading gap. For h = 60: 52 / 28 =
