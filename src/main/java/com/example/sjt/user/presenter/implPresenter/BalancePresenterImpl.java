@@ -14,7 +14,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Pages the member balance list 20 rows at a time. mIndex is the 1-based page number last
- * requested.
+ * requested; a failed load-more steps it back.
  */
 public class BalancePresenterImpl extends BasePresenterImpl implements IBalancePresenter {
 
@@ -112,6 +112,7 @@ public class BalancePresenterImpl extends BasePresenterImpl implements IBalanceP
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {
 
+                        mIndex--;
                         mBalance.onFailed(throwable.message);
 
                     }
@@ -132,11 +133,13 @@ public class BalancePresenterImpl extends BasePresenterImpl implements IBalanceP
 
                         } else {
 
+                            mIndex--;
                             mBalance.onFailed(pageList.getMessage());
                         }
                     }
                 });
 
+        addSubscription(subscription);
     }
 
 

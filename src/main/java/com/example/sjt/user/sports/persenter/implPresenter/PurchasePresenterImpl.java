@@ -13,7 +13,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Pages through privilege orders ten at a time. mIndex holds the last page number requested.
+ * Pages through privilege orders ten at a time. mIndex holds the last page number loaded.
  */
 public class PurchasePresenterImpl extends BasePresenterImpl implements IPurchasePresenter {
 
@@ -79,6 +79,7 @@ public class PurchasePresenterImpl extends BasePresenterImpl implements IPurchas
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {
                         // Any failure, including one on a later page, goes to the same onFailed
                         // used for the first page.
+                        mIndex--;
                         mPurchaseView.onFailed(throwable.message);
 
                     }
@@ -100,6 +101,7 @@ public class PurchasePresenterImpl extends BasePresenterImpl implements IPurchas
                                 mPurchaseView.showMorePurchase( privilegeOrderListBean.getData());
                             }
                         }else {
+                            mIndex--;
                             mPurchaseView.onFailed(privilegeOrderListBean.getMessage());
                         }
                     }

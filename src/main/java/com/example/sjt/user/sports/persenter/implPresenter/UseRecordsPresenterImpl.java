@@ -94,6 +94,7 @@ public class UseRecordsPresenterImpl extends BasePresenterImpl implements IUseRe
 
                             @Override
                             public void onError(ExceptionHandle.ResponeThrowable e) {
+                                mIndex--;
                                 mUseRecordsView.onFailed(e.message);
                             }
 
@@ -109,6 +110,7 @@ public class UseRecordsPresenterImpl extends BasePresenterImpl implements IUseRe
                                         mUseRecordsView.showMorePurchase(data.getData());
                                     }
                                 } else {
+                                    mIndex--;
                                     mUseRecordsView.onFailed(data.getMessage());
                                 }
                             }
