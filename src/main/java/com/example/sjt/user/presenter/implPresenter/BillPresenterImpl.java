@@ -81,6 +81,7 @@ public class BillPresenterImpl extends BasePresenterImpl implements IBillPresent
                 .subscribe(new HttpCodeManagerSubscriber<MemberBalanceList>() {
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable e) {
+                        Index --;
                         mIBill.onFailed(e.message);
                     }
 
@@ -94,6 +95,7 @@ public class BillPresenterImpl extends BasePresenterImpl implements IBillPresent
                             }
 
                         }else {
+                            Index --;
                             mIBill.onFailed(memberBalanceList.getMessage());
                         }
                     }
