@@ -19,6 +19,7 @@ public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTy
 
     private IBillType mIBill;
     private int mIndex;
+    private int mPageSize = 10;
     /**
      * Holds only the most recently started request.
      */
@@ -35,6 +36,7 @@ public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTy
     public void getBill(int type) {
         // Each fresh load resets to page 1 and asks for 10 rows.
         mIndex = 1;
+        mPageSize = 10;
         subscription = RetrofitHelper.builder().getMemberMoneyBalanceList(type,mIndex,10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -74,12 +76,13 @@ public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTy
     }
 
     /**
-     * Same as getBill(int) with a caller-chosen page size. The END threshold stays at 10 rows, so
-     * with pageSize 20 a first page of 15 rows still calls END.
+     * Same as getBill(int) with a caller-chosen page size. END is called when the first page
+     * holds fewer than pageSize rows.
      */
     @Override
     public void getBill(int type, int pageSize) {
         mIndex = 1;
+        mPageSize = pageSize;
         subscription = RetrofitHelper.builder().getMemberMoneyBalanceList(type,mIndex,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,7 +98,7 @@ public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTy
                         if (memberBalanceList.isSuccessed()){
                             if (memberBalanceList.getData().getRow().size() == 0){
                                 mIBill.Empty(memberBalanceList.getData().getAllAmount(),memberBalanceList.getData().getMonthAmount());
-                            }else if (memberBalanceList.getData().getRow().size() < 10){
+                            }else if (memberBalanceList.getData().getRow().size() < pageSize){
                                 mIBill.showData(memberBalanceList);
                                 mIBill.END();
                             }else {
@@ -116,16 +119,17 @@ public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTy
 
     @Override
     public void getBillMore(int type) {
-        // mIndex is advanced before the request. The page size here is always 10, whichever
-        // getBill started the list.
+        // mIndex is advanced before the request. The page size here is the one used by
+        // the getBill that started the list.
         mIndex ++;
-        subscription = RetrofitHelper.builder().getMemberMoneyBalanceList(type,mIndex,10)
+        subscription = RetrofitHelper.builder().getMemberMoneyBalanceList(type,mIndex,mPageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
                 .subscribe(new HttpCodeManagerSubscriber<BillType>() {
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable e) {
+                        mIndex --;
                         mIBill.onFailed(e.message);
                     }
 
@@ -141,6 +145,7 @@ public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTy
                             }
 
                         }else {
+                            mIndex --;
                             mIBill.onFailed(memberBalanceList.getMessage());
                         }
                     }
@@ -150,5 +155,6 @@ public class BillTypePresenterImpl extends BasePresenterImpl  implements IBillTy
 
                     }
                 });
+        addSubscription(subscription);
     }
 }
