@@ -79,6 +79,7 @@ public class BuyPresenterImpl extends BasePresenterImpl implements IBuyPresenter
 
                     }
                 });
+        addSubscription(subscription);
 
     }
 
@@ -154,5 +155,6 @@ public class BuyPresenterImpl extends BasePresenterImpl implements IBuyPresenter
 
                     }
                 });
+        addSubscription(subscription);
     }
 }
