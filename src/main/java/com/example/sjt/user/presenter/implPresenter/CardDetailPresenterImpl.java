@@ -113,5 +113,7 @@ public class CardDetailPresenterImpl extends BasePresenterImpl implements ICardD
                         }
                     }
                 });
+
+        addSubscription(subscription);
     }
 }
