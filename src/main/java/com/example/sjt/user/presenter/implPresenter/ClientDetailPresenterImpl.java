@@ -100,6 +100,7 @@ public class ClientDetailPresenterImpl extends BasePresenterImpl implements ICli
 
                     }
                 });
+        addSubscription(subscription);
     }
 
     @Override
@@ -130,6 +131,7 @@ public class ClientDetailPresenterImpl extends BasePresenterImpl implements ICli
 
                     }
                 });
+        addSubscription(subscription);
     }
 
     /**
@@ -163,5 +165,6 @@ public class ClientDetailPresenterImpl extends BasePresenterImpl implements ICli
 
                     }
                 });
+        addSubscription(subscription);
     }
 }
