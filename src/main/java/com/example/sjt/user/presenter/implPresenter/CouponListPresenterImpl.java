@@ -112,7 +112,7 @@ public class CouponListPresenterImpl extends BasePresenterImpl implements ICoupo
     @Override
     public void getCouponMoreList() {
         // Advanced before the request is built, so this call asks for the page after the last one
-        // requested, using the filters stored by getCouponList.
+        // loaded, using the filters stored by getCouponList.
         this.mPageIndex+=1;
         addSubscription(RetrofitHelper.builder().getAllCouponListByShopAndType(mState,mShopID,mTypeId,mPageIndex,mPagesize)
                 .retryWhen(new HttpOffLineExpireFunc(3, 3000))
@@ -126,6 +126,7 @@ public class CouponListPresenterImpl extends BasePresenterImpl implements ICoupo
 
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {
+                        mPageIndex-=1;
                         mCouponListView.onFailed(throwable.message);
                     }
 
@@ -140,6 +141,7 @@ public class CouponListPresenterImpl extends BasePresenterImpl implements ICoupo
                                 mCouponListView.showMoreList(couponListBean.getData().getList());
                             }
                         }else {
+                            mPageIndex-=1;
                             mCouponListView.onFailed(couponListBean.getMessage());
                         }
                     }
