@@ -105,5 +105,6 @@ public class FavoritePresenterImpl extends BasePresenterImpl implements IFavorit
                         }
                     }
                 });
+        addSubscription(subscription);
     }
 }
