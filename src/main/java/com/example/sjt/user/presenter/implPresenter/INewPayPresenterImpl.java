@@ -246,7 +246,7 @@ public class INewPayPresenterImpl extends BasePresenterImpl implements INewPayPr
     public void getOrder(String orderId) {
         mINewPay.showDialog("请稍侯");
         subscription = RetrofitHelper.builder()
-                .getOrderDetailById("", false)
+                .getOrderDetailById(orderId, false)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -142,6 +142,23 @@ public class NewPayActivityTest extends JobTest {
     assertEquals(before, balance());
   }
 
+  /** The member leaves the cashier and pays again unchanged on the app's pay screen: the order made first is paid. */
+  @Test
+  public void payingAgainUnchangedPaysTheOrderAlreadyMade() {
+    Activity login = logIn();
+    Activity pay = start(com.example.sjt.user.ui.avtivity.NewPayActivity.class,
+        new android.content.Intent(login, com.example.sjt.user.ui.avtivity.NewPayActivity.class).putExtra("cid", 1).putExtra("name", "老街面馆"));
+    type(pay, "et_paymoney", "20");
+    assertTrue(eventually(() -> text(pay, "tv_resultmoney").endsWith("20.00")));
+    click(pay, "tv_pay");
+    Activity cashier = next(pay);
+    assertTrue(cashier instanceof PayTypeActivity);
+    cashier.finish();
+    idle();
+    click(pay, "tv_pay");
+    assertTrue(screenText(pay), eventually(() -> shows(pay, "请输入支付密码")));
+  }
+
   /** The bank's pay page returns to CCBPayResultActivity, which tells the app's purchase screens and closes. */
   @Test
   public void aCcbPayReturnIsPassedOnAsThePurchaseBroadcast() {
