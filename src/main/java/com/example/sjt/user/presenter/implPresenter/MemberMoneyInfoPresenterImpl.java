@@ -110,6 +110,7 @@ public class MemberMoneyInfoPresenterImpl extends BasePresenterImpl implements I
 
                     }
                 });
+        addSubscription(subscription);
 
     }
 
@@ -140,5 +141,6 @@ public class MemberMoneyInfoPresenterImpl extends BasePresenterImpl implements I
 
                     }
                 });
+        addSubscription(subscription);
     }
 }
