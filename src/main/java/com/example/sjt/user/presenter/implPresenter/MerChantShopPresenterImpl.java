@@ -51,6 +51,7 @@ public class MerChantShopPresenterImpl extends BasePresenterImpl implements IMer
                     }
                     @Override
                     public void onError(Throwable e) {
+                        mImerChant.onFailed(e.getMessage());
                     }
 
                     @Override
@@ -164,6 +165,8 @@ public class MerChantShopPresenterImpl extends BasePresenterImpl implements IMer
 
                     @Override
                     public void onError(Throwable e) {
+                        mPageIndex--;
+                        mImerChant.onFailed(e.getMessage());
                     }
 
                     @Override
