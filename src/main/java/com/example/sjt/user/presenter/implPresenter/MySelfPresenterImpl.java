@@ -109,6 +109,7 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
 
                     }
                 });
+        addSubscription(subscription);
     }
 
     @Override
@@ -142,6 +143,7 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
 
                     }
                 });
+        addSubscription(subscription);
     }
 
     @Override
@@ -168,6 +170,7 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
 
                         }
                     });
+            addSubscription(subscription);
     }
 
     @Override
@@ -199,6 +202,7 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
                         }
                     }
                 });
+        addSubscription(subscription);
     }
 
     @Override
@@ -229,6 +233,7 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
                      }
                     }
                 });
+        addSubscription(subscription);
     }
 
     @Override
@@ -257,6 +262,7 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
                           }
                     }
                 });
+        addSubscription(subscription);
     }
 
     @Override
@@ -284,5 +290,6 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
                         }
                     }
                 });
+        addSubscription(subscription);
     }
 }
