@@ -73,8 +73,8 @@ public class OrderCommentListPresenterImpl extends BasePresenterImpl implements 
 
     @Override
     public void getOrderCommentListMore(int pagesize, int memberId, int sortType) {
-        // The page number stays advanced whatever the outcome, so calling this again after a
-        // failure asks for the following page.
+        // The page number is advanced before sending and stepped back on an error, so calling
+        // this again after a failure asks for the same page.
         mIndex++;
         subscription=RetrofitHelper.builder().getOrderCommentList(mIndex,pagesize,memberId,sortType)
                 .subscribeOn(Schedulers.io())
@@ -83,6 +83,7 @@ public class OrderCommentListPresenterImpl extends BasePresenterImpl implements 
                 .subscribe(new HttpCodeManagerSubscriber<OrderComment>() {
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {
+                        mIndex--;
                         mOrderCommentList.onFailed(throwable.message);
                     }
 
@@ -105,5 +106,6 @@ public class OrderCommentListPresenterImpl extends BasePresenterImpl implements 
 
                     }
                 });
+        addSubscription(subscription);
     }
 }
