@@ -165,6 +165,7 @@ public class OrderListPresenterImpl extends BasePresenterImpl implements IOrderL
 
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {
+                        mIndex--;
                         mOrderCommentList.onFailed(throwable.message);
                     }
 
@@ -180,6 +181,7 @@ public class OrderListPresenterImpl extends BasePresenterImpl implements IOrderL
                                 mOrderCommentList.showCommentDataMore(list);
                             }
                         } else {
+                            mIndex--;
                             mOrderCommentList.onFailed(list.getMessage());
                         }
                     }
