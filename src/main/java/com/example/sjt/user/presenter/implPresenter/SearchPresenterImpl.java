@@ -91,6 +91,7 @@ public class SearchPresenterImpl extends BasePresenterImpl implements ISearchPre
                         }
                     }
                 });
+        addSubscription(subscription);
     }
 
 }
