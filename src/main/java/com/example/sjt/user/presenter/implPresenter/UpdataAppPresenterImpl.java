@@ -36,7 +36,7 @@ public class UpdataAppPresenterImpl extends BasePresenterImpl implements IUpdata
                 subscribe(new HttpCodeManagerSubscriber<UpDataApp>() {
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {
-
+                        mUpdateApp.onFailed(throwable.message);
                     }
 
                     @Override
