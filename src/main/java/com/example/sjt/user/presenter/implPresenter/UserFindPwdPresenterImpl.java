@@ -76,7 +76,7 @@ public class UserFindPwdPresenterImpl extends BasePresenterImpl implements IUser
 
             @Override
             public void onError(Throwable e) {
-
+                super.onError(e);
             }
 
             @Override
