@@ -316,12 +316,12 @@ public class IntegralExchangeActivity extends BaseActivity implements IPlaceAnOr
 
     @Override
     public void resultAddress(List<ShopAddrListBean.DataBean.ContentBeanX.ContentBean> list) {
-        // A deletion was reported. If the deleted id is gone from the refreshed list, the address
-        // card shows its empty state. The selection is cleared either way.
+        // A deletion was reported. If the selected id is gone from the refreshed list, the address
+        // card shows its empty state and the selection is cleared.
         if (delAddress != -1) {//判断是否删除地址
             boolean isContains = false;
             for (ShopAddrListBean.DataBean.ContentBeanX.ContentBean bean : list) {
-                if (bean.getId() == delAddress) {
+                if (bean.getId() == mAddressId) {
                     isContains = true;
                     break;
                 }
@@ -329,9 +329,9 @@ public class IntegralExchangeActivity extends BaseActivity implements IPlaceAnOr
             if (!isContains) {
                 mLEmpty.setVisibility(View.VISIBLE);
                 mLAddress.setVisibility(View.GONE);
+                mAddressId = -1;
             }
             delAddress = -1;
-            mAddressId = -1;
         }
         // Updated on every list result, so the submit and card click branches follow the latest
         // count.

@@ -70,6 +70,37 @@ public class MyShopOrderActivityTest extends JobTest {
   }
 
   @Test
+  public void deletingAnotherAddressInTheBookKeepsTheExchangesChosenAddress() {
+    Activity login = logIn();
+    new AndroidShopInterface(null, login, login, null).integralPay("{\"IsVirtual\":0,\"RealPrice\":\"30\",\"Number\":\"1\","
+        + "\"PropertiesName\":\"白色\",\"Thumbnail\":\"\",\"Name\":\"积分兑换保温杯\",\"WareId\":\"J1001\",\"Properties\":\"1\"}");
+    idle(1);
+    Activity confirm = next(login);
+    assertTrue(eventually(() -> text(confirm, "tv_address").equals("地址:科技园路1号"))); // the default address
+    click(confirm, "cv_address");
+    Activity book = next(confirm);
+    assertTrue(book instanceof AddressListActivity);
+    assertTrue(eventually(() -> {
+      layOut(book);
+      return shows(book, "公司");
+    }));
+    View other = rowOf(find(book, "公司"));
+    com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView list = (com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView) other.getParent();
+    list.smoothOpenRightMenu(list.getChildAdapterPosition(other)); // swiped open, then its 删除
+    idle(1);
+    other.computeScroll(); // the menu's slide, as a frame draws it
+    ((View) search(other, "删除").getParent()).performClick();
+    assertTrue(eventually(() -> {
+      layOut(book);
+      return !shows(book, "公司");
+    }));
+    book.onBackPressed();
+    idle(2); // the exchange reloads the address list
+    assertFalse(shows(confirm, "ll_empty"));
+    assertEquals("地址:科技园路1号", text(confirm, "tv_address"));
+  }
+
+  @Test
   public void aVirtualGoodForTheFamilyAsksWhoItIsFor() {
     Activity login = logIn();
     new AndroidShopInterface(null, login, login, null).integralPay("{\"IsVirtual\":1,\"VirtualType\":11,\"RealPrice\":\"30\","
