@@ -110,6 +110,9 @@ public class MapAddressLocationActivity extends BaseActivity implements BDLocati
         if (mLocationClient != null) {
             mLocationClient.stop();
         }
+        if (mGeoCoder != null) {
+            mGeoCoder.destroy();
+        }
         super.onDestroy();
     }
 }
