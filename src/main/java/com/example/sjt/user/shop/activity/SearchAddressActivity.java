@@ -94,7 +94,7 @@ public class SearchAddressActivity extends BaseActivity implements OnGetPoiSearc
                 // When the box is emptied, the search runs again on the current address name
                 // instead of typed text.
                 if (s.length() <= 0) {
-                    mPoiSearch.searchInCity((new PoiCitySearchOption()).city("").keyword(poiInfo == null ? "" : poiInfo.name)
+                    mPoiSearch.searchInCity((new PoiCitySearchOption()).city("宿迁").keyword(poiInfo == null ? "" : poiInfo.name)
                             .pageCapacity(50));
                 } else {
                     // Every edit starts a new search that returns up to 50 results.
