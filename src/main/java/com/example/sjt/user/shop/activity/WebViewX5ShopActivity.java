@@ -56,6 +56,7 @@ public class WebViewX5ShopActivity extends BaseActivity {
     private boolean isReloadToken = true;
     private AlertDialog mAlertDialog;
     private IWXAPI api;
+    private String mHost;
 
     @Override
     protected int getLayoutId() {
@@ -124,6 +125,7 @@ public class WebViewX5ShopActivity extends BaseActivity {
             }
         });
         System.currentTimeMillis();
+        mHost = Uri.parse(getUrl()).getHost();
         mAgentWeb = AgentWeb.with(this)//传入Activity
                 .setAgentWebParent(mLinearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
                 .useDefaultIndicator(-1, 2)//设置进度条颜色与高度，-1为默认值，高度为2，单位为dp。
@@ -185,7 +187,8 @@ public class WebViewX5ShopActivity extends BaseActivity {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
-            if (newProgress == 100 && isReloadToken) {
+            if (newProgress == 100 && isReloadToken && mHost != null && view.getUrl() != null
+                    && mHost.equals(Uri.parse(view.getUrl()).getHost())) {
                 isReloadToken = false;
                 mAgentWeb.getJsAccessEntrace().quickCallJs("refreshToken", new ValueCallback<String>() {
                     @Override
@@ -220,7 +223,7 @@ public class WebViewX5ShopActivity extends BaseActivity {
                 url = getIntent().getStringExtra("url");
             }
             if (getIntent().getData() != null) {
-                url = url + "?token=" + URLEncoder.encode(App.token, "utf-8");
+                url = url + (url != null && url.contains("?") ? "&" : "?") + "token=" + URLEncoder.encode(App.token, "utf-8");
             } else {
                 url = url + URLEncoder.encode(App.token, "utf-8");
             }
