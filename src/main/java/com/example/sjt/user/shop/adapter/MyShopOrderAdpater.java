@@ -82,7 +82,6 @@ public class MyShopOrderAdpater extends BaseQuickAdapter<OrderItemShopList.DataB
                 break;
             case 3:
                 helper.setVisible(R.id.iv_order_over,true);
-                helper.setVisible(R.id.bt_evaluate,true);
                 helper.setText(R.id.tv_type, "已完成");
                 helper.setText(R.id.tv_info_money, count + "件商品   已付款： " + new BigDecimal(item.getAmount()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
                 break;
