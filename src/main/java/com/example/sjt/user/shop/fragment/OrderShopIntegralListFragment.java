@@ -109,10 +109,12 @@ public class OrderShopIntegralListFragment extends RxLazyFragment implements IOr
     }
 
     private void initRecyclerView() {
-        // The progress stays until the presenter answers through result() or empty(); onFailed
-        // only shows a toast and leaves it spinning.
+        // The progress stays until the presenter answers through result(), empty() or onFailed.
         showProgressBar();
         //收到刷新事件后重新加载订单列表
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         rxSubscription = RxBus.getDefault()
                 .toObservable(20001,Integer.class)
                 .subscribe(new Action1<Integer>() {
@@ -253,6 +255,9 @@ public class OrderShopIntegralListFragment extends RxLazyFragment implements IOr
     @Override
     public void onFailed(String msg) {
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        if (mProgress != null && mProgress.getVisibility() == View.VISIBLE) {
+            showEmpty();
+        }
     }
 
     @Override

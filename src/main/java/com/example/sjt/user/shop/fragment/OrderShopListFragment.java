@@ -135,6 +135,9 @@ public class OrderShopListFragment extends RxLazyFragment implements IOrderShopL
         }
         // Any post on key 20001 reloads the first page of this tab; the posted value is ignored.
         // CancelOrderSuccess and the timeout dialog post here so every open tab refreshes.
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         rxSubscription = RxBus.getDefault().toObservable(20001, Integer.class).subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer integer) {
@@ -268,6 +271,9 @@ public class OrderShopListFragment extends RxLazyFragment implements IOrderShopL
     @Override
     public void onFailed(String message) {
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        if (mProgress != null && mProgress.getVisibility() == View.VISIBLE) {
+            showEmpty();
+        }
     }
 
     @Override
