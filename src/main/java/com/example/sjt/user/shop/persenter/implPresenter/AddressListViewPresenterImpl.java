@@ -76,8 +76,8 @@ public class AddressListViewPresenterImpl extends BasePresenterImpl implements I
 
     @Override
     public void getMoreAddressList() {
-        // This is incremented before the request and never rolled back, so after a failure the
-        // next call asks for the page after the failed one. Before any getAddressList call mPage
+        // This is incremented before the request and rolled back on failure, so after a failure the
+        // next call asks for the failed page again. Before any getAddressList call mPage
         // and mSize are 0, so this requests page 1 with size 0.
         mPage++;
         addSubscription(
@@ -88,6 +88,7 @@ public class AddressListViewPresenterImpl extends BasePresenterImpl implements I
                         .subscribe(new HttpCodeManagerSubscriber<ShopAddrListBean>() {
                             @Override
                             public void onError(ExceptionHandle.ResponeThrowable throwable) {
+                                mPage--;
                                 mIAddressListView.onFailed(throwable.message);
                             }
 
@@ -102,6 +103,7 @@ public class AddressListViewPresenterImpl extends BasePresenterImpl implements I
                                         mIAddressListView.resultMoerAddress(verification.getData().getContent().getContent());
                                     }
                                 } else {
+                                    mPage--;
                                     mIAddressListView.onFailed(verification.getMessage());
                                 }
 
