@@ -257,6 +257,9 @@ public class OrderShopIntegralListFragment extends RxLazyFragment implements IOr
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
         if (mProgress != null && mProgress.getVisibility() == View.VISIBLE) {
             showEmpty();
+        } else if (myShopOrderAdpater != null && myShopOrderAdpater.isLoading()) {
+            // A failed next page: the footer offers it again.
+            myShopOrderAdpater.loadMoreFail();
         }
     }
 

@@ -273,6 +273,9 @@ public class OrderShopListFragment extends RxLazyFragment implements IOrderShopL
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         if (mProgress != null && mProgress.getVisibility() == View.VISIBLE) {
             showEmpty();
+        } else if (myShopOrderAdpater != null && myShopOrderAdpater.isLoading()) {
+            // A failed next page: the footer offers it again.
+            myShopOrderAdpater.loadMoreFail();
         }
     }
 

@@ -83,7 +83,7 @@ public class OrderShopListPresenterImpl extends BasePresenterImpl implements IOr
     @Override
     public void getIOrderShopMoreList(int type, int shopId) {
         // The counter is advanced before the request is sent, so each call asks for the page after
-        // the last one requested.
+        // the last one loaded. A failed request steps it back so that page is asked for again.
         pageindex ++ ;
         addSubscription(RetrofitHelper.builder()
                 .GetOrderItemShopList(type,shopId,pageindex,pagesize)
@@ -98,6 +98,7 @@ public class OrderShopListPresenterImpl extends BasePresenterImpl implements IOr
 
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {
+                        pageindex -- ;
                         mOrderShopList.onFailed(throwable.message);
                     }
 
@@ -112,6 +113,7 @@ public class OrderShopListPresenterImpl extends BasePresenterImpl implements IOr
                                 mOrderShopList.resultMore(orderItemShopList.getData());
                             }
                         } else {
+                            pageindex -- ;
                             mOrderShopList.onFailed(orderItemShopList.getMessage());
                         }
                     }
