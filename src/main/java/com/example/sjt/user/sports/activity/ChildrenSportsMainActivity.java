@@ -325,6 +325,8 @@ public class ChildrenSportsMainActivity extends BaseActivity implements IChildre
                 }
 
             });
+        } else {
+            ll_face.setOnClickListener(null);
         }
 
         card_view.setOnClickListener(v -> {
