@@ -64,6 +64,7 @@ public class DetectFaceResultActivity extends BaseActivity {
         paths = getIntent().getStringArrayListExtra("pictures");
         FileInputStream fis;
         // Read errors are only logged, and the image then stays empty.
+        if (paths.size() > 0) {
         try {
             fis = new FileInputStream(paths.get(0));
             Bitmap bitmap = BitmapFactory.decodeStream(fis);
@@ -73,6 +74,7 @@ public class DetectFaceResultActivity extends BaseActivity {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        }
         }
 
         bt_redetect.setOnClickListener(v -> {
