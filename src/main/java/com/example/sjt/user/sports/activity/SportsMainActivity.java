@@ -121,6 +121,7 @@ public class SportsMainActivity extends BaseActivity implements ISportsMainView,
     ImageView sports_index_menu2;
     private ISportsMainViewPresenter sportsMainViewPresenter;
     private PackagesAdapter packagesAdapter;
+    private boolean packagesDividerAdded = false;
     List<File> files = new ArrayList<>();
     private Subscription subscription, subscription1, subscription2;
     int isOpen = 0;
@@ -485,7 +486,10 @@ public class SportsMainActivity extends BaseActivity implements ISportsMainView,
         packagesAdapter = new PackagesAdapter(list, isOpen);
         rv_sports_card.setAdapter(packagesAdapter);
         rv_sports_card.setNestedScrollingEnabled(false);
-        rv_sports_card.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL));
+        if (!packagesDividerAdded) {
+            rv_sports_card.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL));
+            packagesDividerAdded = true;
+        }
         packagesAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (CheckStartActivity.checkStartActivity(this)) {
                 Privillegeupgrade.DataBean dataBean = new Privillegeupgrade.DataBean();
