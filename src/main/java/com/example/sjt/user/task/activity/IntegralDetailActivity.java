@@ -155,6 +155,8 @@ public class IntegralDetailActivity extends BaseActivity implements IIntegralDet
         // called during a refresh.
         if (ptrClassicFrameLayout.isRefreshing()) {
             ptrClassicFrameLayout.refreshComplete();
+        } else {
+            integralDetailAdapter.loadMoreFail();
         }
         UiUtils.showToast(this, errorMsg);
     }
