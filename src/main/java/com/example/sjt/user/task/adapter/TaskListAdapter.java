@@ -64,6 +64,7 @@ public class TaskListAdapter extends BaseQuickAdapter<TaskList.DataBean, BaseVie
         helper.setBackgroundRes(R.id.tv_triangle_icon, item.isIssubVisibility() ? R.mipmap.triangle_up : R.mipmap.triangle_down);
         // Taps on bt_get go to the adapter's child-click listener, which the host registers.
         helper.addOnClickListener(R.id.bt_get);
+        helper.setVisible(R.id.bt_go_set, false);
         // Status 0 shows the status text with progress. Status 1 shows the in-progress button, or
         // for some task ids a button to another screen. Status 2 shows the reward button. Any
         // other value shows the status text with a plain completion label instead of counts.
