@@ -81,6 +81,7 @@ public class IntegralDetailPresenterImpl extends BasePresenterImpl
                     // Load-more shows no dialog, so there is none to dismiss here.
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable e) {
+                        mIndex--;
                         mIntegralDetailView.onFailed(e.message);
                     }
 
@@ -91,6 +92,7 @@ public class IntegralDetailPresenterImpl extends BasePresenterImpl
                             // showMoreInteralListResult as it is.
                             mIntegralDetailView.showMoreInteralListResult(integralList);
                         }else {
+                            mIndex--;
                             mIntegralDetailView.onFailed(integralList.getMessage());
                         }
 
