@@ -108,10 +108,12 @@ public class JDLookLogisticsAdapter extends RecyclerView.Adapter<JDLookLogistics
 
         final List<String> list = getAllSatisfyStr(text, telRegex);
         if (list != null && list.size() > 0) {
+            int from = 0;
             for (int index = 0; index < list.size(); index++) {
-                // indexOf gives the first occurrence, so a number appearing twice gets its span
-                // placed on the first occurrence each time.
-                int begin = text.indexOf(list.get(index));
+                // Each search starts after the previous match, so a number appearing twice gets
+                // a span at each of its positions.
+                int begin = text.indexOf(list.get(index), from);
+                from = begin + list.get(index).length();
                 // The anonymous span can only capture an effectively final local, so the loop
                 // index is copied.
                 final int finalIndex = index;

@@ -100,10 +100,12 @@ public class LogisticsFragmentAdapter extends RecyclerView.Adapter<LogisticsFrag
         // matches the first.
         final List<String> list = getAllSatisfyStr(status, "\\d{7,18}|\\d{3,4}-\\d{7,18}|\\d{5,6}-\\d{3,6}|(\\d{3,6}-){2,3}\\d{3,6}");
         if (list != null && list.size() > 0) {
+            int from = 0;
             for (int i = 0; i < list.size(); i++) {
-                // indexOf gives the first occurrence, so a number that appears twice gets every
-                // span at its first position.
-                int start = status.indexOf(list.get(i));
+                // Each search starts after the previous match, so a number that appears twice
+                // gets a span at each of its positions.
+                int start = status.indexOf(list.get(i), from);
+                from = start + list.get(i).length();
                 // The anonymous span class can only capture an effectively final copy of the loop
                 // index.
                 final int finalI = i;
