@@ -107,6 +107,8 @@ public class BalancePageActivity extends BaseActivity implements IBalance {
     @Override
     public void onFailed(String result) {
         UiUtils.showToast(this, result);
+        ptrClassicFrameLayout.refreshComplete();
+        ptrClassicFrameLayout.loadMoreComplete(true);
     }
 
     @Override
@@ -135,7 +137,11 @@ public class BalancePageActivity extends BaseActivity implements IBalance {
     @Override
     public void Empty() {
         mEmptyView.setEmptyImage(R.mipmap.icon_ic_list_favorite);
-        mEmptyView.setEmptyText("暂无铜板 变动");
+        if (mType == 1) {
+            mEmptyView.setEmptyText("暂无余额变动");
+        } else {
+            mEmptyView.setEmptyText("暂无铜板 变动");
+        }
         mEmptyView.setVisibility(View.VISIBLE);
         ptrClassicFrameLayout.setVisibility(View.GONE);
         mEmptyView.hideReloadButton();
