@@ -210,7 +210,7 @@ public class BillListActivity extends BaseActivity implements IBill {
 
     @Override
     public void Nomore() {
-        mAdapter.loadMoreEnd();
+        if(mAdapter!=null){mAdapter.loadMoreEnd();}
     }
 
     @Override
