@@ -277,9 +277,11 @@ public class BindingAliWeiChatActivity extends BaseActivity implements IBindingA
     //qq登录
     private void QQ() {
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", getApplicationContext());
-        // With a still-valid session, no login starts and nothing is bound.
+        // With a still-valid session, no login starts and the session's open id is bound directly.
         if (!mTencent.isSessionValid()) {
             mTencent.login(this, "get_user_info", loginListener);
+        } else {
+            iBindingAliWeiChatPresenter.BindMemberOauthAggre(2, mTencent.getOpenId());
         }
     }
 
