@@ -342,16 +342,19 @@ public class CommodityOrderActivity extends BaseActivity implements ICommodityOr
                 break;
             case 1:
                 mType.setText("待发货");
+                bt_cancel.setVisibility(View.GONE);
                 bt_pay.setVisibility(View.GONE);
                 shopItemAdapter.setmIsOrderOver(false);
                 break;
             case 2:
                 mType.setText("已发货");
+                bt_cancel.setVisibility(View.GONE);
                 bt_pay.setVisibility(View.GONE);
                 shopItemAdapter.setmIsOrderOver(false);
                 break;
             case 3:
                 mType.setText("已完成");
+                bt_cancel.setVisibility(View.GONE);
                 bt_pay.setVisibility(View.GONE);
                 shopItemAdapter.setmIsOrderOver(true);
                 break;
