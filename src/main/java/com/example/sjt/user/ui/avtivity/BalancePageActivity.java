@@ -144,6 +144,7 @@ public class BalancePageActivity extends BaseActivity implements IBalance {
         }
         mEmptyView.setVisibility(View.VISIBLE);
         ptrClassicFrameLayout.setVisibility(View.GONE);
+        ptrClassicFrameLayout.refreshComplete();
         mEmptyView.hideReloadButton();
     }
 

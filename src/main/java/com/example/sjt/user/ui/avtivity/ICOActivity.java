@@ -103,6 +103,11 @@ public class ICOActivity extends BaseActivity implements IBillType {
     @Override
     public void onFailed(String message) {
         UiUtils.showToast(this, message);
+        if (ptrClassicFrameLayout.isRefreshing()) {
+            ptrClassicFrameLayout.refreshComplete();
+        } else {
+            ptrClassicFrameLayout.loadMoreComplete(true);
+        }
     }
 
     @Override
@@ -128,6 +133,7 @@ public class ICOActivity extends BaseActivity implements IBillType {
         // The amounts are not shown on this screen; the empty view simply takes the list's place.
         mEmptyView.setVisibility(View.VISIBLE);
         ptrClassicFrameLayout.setVisibility(View.GONE);
+        ptrClassicFrameLayout.refreshComplete();
     }
 
     @Override
