@@ -477,7 +477,7 @@ public class LoginActivity extends BaseActivity implements ILoginUser, View.OnCl
 
             @Override
             public void onError(int i, String s) {
-
+                setChatLogin(mTel, "123456");
             }
 
             @Override
