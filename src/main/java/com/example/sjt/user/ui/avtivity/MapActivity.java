@@ -126,7 +126,7 @@ public class MapActivity extends BaseActivity {
         TextView location = new TextView(getApplicationContext());
         location.setBackgroundResource(R.drawable.popup_map);
         location.setText(name + "\n" + address);
-        location.setText(Html.fromHtml("<b><big><font color=#333333>" + name + "</b><big/><font/><br/><font color=#999999>" + address + "<font/>"));
+        location.setText(Html.fromHtml("<b><big><font color=#333333>" + TextUtils.htmlEncode(name) + "</b><big/><font/><br/><font color=#999999>" + TextUtils.htmlEncode(address) + "<font/>"));
         location.setTextSize(10);
         location.setLineSpacing(1f, 1f);
         location.setTextColor(Color.BLACK);
