@@ -154,7 +154,7 @@ public class MeiShiActivity extends BaseActivity implements IMerChant, MeiShiAda
 
     @Override
     public void onError() {
-
+        ptrClassicFrameLayout.refreshComplete();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class MeiShiActivity extends BaseActivity implements IMerChant, MeiShiAda
 
     @Override
     public void onFailed(String s) {
-
+        ptrClassicFrameLayout.refreshComplete();
     }
 
     @Override
@@ -298,6 +298,7 @@ public class MeiShiActivity extends BaseActivity implements IMerChant, MeiShiAda
             //当要置顶的项在当前显示的最后一项的后面时
             mLRecyclerView.scrollToPosition(n);
             //这里这个变量是用在RecyclerView滚动监听里面的
+            mIndex = n;
             move = true;
         }
     }
