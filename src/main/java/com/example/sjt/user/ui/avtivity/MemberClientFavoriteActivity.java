@@ -53,6 +53,7 @@ public class MemberClientFavoriteActivity extends BaseActivity implements IFavor
 
     private float longLng;
     private float latLng;
+    private boolean loadingMore;
 
     @Override
     protected int getLayoutId() {
@@ -93,7 +94,10 @@ public class MemberClientFavoriteActivity extends BaseActivity implements IFavor
                 mIFavoritePresenter.getFavoriteDate(longLng, latLng);
             }
         });
-        ptrClassicFrameLayout.setOnLoadMoreListener(() -> mIFavoritePresenter.getFavoriteDateMore(longLng, latLng));
+        ptrClassicFrameLayout.setOnLoadMoreListener(() -> {
+            loadingMore = true;
+            mIFavoritePresenter.getFavoriteDateMore(longLng, latLng);
+        });
         // Reload the list when a favorite-changed event (1005) is posted on the bus
         subscription = RxBus.getDefault().toObservable(
                 1005, Integer.class
@@ -118,12 +122,18 @@ public class MemberClientFavoriteActivity extends BaseActivity implements IFavor
     @Override
     public void onFailed(String message) {
         UiUtils.showToast(this, message);
+        ptrClassicFrameLayout.refreshComplete();
+        if (loadingMore) {
+            loadingMore = false;
+            ptrClassicFrameLayout.loadMoreComplete(true);
+        }
     }
 
     @Override
     public void NotMore() {
         // Completes the pending load-more first, then turns paging off so the list stops asking
         // for more pages.
+        loadingMore = false;
         ptrClassicFrameLayout.loadMoreComplete(true);
         ptrClassicFrameLayout.setLoadMoreEnable(false);
     }
@@ -140,6 +150,7 @@ public class MemberClientFavoriteActivity extends BaseActivity implements IFavor
 
     @Override
     public void showFavoriteMore(List<MemberClientFavorite.DataBean> data) {
+        loadingMore = false;
         ptrClassicFrameLayout.loadMoreComplete(true);
         favoriteAdapter.addListItem(data);
     }
