@@ -46,11 +46,15 @@ public class MyOrderActivity extends BaseActivity {
     protected void initDate() {
         String cid = getIntent().getStringExtra("cid");
         // A deep-link page query overrides the page extra. Empty or missing means tab 0, and
-        // non-numeric text throws NumberFormatException.
+        // non-numeric text also falls back to tab 0.
         Uri mUri = getIntent().getData();//获取跳转
         int page = 0;
         if (mUri != null) {
-            page = TextUtils.isEmpty(mUri.getQueryParameter("page")) ? 0 : Integer.parseInt(mUri.getQueryParameter("page"));
+            try {
+                page = TextUtils.isEmpty(mUri.getQueryParameter("page")) ? 0 : Integer.parseInt(mUri.getQueryParameter("page"));
+            } catch (NumberFormatException e) {
+                page = 0;
+            }
             // Written back so that page2 reads from one source for both kinds of launch.
             getIntent().putExtra("page", page);
         }
