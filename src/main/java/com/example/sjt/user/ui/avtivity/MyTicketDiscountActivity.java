@@ -178,7 +178,7 @@ public class MyTicketDiscountActivity extends BaseActivity implements ICouponLis
      */
     @Override
     public void onFailed(String message) {
-        ptrClassicFrameLayout.refreshComplete();
+        showData();
         UiUtils.showToast(this, message);
     }
 
