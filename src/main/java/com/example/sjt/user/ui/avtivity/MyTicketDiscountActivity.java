@@ -179,6 +179,9 @@ public class MyTicketDiscountActivity extends BaseActivity implements ICouponLis
     @Override
     public void onFailed(String message) {
         showData();
+        if (myTicketDiscountAdapter.isLoading()) {
+            myTicketDiscountAdapter.loadMoreFail();
+        }
         UiUtils.showToast(this, message);
     }
 

@@ -172,6 +172,12 @@ public class MyTicketDiscountLoseActivity extends BaseActivity implements ICoupo
     @Override
     public void onFailed(String message) {
         ptrClassicFrameLayout.refreshComplete();
+        if (mProgress.getVisibility() == View.VISIBLE) {
+            showData();
+        }
+        if (myTicketDiscountAdapter.isLoading()) {
+            myTicketDiscountAdapter.loadMoreFail();
+        }
         UiUtils.showToast(this, message);
 
     }
