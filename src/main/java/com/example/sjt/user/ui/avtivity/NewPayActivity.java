@@ -243,7 +243,7 @@ public class NewPayActivity extends BaseActivity implements IMemberMoneyInfo, IN
             mGiftCard.setChecked(false);
             mSWintegral.setChecked(false);
             initICO();
-            mPayMoney = new BigDecimal(et_paymoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            mPayMoney = new BigDecimal(TextUtils.isEmpty(et_paymoney.getText().toString()) ? "0" : et_paymoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
             // Resets the coupon value to zero before it is read again for the new selection.
             mTicletMoney = mTicletMoney.subtract(mTicletMoney);
             //刷新界面
@@ -892,7 +892,7 @@ public class NewPayActivity extends BaseActivity implements IMemberMoneyInfo, IN
     //设置实付金额
     private void setmNeedToPay() {
         BigDecimal amount = new BigDecimal(mPayMoney.toString());
-        BigDecimal awardMoney = null;
+        BigDecimal awardMoney = BigDecimal.ZERO;
         if (mDiscountBean.isIsdiscount()) {
             //参与活动的金额
             BigDecimal needPay = amount.subtract(mUndiscount).add(mTicletMoney);
@@ -908,11 +908,11 @@ public class NewPayActivity extends BaseActivity implements IMemberMoneyInfo, IN
             //折扣
             if (mDiscountBean.getType() == 2) {
                 // For type 2, getDiscount is the percentage still paid. awardMoney is the amount
-                // taken off, plus the undiscounted part. Example: base 100, discount "80",
+                // taken off. Example: base 100, discount "80",
                 // undiscounted 0 gives awardMoney 100 × 0.20 = 20.00. Dividing by 100 always gives
                 // an exact decimal, so divide cannot throw here.
                 awardMoney = needPay
-                        .multiply(new BigDecimal("1").subtract(new BigDecimal(mDiscountBean.getDiscount()).divide(new BigDecimal("100")))).add(mUndiscount);
+                        .multiply(new BigDecimal("1").subtract(new BigDecimal(mDiscountBean.getDiscount()).divide(new BigDecimal("100"))));
                 needPay = needPay
                         .multiply(new BigDecimal(mDiscountBean.getDiscount()).divide(new BigDecimal("100")))
                         .add(mUndiscount);
