@@ -746,7 +746,7 @@ public class OrderDrtailActivity extends BaseActivity
 
     @Override
     public void needPwd(float result) {
-        payDialog = new PayPassDialog(UiUtils.getContext());
+        payDialog = new PayPassDialog(OrderDrtailActivity.this);
         payDialog.getPayViewPass().setPayClickListener(new PayPassView.OnPayClickListener() {
             @Override
             public void onPassFinish(String password) {
@@ -779,7 +779,7 @@ public class OrderDrtailActivity extends BaseActivity
     @Override
     public void orderTiemOut(String result) {
         /** 展示订单过期提示弹出窗 */
-        HintDialog hintDialog = new HintDialog(UiUtils.getContext(), R.style.Dialog);
+        HintDialog hintDialog = new HintDialog(OrderDrtailActivity.this, R.style.Dialog);
         hintDialog.show();
         hintDialog.getmConfirm().setText("确定");
         hintDialog.getmConfirm().setTextColor(getResources().getColor(R.color.colorbutten_red));
