@@ -132,6 +132,7 @@ public class PayQRCodeActivity extends BaseActivity implements IPayQRCode {
             Bitmap bitmap = BitmapFactory.decodeFile(file);
             mQECode.setImageBitmap(bitmap);
         }
+        new File(file).delete();
     }
     /**
      * Prefers the app's external files directory when storage is mounted and that directory
