@@ -765,7 +765,7 @@ public class NewPayActivity extends BaseActivity implements IMemberMoneyInfo, IN
                             mGiftCard.setChecked(false);
                             mSWintegral.setChecked(false);
                             initICO();
-                            if (TextUtils.isEmpty(CharSequence.toString())) {
+                            if (TextUtils.isEmpty(CharSequence.toString()) || CharSequence.toString().equals(".")) {
                                 // An empty field means nothing is excluded from the activity.
                                 mUndiscount = new BigDecimal("0");
                             } else {

@@ -445,7 +445,7 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    if (!TextUtils.isEmpty(charSequence.toString())) {
+                    if (!TextUtils.isEmpty(charSequence.toString()) && !charSequence.toString().equals(".")) {
                         new BigDecimal(charSequence.toString());
 
                         if (!TextUtils.isEmpty(sTempRebate)) {
@@ -518,7 +518,7 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    if (!TextUtils.isEmpty(charSequence.toString())) {
+                    if (!TextUtils.isEmpty(charSequence.toString()) && !charSequence.toString().equals(".")) {
                         new BigDecimal(charSequence.toString());
                         if (!TextUtils.isEmpty(sTempGift)) {
                             mResultMoney = mResultMoney.add(new BigDecimal(sTempGift));
@@ -574,7 +574,7 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
-                    if (!TextUtils.isEmpty(charSequence.toString())) {
+                    if (!TextUtils.isEmpty(charSequence.toString()) && !charSequence.toString().equals(".")) {
                         new BigDecimal(charSequence.toString());
                         if (!TextUtils.isEmpty(sTempIntegral)) {
                             mResultMoney = mResultMoney.add(new BigDecimal(sTempIntegral));
@@ -648,7 +648,7 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
                     mGiftCard.setChecked(false);
                     mSWintegral.setChecked(false);
                     initICO();
-                    if (!TextUtils.isEmpty(charSequence.toString())) {
+                    if (!TextUtils.isEmpty(charSequence.toString()) && !charSequence.toString().equals(".")) {
                         // The value is kept when it is at or under mPayMoney. A larger value is
                         // replaced by mPayMoney, which fires this stream again.
                         switch (new BigDecimal(charSequence.toString()).compareTo(mPayMoney)) {
@@ -1041,12 +1041,13 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
 
             // Starts again from the raw entered amount so that an earlier coupon is not subtracted
             // twice.
-            mPayMoney = new BigDecimal(et_paymoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            mPayMoney = new BigDecimal(TextUtils.isEmpty(et_paymoney.getText().toString().trim()) ? "0" : et_paymoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
             mTicletMoney = new BigDecimal("0").setScale(2, BigDecimal.ROUND_HALF_UP);
             // Without a coupon, the lists are rebuilt against the full amount and the label shows
             // whether any coupon could be used.
             if(mTicketSelectPosition == -1){
                setIniteTicket(Float.parseFloat(mPayMoney.toString()));
+               mTicletMoney = new BigDecimal("0").setScale(2, BigDecimal.ROUND_HALF_UP);
                 if (mUsableTicket.size() == 0) {
                     tv_deduction_info.setText("去查看");
                 } else {
@@ -1129,7 +1130,7 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
     public void showList(List<CouponListBean.DataBean.ListBean> coupons) {
         mListTicket.clear();
         mListTicket.addAll(coupons);
-        int ticketSize = findUerTicket(Float.parseFloat(et_paymoney.getText().toString()));
+        int ticketSize = findUerTicket(TextUtils.isEmpty(et_paymoney.getText().toString()) ? 0 : Float.parseFloat(et_paymoney.getText().toString()));
 
         String tv_tick = "<font color='#333333'>(共" + (mUsableTicket.size() + mUselessTicket.size()) + "张," +
                 "</font><font color='#cd4e40'>" + mUsableTicket.size() + "</font>" +
