@@ -71,7 +71,16 @@ public class PreviewActivity extends Activity implements IMememberCertification 
 
                 // Order: decode the original, recompress until it is at most about 800 KB, write
                 // it to a new file, then upload that file's path.
-                File file = saveImage(compressImage(getBitmapByUrl(filePath), 800, 50));
+                Bitmap bitmap = getBitmapByUrl(filePath);
+                if (bitmap == null) {
+                    Toast.makeText(PreviewActivity.this, "图片加载错误", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                File file = saveImage(compressImage(bitmap, 800, 50));
+                if (!file.exists()) {
+                    Toast.makeText(PreviewActivity.this, "图片保存失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 LogCat.e("filepath", file.getPath());
                 LogCat.e("filepath", file.toString());
                 iMememberCertificationPresenter.setMememberCertification(file.getPath());
@@ -138,6 +147,7 @@ public class PreviewActivity extends Activity implements IMememberCertification 
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
         return file;
     }
