@@ -139,6 +139,7 @@ public class PrivillegeQCodeActivity extends BaseActivity implements IPrivilegeD
         if (qrimage) {
             mQCode.setImageBitmap(BitmapFactory.decodeFile(qrcodePath));
         }
+        new File(qrcodePath).delete();
         // An encoding failure is only logged, and the previous barcode stays visible.
         try {
             mBarCode.setImageBitmap(QRCodeUtil.CreateOneDCode(privilegeDetail.getData().getBarcode(), mBarCode.getWidth(), mBarCode.getHeight()));
