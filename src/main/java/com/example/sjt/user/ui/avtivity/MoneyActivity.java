@@ -122,17 +122,17 @@ public class MoneyActivity extends BaseActivity implements IBillType, IMemberMon
         // Needs myAdapter from initDate. The adapter gets the new rows first and is told to redraw
         // only after both totals are set.
         myAdapter.setDate(type.getData().getRow());
-        // tv_yesterday_rebate shows the month amount here. Both totals are narrowed to float
-        // before formatting.
-        tv_yesterday_rebate.setText(Utils.moneyFormat((float) type.getData().getMonthAmount()));
-        tv_sum_rebate.setText(Utils.moneyFormat((float) type.getData().getAllAmount()));
+        // tv_yesterday_rebate shows the month amount here. Both totals are formatted from the full
+        // double value.
+        tv_yesterday_rebate.setText(BigDecimal.valueOf(type.getData().getMonthAmount()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        tv_sum_rebate.setText(BigDecimal.valueOf(type.getData().getAllAmount()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         myAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void Empty(double sum_rebate, double y_rebate) {
-        tv_yesterday_rebate.setText(Utils.moneyFormat((float) y_rebate));
-        tv_sum_rebate.setText(Utils.moneyFormat((float) sum_rebate));
+        tv_yesterday_rebate.setText(BigDecimal.valueOf(y_rebate).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        tv_sum_rebate.setText(BigDecimal.valueOf(sum_rebate).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
     }
 
     @Override

@@ -110,10 +110,9 @@ public class ReBateActivity extends BaseActivity implements IBillType, IMemberMo
     @Override
     public void showData(BillType data) {
         myAdapter.setDate(data.getData().getRow());
-        // This view gets the month amount. The float cast keeps about 7 significant digits:
-        // 123456.78 survives, but 12345678.91 becomes 12345679.
-        tv_yesterday_rebate.setText(Utils.moneyFormat(((float)data.getData().getMonthAmount())));
-        tv_sum_rebate.setText(Utils.moneyFormat((float) data.getData().getAllAmount())); // 累计返利金额
+        // This view gets the month amount, formatted from the full double value.
+        tv_yesterday_rebate.setText(formatAmount(data.getData().getMonthAmount()));
+        tv_sum_rebate.setText(formatAmount(data.getData().getAllAmount())); // 累计返利金额
         // Must follow setDate, or the list keeps drawing the old rows.
         myAdapter.notifyDataSetChanged();
     }
@@ -121,8 +120,12 @@ public class ReBateActivity extends BaseActivity implements IBillType, IMemberMo
     @Override
     public void Empty(double allAmount, double monthAmount) {
         // With no rows the totals are still shown, and the list keeps whatever rows it had.
-        tv_yesterday_rebate.setText(Utils.moneyFormat(((float)monthAmount)));
-        tv_sum_rebate.setText(Utils.moneyFormat((float) allAmount));
+        tv_yesterday_rebate.setText(formatAmount(monthAmount));
+        tv_sum_rebate.setText(formatAmount(allAmount));
+    }
+
+    private String formatAmount(double amount) {
+        return BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
     }
 
     @Override
