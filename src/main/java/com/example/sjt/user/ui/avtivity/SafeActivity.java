@@ -335,6 +335,9 @@ public class SafeActivity extends BaseActivity implements IMemberMoneyInfo, ISaf
                                         @Override
                                         public void onResult(CC cc, CCResult result) {
                                             boolean success = result.isSuccess();
+                                            if (success) {
+                                                SafeActivity.this.IdentityAuthentication(true);
+                                            }
 
                                         }
                                     });
