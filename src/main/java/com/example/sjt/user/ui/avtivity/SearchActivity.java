@@ -48,6 +48,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -83,6 +84,7 @@ public class SearchActivity extends BaseActivity implements ISearch ,IMerChant{
     private SearchResultAdpater searchResultAdpater;
     private List<SearchResult> mListSearch = new ArrayList<>();
     private List<String> mListSearchStr=new ArrayList<>();
+    private Subscription mHintSubscription;
     /**
      * 显示热词
      */
@@ -230,23 +232,13 @@ public class SearchActivity extends BaseActivity implements ISearch ,IMerChant{
          * 键盘
          */
         mACTVSearch.getText().clear();
+        // The keyboard is hidden before the result page opens.
         RxTextView.editorActions(mACTVSearch,i -> i == EditorInfo.IME_ACTION_SEARCH)
                   .throttleFirst(500, TimeUnit.MILLISECONDS)
-                  .subscribe(integer -> initActionSearch());
-        // Returning true consumes the search action. Any other IME action returns false and keeps
-        // its default handling.
-        mACTVSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The keyboard is hidden before the result page opens.
-                if (actionId==EditorInfo.IME_ACTION_SEARCH){
-                    ((InputMethodManager)getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(SearchActivity.this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
-                    SearchResultActivity.launch(SearchActivity.this, mACTVSearch.getText().toString());
-                    return true;
-                }
-                return false;
-            }
-        });
+                  .subscribe(integer -> {
+                      ((InputMethodManager)getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(SearchActivity.this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+                      initActionSearch();
+                  });
         //历史清空
         initClearHistory();
 
@@ -264,7 +256,8 @@ public class SearchActivity extends BaseActivity implements ISearch ,IMerChant{
         // textChanges also emits the current text on subscribe. Empty text is dropped by the
         // filter, so it never causes a request. Typing "abc" within 300 ms sends one request for
         // "abc". switchMap drops the reply for an older query once a newer one starts.
-        RxTextView.textChanges(mACTVSearch)
+        mHintSubscription = RxTextView.textChanges(mACTVSearch)
+                .map(CharSequence::toString)
                 .observeOn(Schedulers.io()) //操作所在的线程，这里是 IO 线程
                 .filter(
                         charSequence -> charSequence.length()>0) //输入不为空
@@ -273,7 +266,8 @@ public class SearchActivity extends BaseActivity implements ISearch ,IMerChant{
                     @Override
                     public Observable<ClientPageList> call(CharSequence charSequence) {
                         shopListParameter.setKey(charSequence.toString());
-                        return RetrofitHelper.builder().getClientPageList(shopListParameter);
+                        return RetrofitHelper.builder().getClientPageList(shopListParameter)
+                                .onErrorResumeNext(Observable.<ClientPageList>empty());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())//获取数据后切换会到主线程显示
@@ -459,6 +453,14 @@ public class SearchActivity extends BaseActivity implements ISearch ,IMerChant{
         super.onResume();
         //显示历史数据
         initFlowHistory(mFlowHistory);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHintSubscription != null) {
+            mHintSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
 }
