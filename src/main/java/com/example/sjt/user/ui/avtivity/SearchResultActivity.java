@@ -294,6 +294,8 @@ public class SearchResultActivity extends BaseActivity implements IMerChant {
     @Override
     public void onFailed(String message) {
         UiUtils.showToast(this, message);
+        ptrClassicFrameLayout.refreshComplete();
+        ptrClassicFrameLayout.loadMoreComplete(true);
     }
 
     @Override
@@ -337,13 +339,16 @@ public class SearchResultActivity extends BaseActivity implements IMerChant {
     }
 
     /**
-     * This applies the filter list, hides the filter fragment, resets both label colours, and
+     * This applies the filter list, hides the filter fragment, resets the label colours, and
      * reloads from the first page.
      */
     public void setShopListParameter(List<ShopListParameter.ListBean> list) {
         shopListParameter.setList(list);
         transaction = getSupportFragmentManager().beginTransaction();
         transaction.hide(filterFragment).commit();
+        bl_rank = false;
+        tv_rank.setTextColor(SearchResultActivity.this.getResources().getColor(R.color.black_text3));
+        iv_rank.setImageResource(R.drawable.ic_filtrate_black);
         tv_type_class.setTextColor(SearchResultActivity.this.getResources().getColor(R.color.black_text3));
         tv_credits.setTextColor(SearchResultActivity.this.getResources().getColor(R.color.black_text3));
         ptrClassicFrameLayout.autoRefresh(true);
