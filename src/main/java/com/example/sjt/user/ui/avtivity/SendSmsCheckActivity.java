@@ -152,11 +152,14 @@ public class SendSmsCheckActivity extends BaseActivity implements ISetPayPass, I
     public void onChangePayPwdSuccess(BaseGetTaskMode mode) {
         // The task dialog appears only when the response reports a completed task. getData() must
         // be non-null here.
-        if (mode.getData().getHasCompleteTask().isHasCompleteTask()) {
-            new TaskHintDialog(this, R.style.Dialog).show();
-        }
         UiUtils.showToast(this, "修改成功");
-        finish();
+        if (mode.getData().getHasCompleteTask().isHasCompleteTask()) {
+            TaskHintDialog taskHintDialog = new TaskHintDialog(this, R.style.Dialog);
+            taskHintDialog.setOnDismissListener(d -> finish());
+            taskHintDialog.show();
+        } else {
+            finish();
+        }
     }
 
     @Override
