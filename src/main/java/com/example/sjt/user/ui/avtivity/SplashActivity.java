@@ -91,6 +91,7 @@ public class SplashActivity extends BaseOptimalActivity implements IGetToken, IA
     String adImage;
     AnimationSet animationSet = new AnimationSet(false);
     Advertisement mAdvertisement;
+    private final Handler mHandler = new Handler();
 
 
     @Override
@@ -318,7 +319,7 @@ public class SplashActivity extends BaseOptimalActivity implements IGetToken, IA
             finish();
         } else {
             // The ad image request is delayed by 1000 ms.
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     /**请求广告图片*/
@@ -357,6 +358,7 @@ public class SplashActivity extends BaseOptimalActivity implements IGetToken, IA
     protected void onDestroy() {
         super.onDestroy();
         Log.e("loginfo", "onDestory--");
+        mHandler.removeCallbacksAndMessages(null);
         // Cancelling stops onFinish from starting MainActivity after this activity is gone.
         if (timer != null) {
             timer.cancel();
@@ -485,7 +487,7 @@ public class SplashActivity extends BaseOptimalActivity implements IGetToken, IA
      */
     private void gotoMainActivity() {
         if (isFinishing()) {
-            finish();
+            return;
         }
         // Cancelled so that onFinish cannot launch MainActivity a second time.
         if (timer != null) {
@@ -508,12 +510,12 @@ public class SplashActivity extends BaseOptimalActivity implements IGetToken, IA
         if (!FastClick.isFastClick()) {
             return;
         }
-        if (timer != null) {
-            timer.cancel();
-        }
         // Without link data, nothing is opened.
         if (mAdvertisement == null || mAdvertisement.getData() == null || mAdvertisement.getData().getLink() == null) {
             return;
+        }
+        if (timer != null) {
+            timer.cancel();
         }
         Advertisement.DataBean.LinkBean linkBean = mAdvertisement.getData().getLink();
         // type 1, plus the link's flags and targets, tells MainActivity to follow the ad link.
