@@ -271,6 +271,7 @@ public class UserBindingActivity extends BaseActivity implements ILoginUser, ILh
                 mLoginPresenter.CheckMemeberExists(mTel.getText().toString());
                 // Restarts the countdown; its first tick lands one second later.
                 recLen = 60;
+                handler.removeCallbacks(runnable);
                 handler.postDelayed(runnable, 1000);
                 iSendSMSPresenter.sendSms(mTel.getText().toString(), 9);
             }
