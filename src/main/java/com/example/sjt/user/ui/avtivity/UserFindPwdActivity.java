@@ -74,8 +74,8 @@ public class UserFindPwdActivity extends BaseActivity implements IUserFindPwd {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The button is disabled only while all four fields are empty, because isEditEmpty
-                // joins its checks with &&.
+                // The button is disabled while any of the four fields is empty, because isEditEmpty
+                // joins its checks with ||.
                 if (isEditEmpty()) {
                     mCommit.setEnabled(false);
                     mCommit.setTextColor(getResources().getColor(R.color.grey_text_6));
@@ -209,12 +209,12 @@ public class UserFindPwdActivity extends BaseActivity implements IUserFindPwd {
     }
 
     /**
-     * True only when every field is empty. One filled field is enough to return false.
+     * True when any field is empty. Every field must be filled to return false.
      */
     private boolean isEditEmpty() {
         return TextUtils.isEmpty(mTel.getText().toString())
-                && TextUtils.isEmpty(mCode.getText().toString())
-                && TextUtils.isEmpty(mNewPwd.getText().toString())
-                && TextUtils.isEmpty(mRenewPwd.getText().toString());
+                || TextUtils.isEmpty(mCode.getText().toString())
+                || TextUtils.isEmpty(mNewPwd.getText().toString())
+                || TextUtils.isEmpty(mRenewPwd.getText().toString());
     }
 }
