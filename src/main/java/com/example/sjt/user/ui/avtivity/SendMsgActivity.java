@@ -161,6 +161,8 @@ public class SendMsgActivity extends BaseActivity implements ISendSMS, IValidate
             public void onClick(View v) {
                 // The countdown starts on tap, before the send result is known. onFailed stops it
                 // and re-enables the button.
+                mSend.setEnabled(false);
+                handler.removeCallbacks(runnable);
                 recLen = 60;
                 handler.postDelayed(runnable, 1000);
                 iSendSMSPresenter.sendSms(phone, mType == 1 ? 3 : 2);

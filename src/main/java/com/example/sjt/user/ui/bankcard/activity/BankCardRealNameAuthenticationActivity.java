@@ -110,6 +110,8 @@ public class BankCardRealNameAuthenticationActivity extends BaseActivity impleme
             else {
                 // The countdown is reset before scheduling. The first tick runs one second later
                 // and shows "59s".
+                mGetCode.setEnabled(false);
+                handler.removeCallbacks(runnable);
                 recLen = 60;
                 handler.postDelayed(runnable, 1000);
                 iSendSMSPresenter.sendSms(mIphone.getText().toString(), 7);
