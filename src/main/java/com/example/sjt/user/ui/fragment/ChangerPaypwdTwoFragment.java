@@ -123,6 +123,7 @@ public class ChangerPaypwdTwoFragment extends RxLazyFragment implements IChangeP
 
     @Override
     public void onChangePayPwdFailed(String message) {
+        onFailed(message);
     }
 
     /**
