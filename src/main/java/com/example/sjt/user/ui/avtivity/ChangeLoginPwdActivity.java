@@ -62,9 +62,11 @@ public class ChangeLoginPwdActivity extends BaseActivity implements IVerificatio
         mPwd.requestFocus();
         // The toggle runs 200 ms later on a timer thread, which gives the window time to take
         // focus.
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
             }
