@@ -291,9 +291,9 @@ public class MainFragment extends RxLazyFragment implements AppBarLayout.OnOffse
         if (alpha < 0) {
             alpha = 0;
         }
-        int color = Color.argb(verticalOffset, Color.red(mMaskColor), Color.green(mMaskColor), Color.blue(mMaskColor));
-        int color1 = Color.argb(verticalOffset * 2, Color.red(mMaskColor), Color.green(mMaskColor), Color.blue(mMaskColor));
-        int color2 = Color.argb(alpha * 2, Color.red(mMaskColor), Color.green(mMaskColor), Color.blue(mMaskColor));
+        int color = Color.argb(Math.min(verticalOffset, 255), Color.red(mMaskColor), Color.green(mMaskColor), Color.blue(mMaskColor));
+        int color1 = Color.argb(Math.min(verticalOffset * 2, 255), Color.red(mMaskColor), Color.green(mMaskColor), Color.blue(mMaskColor));
+        int color2 = Color.argb(Math.min(alpha * 2, 255), Color.red(mMaskColor), Color.green(mMaskColor), Color.blue(mMaskColor));
         // The switch point is half the scroll range. Up to it the expanded toolbar and its mask
         // show; past it the collapsed toolbar and its mask show. The pay mask is updated in both
         // cases.
@@ -385,9 +385,10 @@ public class MainFragment extends RxLazyFragment implements AppBarLayout.OnOffse
         for (HomeMessage.DataBean.RowsBean rowsBean:message.getData().getRows()){
             msg=msg+rowsBean.getBadge();
         }
-        // A zero total hides the dot but returns before the launcher badge is updated.
+        // A zero total hides the dot and clears the launcher badge.
         if (msg==0){
             dot.setVisibility(View.GONE);
+            ShortcutBadger.applyCount(getApplicationContext(), 0);
             return;
         }
         dot.setVisibility(View.VISIBLE);
