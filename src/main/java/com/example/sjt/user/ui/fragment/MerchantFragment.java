@@ -176,6 +176,9 @@ public class MerchantFragment extends RxLazyFragment implements IMerChant {
                 mMultipleItems.add(new MultipleItem(1, 10));
                 mMultipleItems.add(new MultipleItem(2, 10));
                 mMultipleItems.add(new MultipleItem(3, 10));
+                mLatLng.clear();
+                mName.clear();
+                merchantMultipleAdapter.notifyDataSetChanged();
                 mIMerChantShopListPresenter.getBanner("index_slider");
                 mIMerChantShopListPresenter.getClientCategoryList("0");
                 mIMerChantShopListPresenter.getClientPageList(mainShopListParameter);
@@ -406,6 +409,9 @@ public class MerchantFragment extends RxLazyFragment implements IMerChant {
     public void onItemEnd() {
         View view = View.inflate(getContext(), R.layout.item_load_all_merchant_bottom, null);
         view.findViewById(R.id.load_more_load_end_view).setOnClickListener(v -> {
+            if (mCategory == null) {
+                return;
+            }
             startActivity(new Intent(getContext(), SecondaryCommodityListActivity.class).putExtra("type", 0).putExtra("title", "全部分类").putExtra("class", new Gson().toJson(mCategory.getData())));
         });
         merchantMultipleAdapter.addFooterView(view);

@@ -69,6 +69,29 @@ public class MainActivityTest extends JobTest {
         && !tabText(main, "MySelfFragment").contains("设置支付密码")));
   }
 
+  @Test
+  public void theMerchantMapShowsEachShopOnceAfterAPullToRefresh() {
+    logIn();
+    Activity main = start(MainActivity.class);
+    click(main, "res_menu_merchant");
+    View tab = fragment(main, "MerchantFragment").getView();
+    com.chanven.lib.cptr.PtrFrameLayout frame = (com.chanven.lib.cptr.PtrFrameLayout) search(tab, "recycler_view_frame");
+    com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+        ((RecyclerView) tab.findViewById(main.getResources().getIdentifier("list", "id", main.getPackageName()))).getAdapter();
+    assertTrue(eventually(() -> rows.getData().size() > 3 && !frame.isRefreshing())); // banner, categories, new shops, then the shops
+    int shops = mapped(main, tab).size();
+    frame.autoRefresh(); // pulled down and let go
+    assertTrue(eventually(() -> rows.getData().size() > 3 && !frame.isRefreshing()));
+    assertEquals(shops, mapped(main, tab).size());
+  }
+
+  /** The shop names the merchant tab's map button hands the map. */
+  private static java.util.List<String> mapped(Activity main, View tab) {
+    search(tab, "ll_address").performClick();
+    android.content.Intent map = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+    return map.getStringArrayListExtra("mName");
+  }
+
   private static void assertShows(Activity main, String tab, String text) {
     boolean shown = eventually(() -> tabText(main, tab).contains(text));
     assertTrue(tab + " lacks " + text + ":\n" + tabText(main, tab), shown);
