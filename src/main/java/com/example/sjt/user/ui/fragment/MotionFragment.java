@@ -156,6 +156,7 @@ public class MotionFragment extends RxLazyFragment implements ISportsMainView, I
     List<File> files = new ArrayList<>();
 
     private PackagesAdapter packagesAdapter;
+    private RecycleViewDivider packagesDivider;
 
     private QRcodeDialog qRcodeDialog;
 
@@ -504,7 +505,11 @@ public class MotionFragment extends RxLazyFragment implements ISportsMainView, I
         packagesAdapter = new PackagesAdapter(data, isOpen);
         rv_sports_card.setAdapter(packagesAdapter);
         rv_sports_card.setNestedScrollingEnabled(false);
-        rv_sports_card.addItemDecoration(new RecycleViewDivider(getApplicationContext(),1));
+        if (packagesDivider != null) {
+            rv_sports_card.removeItemDecoration(packagesDivider);
+        }
+        packagesDivider = new RecycleViewDivider(getApplicationContext(),1);
+        rv_sports_card.addItemDecoration(packagesDivider);
         packagesAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (CheckStartActivity.checkStartActivity(getApplicationContext())) {
                 //app支付
