@@ -231,6 +231,7 @@ public class OredListFragment extends RxLazyFragment implements IOrderList,IDele
                 case "pay":
                     //付款
                     mBill = mDate.get(mPos).getBillcode();
+                    this.mPos = mPos;
                     if (mDate.get(mPos).getBilltype() == 11
                             || mDate.get(mPos).getBilltype() == 12) {
                         // shopOrder is sent with the "com.buy" broadcast in sjb. Type 19 rows
@@ -272,9 +273,9 @@ public class OredListFragment extends RxLazyFragment implements IOrderList,IDele
                                 mPayAmount = "0.00";
                                 iOrderSalePresenter.getMemberMoneyList();
                                 // needPwd and sjb read the field mPos, not the lambda's parameter.
-                                // This branch and the zero-amount one below are the only places
-                                // that copy the row index into it, so it must point at the paid
-                                // row before the password dialog or the success handler runs.
+                                // The pay handler copies the row index into it before any pay
+                                // path starts, so it points at the paid row before the password
+                                // dialog or the success handler runs.
                                 this.mPos = mPos;
                                 return;
                             }
@@ -408,7 +409,7 @@ public class OredListFragment extends RxLazyFragment implements IOrderList,IDele
                                     }
                                 });
                     }
-                    if(mDate.get(mPos).getBilltype() == 19){
+                    else if(mDate.get(mPos).getBilltype() == 19){
                         if (mDate.get(mPos).isHasRefund()) {
                             //退货订单
                             CC.obtainBuilder("shop_main")
@@ -631,9 +632,17 @@ public class OredListFragment extends RxLazyFragment implements IOrderList,IDele
 
     @Override
     public void onFailed(String message) {
-        // Any failure, including a failed next page, hides the list and shows the empty view.
+        // With no rows loaded a failure shows the empty view. Otherwise the loaded rows stay
+        // visible, and a failed next page marks the load-more state failed.
         UiUtils.showToast(getContext(),message);
-        showEmpty();
+        if (mDate.isEmpty()) {
+            showEmpty();
+        } else {
+            showData();
+            if (mMyOrderListAdapter.isLoading()) {
+                mMyOrderListAdapter.loadMoreFail();
+            }
+        }
     }
 
     @Override
@@ -779,7 +788,7 @@ public class OredListFragment extends RxLazyFragment implements IOrderList,IDele
         }
         // Stores the paid bill code before the success screen or broadcast runs.
         PrefBuyUtils.putString("billcode", mBill, getContext());
-        // Reads the row at the field mPos, which is set only in the type 19 pay branches. The row
+        // Reads the row at the field mPos, which the pay handler sets to the paid row. The row
         // must still be at that index after the reload started a few lines above.
         if (mDate.get(mPos).isCard_Kepler()) {
             CC.obtainBuilder("shop_main")
@@ -845,9 +854,10 @@ public class OredListFragment extends RxLazyFragment implements IOrderList,IDele
     @Override
     public void needPwd(float amount) {
         if (mDate.get(mPos).isCard_Kepler()) {
-            // Once this sets mPayType to 0, it stays 0 for later payments in this fragment,
-            // because nothing shown sets it back to 5.
+            // Card orders pay with type 0, all other orders with type 5.
             mPayType = 0;
+        } else {
+            mPayType = 5;
         }
         payDialog = new PayPassDialog(getContext());
         payDialog.getPayViewPass().setPayClickListener(new PayPassView.OnPayClickListener() {
