@@ -807,10 +807,11 @@ public class MySelfFragment extends RxLazyFragment implements IMySelf, IMemberMo
         iv_nots_close.setOnClickListener(view -> {
 
             // Each notice view carries the notice id as its tag, set in showAllNotes.
-            mMySelfPresenter.CloseNote((int) mViewList.get(upMarqueeView.getDisplayedChild()).getTag());
-            mViewList.remove(upMarqueeView.getDisplayedChild());
+            int displayedIndex = upMarqueeView.getDisplayedChild();
+            mMySelfPresenter.CloseNote((int) mViewList.get(displayedIndex).getTag());
+            mViewList.remove(displayedIndex);
             upMarqueeView.setViews(mViewList);
-            mNotilsBean.remove(upMarqueeView.getDisplayedChild());
+            mNotilsBean.remove(displayedIndex);
             // Hides the notice bar once the last notice is closed. It stops flipping when exactly
             // one is left.
             if (mViewList.size() == 0) {
@@ -1624,7 +1625,7 @@ public class MySelfFragment extends RxLazyFragment implements IMySelf, IMemberMo
         getActivity().getWindow().setAttributes(lp);
     }
 
-    @OnClick(R.id.ll_voucher)
+    @OnClick(R.id.ll_delivery_card)
     public void onViewClicked() {
         if(CheckStartActivity.checkStartActivity(getApplicationContext())) {
             //跳转配送卡页面
