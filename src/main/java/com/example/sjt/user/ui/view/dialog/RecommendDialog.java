@@ -39,6 +39,7 @@ import com.example.sjt.user.utils.UiUtils;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Shows the user's name, avatar, invite code and QR code. The presenter delivers the code through
@@ -136,12 +137,24 @@ public class RecommendDialog extends Dialog implements IBarCodeRecommendShare {
             mSavecode.setDrawingCacheEnabled(false);
             if (bitmap != null) {
                 // 保存图片
+                FileOutputStream out = null;
                 try {
                     File file = new File(InImgPath);
-                    FileOutputStream out = new FileOutputStream(file);
+                    out = new FileOutputStream(file);
                     isSave = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                } catch (FileNotFoundException e) {
+                    out.flush();
+                } catch (IOException e) {
+                    isSave = false;
                     e.printStackTrace();
+                } finally {
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (IOException e) {
+                            isSave = false;
+                            e.printStackTrace();
+                        }
+                    }
                 }
 
                 if (isSave){
