@@ -36,15 +36,15 @@ public class CashierInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source)) { //只能输入一个小数点
+                if (POINTER.equals(sourceText)) { //只能输入一个小数点
                     return "";
                 }
                 //验证小数点精度，保证小数点后只能输入一位
                 int index = destText.indexOf(POINTER);
-                // For dest "12.5" with the point at index 2, typing at the end gives dend 4 and
-                // length 2, so the input is rejected. Typing before the point gives length 0 or
-                // less and is allowed.
-                int length = dend - index;
+                // For dest "12.5" with the point at index 2, typing at the end or right after the
+                // point gives length 2, so the input is rejected; typing over a selected "5" gives
+                // length 1 and is allowed. Typing before the point gives length 0 and is allowed.
+                int length = dstart > index ? destText.length() - (dend - dstart) - index : 0;
                 if (length > POINTER_LENGTH) {
                     return dest.subSequence(dstart, dend);
                 }
@@ -65,10 +65,15 @@ public class CashierInputFilter implements InputFilter {
             }
         }
         //验证输入金额的大小
-        double sumText = Double.parseDouble(destText + sourceText);
+        double sumText;
+        try {
+            sumText = Double.parseDouble(destText.substring(0, dstart) + sourceText + destText.substring(dend));
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
         if (sumText > MAX_VALUE) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }

@@ -158,6 +158,17 @@ public class SafeActivityTest extends JobTest {
     assertEquals(null, next(verify));
   }
 
+  /** The password-free limit goes up to 200 a payment: a digit typed before the amount that lifts it past 200 is not taken. */
+  @Test
+  public void theFreePayLimitTakesNoDigitThatLiftsItPast200() {
+    logIn();
+    Activity free = start(SetPayNotPwdActivity.class);
+    android.widget.EditText money = (android.widget.EditText) free.findViewById(com.example.sjt.user.R.id.et_money);
+    money.setText("10");
+    money.getText().insert(0, "3"); // 310
+    assertEquals("10", money.getText().toString());
+  }
+
   /** Safe -> password-free payment: on with the pay password, its limit, off; a wrong pay password leaves it off. */
   @Test
   public void passwordFreePaymentNeedsThePayPasswordAndShowsItsLimit() {
