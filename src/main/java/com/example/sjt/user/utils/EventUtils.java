@@ -19,8 +19,8 @@ public class EventUtils {
         view.getLocationOnScreen(location);
         r.left = location[0];
         r.top = location[1];
-        r.right += location[0];
-        r.bottom += location[1];
+        r.right = location[0] + view.getWidth();
+        r.bottom = location[1] + view.getHeight();
         //处理不规则区域，通过x,y坐标来判断是否存在该区域
         if(r.contains((int)x,(int)y)){
             return true;
