@@ -39,6 +39,9 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             }
         } catch (Exception e) {
             LogCat.e("CameraPreview", "no camera: " + e);
+            if (mCamera != null) {
+                mCamera.release();
+            }
             mCamera = null;
         }
     }
