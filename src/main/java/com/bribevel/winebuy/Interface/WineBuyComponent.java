@@ -3,6 +3,7 @@ package com.bribevel.winebuy.Interface;
 import android.content.Intent;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.CCUtil;
 import com.billy.cc.core.component.IComponent;
 import com.bribevel.winebuy.WineBuyMainActivity;
@@ -32,7 +33,7 @@ public class WineBuyComponent implements IComponent {
 
         String actionName = cc.getActionName();
         // A null action name makes this String switch throw a NullPointerException. Names that
-        // match no case fall through and still reach return true.
+        // match no case get an unsupported-action error result.
         switch (actionName) {
 
             case "mainactivity":
@@ -79,6 +80,9 @@ public class WineBuyComponent implements IComponent {
                 // NEW_TASK is added because the CC context may not be an Activity. Starting an
                 // activity from a non-Activity context requires that flag.
                 cc.getContext().startActivity(new Intent(cc.getContext(), PaySuccessActivity.class).putExtra("id", cc.getParamItem("id", Integer.valueOf(1))).putExtra("billcode", billcode).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
                 break;
 
 

@@ -1,6 +1,7 @@
 package com.example.movietickets.Interface;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.CCUtil;
 import com.billy.cc.core.component.IComponent;
 import com.example.movietickets.ui.activity.CinemaTicketActivity;
@@ -37,6 +38,9 @@ public class MovieTicketsComponent implements IComponent {
                 break;
             case "PayTicketsActivity":
                 CCUtil.navigateTo(cc, PayTicketsActivity.class);
+                break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
                 break;
         }
         return true;

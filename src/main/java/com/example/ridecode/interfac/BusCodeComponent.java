@@ -1,6 +1,7 @@
 package com.example.ridecode.interfac;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.CCUtil;
 import com.billy.cc.core.component.IComponent;
 import com.example.ridecode.MainActivity;
@@ -21,8 +22,8 @@ public class BusCodeComponent implements IComponent {
     @Override
     public boolean onCall(CC cc) {
         String actionName = cc.getActionName();
-        // A null action name throws NullPointerException here. An unknown name opens nothing, yet
-        // true is still returned.
+        // A null action name throws NullPointerException here. An unknown name opens nothing and
+        // gets an unsupported-action error result.
         switch (actionName) {
             case "AUTActivity":
                 CCUtil.navigateTo(cc, AUTActivity.class);
@@ -32,6 +33,9 @@ public class BusCodeComponent implements IComponent {
                 break;
             case "MainActivity":
                 CCUtil.navigateTo(cc, MainActivity.class);
+                break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
                 break;
         }
         return true;

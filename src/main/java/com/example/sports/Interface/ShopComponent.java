@@ -50,7 +50,7 @@ public class ShopComponent implements IComponent {
     public boolean onCall(CC cc) {
         String actionName = cc.getActionName();
         // A null action name makes the String switch throw a NullPointerException. A name with no
-        // matching case does nothing and sends no result.
+        // matching case sends back an unsupported-action error result.
         switch (actionName) {
             case "MainActivity":
                 CCUtil.navigateTo(cc, MainActivity.class);
@@ -123,6 +123,9 @@ public class ShopComponent implements IComponent {
                 break;
             case "TGCPaySuccessActivity":
                 CCUtil.navigateTo(cc, TGCPaySuccessActivity.class);
+                break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
                 break;
         }
         // Returns true for every action, including names that match no case.

@@ -1,6 +1,7 @@
 package com.example.userinfo.Interface;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.CCUtil;
 import com.billy.cc.core.component.IComponent;
 import com.example.userinfo.ui.activity.AddAddressActivity;
@@ -78,8 +79,12 @@ public class UserInfoComponent implements IComponent {
             case "OldAddressListActivity":
                 CCUtil.navigateTo(cc, OldAddressListActivity.class);
                 break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.errorUnsupportedActionName());
+                break;
         }
-                // An action name that matches no case opens nothing, yet true is still returned.
+                // An action name that matches no case opens nothing and gets an unsupported-action
+                // error result.
                 return true;
 
     }
