@@ -1,6 +1,7 @@
 package com.example.sports.adpter;
 
 import android.graphics.Paint;
+import android.os.SystemClock;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.sports.R;
 import com.example.sports.model.GroupBean;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists special-offer items. Each row shows its remaining time as days, hours, or a live
@@ -26,6 +29,9 @@ public class ClearanceAdpter extends BaseQuickAdapter<GroupBean, BaseViewHolder>
    * adapter.
    */
   List<GroupBean> mData;
+
+  /** Countdown end time (elapsedRealtime) per item, recorded when the item's countdown first starts. */
+  private final Map<GroupBean, Long> mEndTimes = new IdentityHashMap<GroupBean, Long>();
 
     public ClearanceAdpter(@Nullable List<GroupBean> data) {
         super(R.layout.shop_item_special_offer, data);
@@ -77,6 +83,7 @@ public class ClearanceAdpter extends BaseQuickAdapter<GroupBean, BaseViewHolder>
             helper.getView(R.id.tv_show_data).setVisibility(View.VISIBLE);
             // The label rounds up. For example, 90,000 s gives day 1, which shows "2天".
             helper.setText(R.id.tv_show_data, Integer.valueOf(formatTime(item.getRemainSeconds().longValue() * 1000L, 1)) + 1 + "天");
+            ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).stop();
             ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).setVisibility(View.GONE);
             ((ImageView) helper.getView(R.id.iv_pic)).setBackgroundResource(R.drawable.home_value);
         }else if(Integer.valueOf(formatTime(item.getRemainSeconds().longValue() * 1000L, 2)) > 0){
@@ -85,6 +92,7 @@ public class ClearanceAdpter extends BaseQuickAdapter<GroupBean, BaseViewHolder>
             // Here day is 0, so hour is the total number of hours. For example, 7,200 s shows
             // "3小时".
             helper.setText(R.id.tv_show_data, Integer.valueOf(formatTime(item.getRemainSeconds().longValue() * 1000L, 2)) + 1 + "小时");
+            ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).stop();
             ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).setVisibility(View.GONE);
             ((ImageView) helper.getView(R.id.iv_pic)).setBackgroundResource(R.drawable.home_rob);
         } else {
@@ -93,7 +101,12 @@ public class ClearanceAdpter extends BaseQuickAdapter<GroupBean, BaseViewHolder>
             helper.getView(R.id.tv_only_left).setVisibility(View.GONE);
             helper.getView(R.id.tv_show_data).setVisibility(View.GONE);
             ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).setVisibility(View.VISIBLE);
-            ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).start(item.getRemainSeconds()*1000L);
+            Long endTime = mEndTimes.get(item);
+            if (endTime == null) {
+                endTime = SystemClock.elapsedRealtime() + item.getRemainSeconds() * 1000L;
+                mEndTimes.put(item, endTime);
+            }
+            ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).start(endTime - SystemClock.elapsedRealtime());
             ((CountdownView) helper.getView(R.id.cv_countdownViewMM)).setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView cv) {
