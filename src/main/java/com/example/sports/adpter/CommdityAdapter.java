@@ -48,8 +48,8 @@ public class CommdityAdapter extends BaseQuickAdapter<RecommendsBean.ContentBean
             tv_price_old.setVisibility(View.GONE);
         }else{
             tv_price_old.setVisibility(View.VISIBLE);
-            // setFlags replaces all paint flags, leaving only hinting and strike-through set.
-            tv_price_old.getPaint().setFlags(Paint.HINTING_ON| Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds strike-through while keeping the existing paint flags.
+            tv_price_old.setPaintFlags(tv_price_old.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tv_price_old.setText("¥"+PriceOld);
         }
     }
