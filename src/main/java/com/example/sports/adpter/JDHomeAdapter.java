@@ -540,10 +540,10 @@ public class JDHomeAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHol
                 banner.setDelayTime(6000);
                 banner_background.setDelayTime(6000);
 
-                banner.start();
-                banner_background.start();
                 banner.setImages(banners);
                 banner_background.setImages(banner_backgrounds);
+                banner.start();
+                banner_background.start();
                 banner.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(int position) {
@@ -643,7 +643,9 @@ public class JDHomeAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHol
             // The session state is copied onto every SKU because the banner view only receives the
             // SKU (through the BannerEntry) and reads getState() from it to decide whether to show
             // progress.
-            seckillSku.setState(seckillHomeBean.getShowTime().getState());
+            if (seckillHomeBean.getShowTime() != null) {
+                seckillSku.setState(seckillHomeBean.getShowTime().getState());
+            }
             bannerDatas.add(new SKUBannerModleBean(seckillSku, ""));
         }
         mBanner.setBannerLoader(new BannerLoader() {
