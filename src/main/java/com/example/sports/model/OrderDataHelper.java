@@ -2,6 +2,7 @@ package com.example.sports.model;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,9 +24,9 @@ public class OrderDataHelper {
             info.setId(item.getId());
             List<OrderGoodsItem> itemList = item.getOrderDetailList();
 
-            // Goods are grouped by order code. HashMap order decides which group comes first, not
-            // input order.
-            Map<String, List<OrderGoodsItem>> datatree = new HashMap<>();
+            // Goods are grouped by order code. Groups keep the order in which each code first
+            // appears.
+            Map<String, List<OrderGoodsItem>> datatree = new LinkedHashMap<>();
 
             Map<String, GoodsOrderInfo> filtertree = new HashMap<>();
 
