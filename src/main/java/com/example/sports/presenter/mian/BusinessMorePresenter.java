@@ -65,6 +65,7 @@ public class BusinessMorePresenter extends RxPresenter<BusinessMoreContract.View
         // Incremented before the request, e.g. after getSkuPage loads page 0, the first call asks
         // for page 1 with 10 items.
         pageIndex++;
+        final int requestedPage = pageIndex;
 
         addSubscribe(mDataManager.GetSkuPageForShop(shopId,pageIndex,pageSize).
                 compose(RxUtil.rxSchedulerHelper()).
@@ -78,6 +79,15 @@ public class BusinessMorePresenter extends RxPresenter<BusinessMoreContract.View
                         } else {
                             mView.showSkuPageMore(bean.getContent());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // A failed page is requested again on the next load-more.
+                        if (pageIndex == requestedPage) {
+                            pageIndex--;
+                        }
+                        super.onError(e);
                     }
                 }));
     }
