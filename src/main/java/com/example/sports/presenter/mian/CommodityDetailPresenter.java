@@ -49,8 +49,12 @@ public class CommodityDetailPresenter extends RxPresenter<CommodityDetailContrac
 
     // Listens for sku changes (666) and cart count updates (667); resubscribes after an error
     private void registerEvent() {
-        // On an error in either stream, registerEvent subscribes to both events again, not only
-        // the one that failed.
+        registerSkuEvent();
+        registerCountEvent();
+    }
+
+    private void registerSkuEvent() {
+        // On an error in either stream, only the stream that failed is subscribed again.
         addSubscribe(RxBus.getDefault().
                 toFlowable(666, String.class).
                 compose(RxUtil.rxSchedulerHelper()).
@@ -64,9 +68,12 @@ public class CommodityDetailPresenter extends RxPresenter<CommodityDetailContrac
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        registerEvent();
+                        registerSkuEvent();
                     }
                 }));
+    }
+
+    private void registerCountEvent() {
         addSubscribe(RxBus.getDefault().
                 toFlowable(667, Integer.class).
                 compose(RxUtil.rxSchedulerHelper()).
@@ -81,7 +88,7 @@ public class CommodityDetailPresenter extends RxPresenter<CommodityDetailContrac
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        registerEvent();
+                        registerCountEvent();
                     }
                 }));
     }
