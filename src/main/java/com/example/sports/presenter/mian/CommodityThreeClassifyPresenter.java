@@ -85,8 +85,8 @@ public class CommodityThreeClassifyPresenter extends RxPresenter<CommodityThreeC
 
     @Override
     public void getPageByCategoryIdMore(String categoryId) {
-        // Advanced before the request, so each load-more asks for the page after the last one
-        // requested.
+        // Advanced before the request and stepped back if it fails, so each load-more asks for
+        // the page after the last one loaded.
         pageIndex ++;
         addSubscribe(mDataManager.GetPageByCategoryId(pageIndex,pageSize,categoryId,0,0)
                 .compose(RxUtil.rxSchedulerHelper())
@@ -101,6 +101,12 @@ public class CommodityThreeClassifyPresenter extends RxPresenter<CommodityThreeC
                         }else{
                             mView.showPageByCategoryIdMore(allThreeeLevel.getContent());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        pageIndex --;
+                        super.onError(e);
                     }
                 }));
     }
