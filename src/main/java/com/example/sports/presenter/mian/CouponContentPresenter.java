@@ -67,6 +67,7 @@ public class CouponContentPresenter extends RxPresenter<CouponContentContract.Vi
         // Incremented before the body is built. After the first load and two load-mores, the body
         // carries pageindex 2.
         pageindex ++;
+        final int requestedPage = pageindex;
         // 请求体
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("state", 2);
@@ -88,6 +89,15 @@ public class CouponContentPresenter extends RxPresenter<CouponContentContract.Vi
                         }else{
                             mView.showAllCouponListByShopAndTypeV2More(couponContent.getList());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // A failed load-more page is requested again on the next load-more.
+                        if (pageindex == requestedPage) {
+                            pageindex = requestedPage - 1;
+                        }
+                        super.onError(e);
                     }
                 }));
     }
