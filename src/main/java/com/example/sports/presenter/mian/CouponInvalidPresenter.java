@@ -85,6 +85,13 @@ public class CouponInvalidPresenter extends RxPresenter<CouponInvalidContract.Vi
                     mView.showAllCouponListByShopAndTypeV2More(couponContent.getList());
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                // A failed page is requested again on the next load-more.
+                pageindex--;
+                super.onError(e);
+            }
         }));
     }
 }
