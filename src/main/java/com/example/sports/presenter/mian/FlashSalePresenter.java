@@ -64,6 +64,12 @@ public class FlashSalePresenter extends RxPresenter<FlashSaleContract.View>
                             mView.showKillSkuPageByShowIdMore(flashSale.getContent());
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        pageIndex--;
+                    }
                 }));
     }
 }
