@@ -71,6 +71,12 @@ public class JDCommentPresenter extends RxPresenter<JDCommentContract.View> impl
                         }
 
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        pageIndex--;
+                        super.onError(e);
+                    }
                 }));
     }
 

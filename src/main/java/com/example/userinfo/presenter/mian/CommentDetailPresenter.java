@@ -86,6 +86,12 @@ int mIndex=1;
                         mView.showCommentDataMore(orderComment);
                     }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        mIndex--;
+                        super.onError(e);
+                    }
+
 
                 })
         );
