@@ -160,7 +160,7 @@ public class JDConfirmOrderPresenter extends RxPresenter<JDConfirmOrderContract.
                                 mView.PaySuccess(mPlaceOrderBean.getData().getBillid() + "");
                                 break;
                             case 4:
-                                mView.CreateError(mPlaceOrderBean.getResultType(), "订单已取消，不能支付");
+                                mView.CreateError(orderSaleBean.getResultType(), "订单已取消，不能支付");
                                 break;
                         }
                     }
