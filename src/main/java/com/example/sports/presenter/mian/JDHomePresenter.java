@@ -65,10 +65,14 @@ public class JDHomePresenter extends RxPresenter<HomeJDContract.View> implements
         return mDataManager.getLogin();
     }
     /**
-     * Starts false. The first cache hit is forwarded to onSuccess and sets it true. After that,
-     * onCacheSuccess ignores cached data and only network responses reach the view.
+     * Starts false. The carousels' first cache hit is forwarded to onSuccess and sets it true.
+     * After that, onCacheSuccess ignores cached data and only network responses reach the view.
      */
     boolean isInitCache;
+    /**
+     * Same role as isInitCache, for the menus request.
+     */
+    boolean isInitMenusCache;
     /**
      * Passed as the second argument to recommends, with mIndex as the first.
      */
@@ -127,9 +131,9 @@ public class JDHomePresenter extends RxPresenter<HomeJDContract.View> implements
 
                     @Override
                     public void onCacheSuccess(Response<BaseHttpResponse<List<HomeMenus>>> response) {
-                        if(!isInitCache){
+                        if(!isInitMenusCache){
                             onSuccess(response);
-                            isInitCache=true;
+                            isInitMenusCache=true;
                         }
                     }
 
