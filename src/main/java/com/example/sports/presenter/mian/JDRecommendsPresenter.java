@@ -53,10 +53,19 @@ public class JDRecommendsPresenter extends RxPresenter<JDRecommendsContract.View
         // The index moves forward before the request is sent. For example, after a first load it
         // becomes 1.
         pageIndex = pageIndex + 1;
+        final int requestedPage = pageIndex;
         addSubscribe(mDataManager.recommends(pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<RecommendsBean>(mView) {
+                    @Override
+                    public void onError(Throwable e) {
+                        if (pageIndex == requestedPage) {
+                            pageIndex = requestedPage - 1;
+                        }
+                        super.onError(e);
+                    }
+
                     @Override
                     public void onNext(RecommendsBean list) {
                         if (list.getContent().size() == 0) {
