@@ -91,6 +91,13 @@ public class RefundAftermaketPresenter extends RxPresenter<RefundAftermaketContr
                             mView.showAfterSaleListMore(refundAftermarket.getContent());
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The page was not loaded, so the next load-more asks for it again.
+                        mIndex--;
+                        super.onError(e);
+                    }
                 }));
     }
 
