@@ -66,7 +66,7 @@ public class RefundOrderPresenter extends RxPresenter<RefundOrderContract.View> 
     @Override
     public void GetPageResultOrderRefundMore() {
         // The counter advances before the request, e.g. after a fresh load the first load-more
-        // fetches page 2. It stays advanced whatever the outcome.
+        // fetches page 2. A failed request steps it back so the same page is asked for again.
         mIndex = ++mIndex;
         addSubscribe(mDataManager.GetPageResultOrderRefund(mIndex,mSize).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<GetPageResultOrderRefund>(mView) {
@@ -80,6 +80,11 @@ public class RefundOrderPresenter extends RxPresenter<RefundOrderContract.View> 
                         }else {
                             mView.showPageResultOrderRefundMore(getPageResultOrderRefund.getData());
                         }
+                    }
+                    @Override
+                    public void onError(Throwable e) {
+                        mIndex--;
+                        super.onError(e);
                     }
 
                 }));

@@ -63,8 +63,8 @@ public class RefundOrderPresenter extends RxPresenter<RefundOrderContract.View> 
 
     @Override
     public void GetPageResultOrderRefundMore() {
-        // The page is advanced before the request, so it asks for the page after the last one
-        // requested.
+        // The page is advanced before the request and stepped back if it fails, so it asks for
+        // the page after the last one loaded.
         mIndex+=1;
         addSubscribe(mDataManager.GetPageResultOrderRefund(mIndex, mSize)
                 .compose(RxUtil.rxSchedulerHelper())
@@ -80,6 +80,12 @@ public class RefundOrderPresenter extends RxPresenter<RefundOrderContract.View> 
                         else {
                             mView.showPageResultOrderRefundMore(getOrderInfoPagingList.getData());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mIndex--;
+                        super.onError(e);
                     }
 
                 }));
