@@ -41,6 +41,7 @@ public class SelectSpecsPresenter extends RxPresenter<SelectSpecsContract.View> 
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 }));
     }
