@@ -70,6 +70,7 @@ public class TGCMorePresenter extends RxPresenter<TGCMoreContract.View> implemen
         // The index is raised before the request. After getSkuPage, the first call asks for page 1
         // and the next for page 2.
         pageIndex += 1;
+        final int requestedPage = pageIndex;
         addSubscribe(mDataManager.GetSkuPage(tagId,pageIndex,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
@@ -83,6 +84,14 @@ public class TGCMorePresenter extends RxPresenter<TGCMoreContract.View> implemen
                         } else {
                             mView.showSkuPageMore(topSkuPage.getContent());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (pageIndex == requestedPage) {
+                            pageIndex = requestedPage - 1;
+                        }
+                        super.onError(e);
                     }
                 })
         );

@@ -51,6 +51,7 @@ public class TGCExchangeGoodsPresenter extends RxPresenter<TGCExchangeGoodsContr
         // The index is incremented before the request, so the first call after a search asks for
         // page 1, items 20 to 39.
         pageIndex++;
+        final int requestedPage = pageIndex;
         addSubscribe(mDataManager.GetSkuList(Name, pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())//线程管理
                 .compose(RxUtil.<TGCSkuList>handleResult())//获取服务器返回结果
@@ -63,6 +64,14 @@ public class TGCExchangeGoodsPresenter extends RxPresenter<TGCExchangeGoodsContr
                         } else {
                             mView.showSkuListMore(tgcGoodsBeans.getContent());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (pageIndex == requestedPage) {
+                            pageIndex = requestedPage - 1;
+                        }
+                        super.onError(e);
                     }
                 })
         );
