@@ -28,10 +28,14 @@ public class TGCCommentPresenter extends RxPresenter<TGCCommentContract.View> im
 
     private DataManager mDataManager;
     /**
-     * HomeCarouses and HomeMenus share this flag. Only the first cache hit from either request
-     * reaches the view; after that, both lists are shown only from the network reply.
+     * Flag for HomeCarouses. Only its first cache hit reaches the view; after that, the list is
+     * shown only from the network reply.
      */
     boolean isInitCache;
+    /**
+     * Same as isInitCache, for HomeMenus.
+     */
+    boolean isInitMenuCache;
     //请求第多少页
     private  int mIndex;
     //每一页请求多少个
@@ -100,7 +104,7 @@ public class TGCCommentPresenter extends RxPresenter<TGCCommentContract.View> im
 
     @Override
     public void HomeMenus() {
-        // Same cache pattern as HomeCarouses, and it uses the same isInitCache flag.
+        // Same cache pattern as HomeCarouses, with its own isInitMenuCache flag.
         OkGo.<BaseHttpResponse<List<HomeMenus>>>get(Constants.URL + "/api/DeliveryCard/menus")
                 .cacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
                 .execute(new BaseCallBack<BaseHttpResponse<List<HomeMenus>>>() {
@@ -114,9 +118,9 @@ public class TGCCommentPresenter extends RxPresenter<TGCCommentContract.View> im
 
                     @Override
                     public void onCacheSuccess(Response<BaseHttpResponse<List<HomeMenus>>> response) {
-                        if (!isInitCache){
+                        if (!isInitMenuCache){
                             onSuccess(response);
-                            isInitCache = true;
+                            isInitMenuCache = true;
                         }
 
                     }
