@@ -34,6 +34,13 @@ public class Utils {
         return new BigDecimal(Float.toString(money)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
     }
 
+    /**
+     * The same, from the full double value.
+     */
+    public static String moneyFormat(double money) {
+        return BigDecimal.valueOf(money).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
     public static boolean isAvilible(Context context, String packageName) {
         PackageManager packageManager = context.getPackageManager();
         List<PackageInfo> infos = packageManager.getInstalledPackages(0);

@@ -124,15 +124,15 @@ public class MoneyActivity extends BaseActivity implements IBillType, IMemberMon
         myAdapter.setDate(type.getData().getRow());
         // tv_yesterday_rebate shows the month amount here. Both totals are formatted from the full
         // double value.
-        tv_yesterday_rebate.setText(BigDecimal.valueOf(type.getData().getMonthAmount()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
-        tv_sum_rebate.setText(BigDecimal.valueOf(type.getData().getAllAmount()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        tv_yesterday_rebate.setText(Utils.moneyFormat(type.getData().getMonthAmount()));
+        tv_sum_rebate.setText(Utils.moneyFormat(type.getData().getAllAmount()));
         myAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void Empty(double sum_rebate, double y_rebate) {
-        tv_yesterday_rebate.setText(BigDecimal.valueOf(y_rebate).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
-        tv_sum_rebate.setText(BigDecimal.valueOf(sum_rebate).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        tv_yesterday_rebate.setText(Utils.moneyFormat(y_rebate));
+        tv_sum_rebate.setText(Utils.moneyFormat(sum_rebate));
     }
 
     @Override

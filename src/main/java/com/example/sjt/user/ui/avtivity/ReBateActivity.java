@@ -111,8 +111,8 @@ public class ReBateActivity extends BaseActivity implements IBillType, IMemberMo
     public void showData(BillType data) {
         myAdapter.setDate(data.getData().getRow());
         // This view gets the month amount, formatted from the full double value.
-        tv_yesterday_rebate.setText(formatAmount(data.getData().getMonthAmount()));
-        tv_sum_rebate.setText(formatAmount(data.getData().getAllAmount())); // 累计返利金额
+        tv_yesterday_rebate.setText(Utils.moneyFormat(data.getData().getMonthAmount()));
+        tv_sum_rebate.setText(Utils.moneyFormat(data.getData().getAllAmount())); // 累计返利金额
         // Must follow setDate, or the list keeps drawing the old rows.
         myAdapter.notifyDataSetChanged();
     }
@@ -120,12 +120,8 @@ public class ReBateActivity extends BaseActivity implements IBillType, IMemberMo
     @Override
     public void Empty(double allAmount, double monthAmount) {
         // With no rows the totals are still shown, and the list keeps whatever rows it had.
-        tv_yesterday_rebate.setText(formatAmount(monthAmount));
-        tv_sum_rebate.setText(formatAmount(allAmount));
-    }
-
-    private String formatAmount(double amount) {
-        return BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        tv_yesterday_rebate.setText(Utils.moneyFormat(monthAmount));
+        tv_sum_rebate.setText(Utils.moneyFormat(allAmount));
     }
 
     @Override
