@@ -125,7 +125,8 @@ public class WebViewX5ShopActivity extends BaseActivity {
             }
         });
         System.currentTimeMillis();
-        mHost = Uri.parse(getUrl()).getHost();
+        String url = getUrl();
+        mHost = Uri.parse(url).getHost();
         mAgentWeb = AgentWeb.with(this)//传入Activity
                 .setAgentWebParent(mLinearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
                 .useDefaultIndicator(-1, 2)//设置进度条颜色与高度，-1为默认值，高度为2，单位为dp。
@@ -139,7 +140,7 @@ public class WebViewX5ShopActivity extends BaseActivity {
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                 .createAgentWeb()
                 .ready()
-                .go(getUrl());
+                .go(url);
         if (mAgentWeb != null) {
             mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new AndroidShopInterface(mAgentWeb, this, WebViewX5ShopActivity.this,api));
         }
