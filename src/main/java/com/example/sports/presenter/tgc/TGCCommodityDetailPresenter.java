@@ -102,9 +102,10 @@ public class TGCCommodityDetailPresenter extends RxPresenter<TGCCommodityDetailC
                         mView.showStateInfoBatch(s);
                     }
 
-                    // Failures are swallowed here, and the view is never told.
+                    // Failures are passed to the common subscriber handling, which informs the view.
                     @Override
                     public void onError(Throwable t) {
+                        super.onError(t);
                     }
                 }));
     }
