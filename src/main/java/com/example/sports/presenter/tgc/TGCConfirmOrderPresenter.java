@@ -119,7 +119,7 @@ public class TGCConfirmOrderPresenter extends RxPresenter<TGCConfirmOrderContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 })
         );
@@ -143,7 +143,7 @@ public class TGCConfirmOrderPresenter extends RxPresenter<TGCConfirmOrderContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 })
         );
@@ -204,7 +204,7 @@ public class TGCConfirmOrderPresenter extends RxPresenter<TGCConfirmOrderContrac
                                         mPlaceOrderBean.getData().getBillcode());
                                 break;
                             case 4://订单已取消
-                                mView.CreateError(mPlaceOrderBean.getResultType(), "订单已取消，不能支付");
+                                mView.CreateError(orderSaleBean.getResultType(), "订单已取消，不能支付");
                                 break;
                             default:
 
