@@ -162,8 +162,9 @@ public class BusinessMoreActivity extends BaseActivity<BusinessMorePresenter> im
         mCommentBeanList.clear();
          mCommentBeanList.addAll(data);
         mRefreshLayout.finishRefresh();
+        mAdapter.setNewData(mCommentBeanList);
         mAdapter.notifyDataSetChanged();
-        mRecyclerView.scrollTo(0,0);
+        mRecyclerView.scrollToPosition(0);
     }
 
     @Override
