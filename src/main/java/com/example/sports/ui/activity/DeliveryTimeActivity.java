@@ -84,6 +84,8 @@ public class DeliveryTimeActivity extends SimpleActivity {
     TextView mTvEmpty;
     @BindView(R2.id.ll_all_recycler_view)
     LinearLayout mLlAllRecyclerView;
+    // 右侧选中的时间段
+    int mRangePosition;
 
     @OnClick(R2.id.iv_black)
     public void colse() {
@@ -257,31 +259,36 @@ public class DeliveryTimeActivity extends SimpleActivity {
                     mTimeRangesBeanList.clear();
                     for (int i = 0; i < mCalendarsBeanList.get(position).getTimeRanges().size(); i++) {
                         mTimeRangesBeanList.add(mCalendarsBeanList.get(position).getTimeRanges().get(i));
-                        // setData runs only when the tapped day has at least one slot.
-                        mRightAdapter.setData(mTimeRangesBeanList);
                     }
-                    // Only date and week change here. Range and code keep the earlier pick until a
-                    // slot is tapped in the right list.
+                    // setData runs after every day tap, also when the tapped day has no slot.
+                    mRightAdapter.setData(mTimeRangesBeanList);
+                    // Range and code follow the slot still marked in the right list.
                     mFormatDate1 = mCalendarsBeanList.get(position).getFormatDate();
                     mFormatWeek1 = mCalendarsBeanList.get(position).getFormatWeek();
+                    mFormatRange1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getRange() : "";
+                    mFormatCode1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getCode() : "";
                 } else if (mColorType == 1) {
                     mTimeRangesBeanList2.clear();
                     for (int i = 0; i < mCalendarsBeanList2.get(position).getTimeRanges().size(); i++) {
                         // Tab 1 writes into its own slot list, so tab 0's slot list stays as it
                         // was.
                         mTimeRangesBeanList2.add(mCalendarsBeanList2.get(position).getTimeRanges().get(i));
-                        mRightAdapter.setData(mTimeRangesBeanList2);
                     }
+                    mRightAdapter.setData(mTimeRangesBeanList2);
                     mFormatDate2 = mCalendarsBeanList2.get(position).getFormatDate();
                     mFormatWeek2 = mCalendarsBeanList2.get(position).getFormatWeek();
+                    mFormatRange2 = mRangePosition < mTimeRangesBeanList2.size() ? mTimeRangesBeanList2.get(mRangePosition).getRange() : "";
+                    mFormatCode2 = mRangePosition < mTimeRangesBeanList2.size() ? mTimeRangesBeanList2.get(mRangePosition).getCode() : "";
                 } else if (mColorType == 2) {
                     mTimeRangesBeanList3.clear();
                     for (int i = 0; i < mCalendarsBeanList3.get(position).getTimeRanges().size(); i++) {
                         mTimeRangesBeanList3.add(mCalendarsBeanList3.get(position).getTimeRanges().get(i));
-                        mRightAdapter.setData(mTimeRangesBeanList3);
                     }
+                    mRightAdapter.setData(mTimeRangesBeanList3);
                     mFormatDate3 = mCalendarsBeanList3.get(position).getFormatDate();
                     mFormatWeek3 = mCalendarsBeanList3.get(position).getFormatWeek();
+                    mFormatRange3 = mRangePosition < mTimeRangesBeanList3.size() ? mTimeRangesBeanList3.get(mRangePosition).getRange() : "";
+                    mFormatCode3 = mRangePosition < mTimeRangesBeanList3.size() ? mTimeRangesBeanList3.get(mRangePosition).getCode() : "";
                 }
             }
         });
@@ -293,6 +300,7 @@ public class DeliveryTimeActivity extends SimpleActivity {
         mRightAdapter.setOnItemClickListener(new JDDeliveryTimeRightAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
+                mRangePosition = position;
                 if (mColorType == 0) {
                     // position refers to the current tab's slot list, which the right adapter
                     // shows after the last day tap in that tab.
@@ -329,6 +337,7 @@ public class DeliveryTimeActivity extends SimpleActivity {
             mLlAllRecyclerView.setVisibility(View.GONE);
         } else {
             mLeftAdapter.setData(mCalendarsBeanList);
+            mRightAdapter.setData(mTimeRangesBeanList);
         }
     }
 
@@ -336,13 +345,17 @@ public class DeliveryTimeActivity extends SimpleActivity {
     public void button2() {
         mColorType = 1;
         setTextColor(mColorType);
-        // Only types 3 and 4 swap the day list here. For other types the left list keeps what it
-        // showed.
-        if (mDataType == 3) {
+        // Only types 2, 3 and 4 swap the day list here. For other types the left list keeps what
+        // it showed.
+        if (mDataType == 2 || mDataType == 3) {
             mLeftAdapter.setData(mCalendarsBeanList2);
+            mRightAdapter.setData(mTimeRangesBeanList2);
         }
         if (mDataType == 4) {
+            mTvEmpty.setVisibility(View.GONE);
+            mLlAllRecyclerView.setVisibility(View.VISIBLE);
             mLeftAdapter.setData(mCalendarsBeanList2);
+            mRightAdapter.setData(mTimeRangesBeanList2);
         }
     }
 
@@ -356,9 +369,13 @@ public class DeliveryTimeActivity extends SimpleActivity {
         }
         if (mDataType == 3) {
             mLeftAdapter.setData(mCalendarsBeanList3);
+            mRightAdapter.setData(mTimeRangesBeanList3);
         }
         if (mDataType == 4) {
+            mTvEmpty.setVisibility(View.GONE);
+            mLlAllRecyclerView.setVisibility(View.VISIBLE);
             mLeftAdapter.setData(mCalendarsBeanList3);
+            mRightAdapter.setData(mTimeRangesBeanList3);
         }
     }
 
