@@ -82,7 +82,9 @@ public class FillInExpressActivity extends BaseActivity<FillInExpressPresenter> 
 
     @OnClick(R2.id.ll_shipping_company)
     public void shippingCompany() {
-        mHobbyPickerView.show();
+        if (mHobbyPickerView != null) {
+            mHobbyPickerView.show();
+        }
     }
 
 
@@ -117,8 +119,15 @@ public class FillInExpressActivity extends BaseActivity<FillInExpressPresenter> 
 
         // The trimmed freight text is parsed as a Double and the trimmed tracking number as an
         // Integer.
+        Double freight;
+        try {
+            freight = Double.valueOf(mEtFreight.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            Toast.makeText(mContext, "请输入运费", Toast.LENGTH_SHORT).show();
+            return;
+        }
         mPresenter.getCommentPage(getIntent().getStringExtra("id"),
-                Double.valueOf(mEtFreight.getText().toString().trim()) , mSelectName, mDateStr,
+                freight , mSelectName, mDateStr,
                 Integer.valueOf(mEtOddNumber.getText().toString().trim()));
     }
 

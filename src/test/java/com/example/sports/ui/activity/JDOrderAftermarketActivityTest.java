@@ -85,4 +85,23 @@ public class JDOrderAftermarketActivityTest extends JobTest {
     Activity refund = next(again);
     assertTrue(screenText(refund), screenText(refund).contains("已退款"));
   }
+
+  /** A freight of only a decimal point is asked for again, the express form staying open. */
+  @Test
+  public void aFreightOfOnlyAPointIsAskedForAgain() {
+    logIn();
+    Activity express = start(FillInExpressActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), FillInExpressActivity.class).putExtra("id", "1"));
+    type(express, "et_freight", ".");
+    click(express, "ll_shipping_company");
+    click(express, "顺丰速运");
+    click(express, "确认");
+    click(express, "ll_date");
+    shadowOf(express).receiveResult(shadowOf(express).getNextStartedActivity(), Activity.RESULT_OK,
+        new Intent().putExtra("date", "2026-12-16"));
+    type(express, "et_odd_numbers", "123456789");
+    click(express, "tv_confirm");
+    assertEquals("请输入运费", toast());
+    assertFalse(express.isFinishing());
+  }
 }
