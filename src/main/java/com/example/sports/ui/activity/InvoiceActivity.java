@@ -192,7 +192,7 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                 mEtVATBank.setText(getDefaultByTypeMemberInvoice.getInvoiceVAT().getRegBankName());
                 mEtVATAccount.setText(getDefaultByTypeMemberInvoice.getInvoiceVAT().getRegBankAccount());
                 isVATCanUse = getDefaultByTypeMemberInvoice.getInvoiceVAT().isIsCanUse();
-            } else {
+            } else if (this.type == 3) {
                 mLlAllVAT.setVisibility(View.GONE);
                 mTvVat.setVisibility(View.VISIBLE);
                 mTvConfirm.setVisibility(View.GONE);
@@ -378,6 +378,8 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
         // "eInvoiceType".
         mEInvoiceType = 0;
         mLlAllE.setVisibility(View.VISIBLE);
+        mLlEUnitName.setVisibility(View.GONE);
+        mLlEIdentifyingCode.setVisibility(View.GONE);
         mLlAllVAT.setVisibility(View.GONE);
         mTvConfirm.setVisibility(View.VISIBLE);
         mTvVat.setVisibility(View.GONE);
