@@ -36,7 +36,7 @@ public class JDClaseifyThreeLevelActivity extends BaseActivity<SimilarCategories
      */
     String id;
     /**
-     * Index of the starting tab. It stays 0 when no category id contains id.
+     * Index of the starting tab. It stays 0 when no category id equals id.
      */
     int position;
     /**
@@ -85,9 +85,8 @@ public class JDClaseifyThreeLevelActivity extends BaseActivity<SimilarCategories
         for (int i = 0; i < data.size(); i++) {
             mTabStrList.add(data.get(i).getName());
             mStringIdList.add(data.get(i).getId() + "");
-            // This is a substring match, so the last matching category wins. For example, with ids
-            // "5" and "15" and id "5", both match and position ends at index 1.
-            if (data.get(i).getId().indexOf(id) != -1) {
+            // Only the category whose id equals id selects the starting tab.
+            if (data.get(i).getId().equals(id)) {
                 position = i;
             }
         }
