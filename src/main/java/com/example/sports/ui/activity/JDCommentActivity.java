@@ -116,9 +116,11 @@ public class JDCommentActivity extends BaseActivity<JDCommentPresenter> implemen
     @OnClick(R2.id.tv_whole)
     public void whole() {
         // Clicking the tab that is already selected turns pull-to-refresh off. Switching from the
-        // other tab leaves it unchanged.
+        // other tab turns it back on.
         if(type==1){
             mRefreshLayout.setEnableRefresh(false);
+        }else{
+            mRefreshLayout.setEnableRefresh(true);
         }
         // Undoes an earlier stateEmpty() so the new tab's result can be seen.
         mRefreshLayout.setVisibility(View.VISIBLE);
@@ -137,6 +139,8 @@ public class JDCommentActivity extends BaseActivity<JDCommentPresenter> implemen
     public void figure() {
         if(type==2){
             mRefreshLayout.setEnableRefresh(false);
+        }else{
+            mRefreshLayout.setEnableRefresh(true);
         }
         mRefreshLayout.setVisibility(View.VISIBLE);
         mEmptyView.setVisibility(View.GONE);
@@ -160,7 +164,7 @@ public class JDCommentActivity extends BaseActivity<JDCommentPresenter> implemen
         mEmptyView.setVisibility(View.GONE);
         mAdapter.notifyDataSetChanged();
         // Back to the top, since the whole content was replaced.
-        mRecyclerview.scrollTo(0, 0);
+        mRecyclerview.scrollToPosition(0);
     }
 
     @Override
