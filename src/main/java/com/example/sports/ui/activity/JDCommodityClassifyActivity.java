@@ -93,7 +93,9 @@ public class JDCommodityClassifyActivity extends BaseActivity<CommodityClassifyP
         // Without an id, the first category's children are loaded. With an id, the matching entry
         // is selected, scrolled to and loaded. If none matches, the right pane is not requested.
         if(TextUtils.isEmpty(id)){
-            mPresenter.getByParentId(list.get(0).getId());
+            if (!list.isEmpty()) {
+                mPresenter.getByParentId(list.get(0).getId());
+            }
         }else{
             for(int i=0;i<list.size();i++){
                 if(id.equals(list.get(i).getId())){
