@@ -350,7 +350,7 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
         setDetailViewType(commodityDetails.isDel());
 
         // This runs before mCommodityDetails is assigned, so it works only on the argument. It
-        // expects a non-empty show-image list, because index 0 is read directly.
+        // sends no image when the show-image list is empty or null.
         sendIntentBroadcast(commodityDetails);
 
         this.mCommodityDetails = commodityDetails;
@@ -775,7 +775,7 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
         intent.setPackage(getPackageName());
         //传递一些数据
         intent.putExtra("name", mAllData.getSalePrice());
-        intent.putExtra("img", mAllData.getShowImages().get(0).getImage());
+        intent.putExtra("img", mAllData.getShowImages() == null || mAllData.getShowImages().isEmpty() ? null : mAllData.getShowImages().get(0).getImage());
         intent.putExtra("stock", mAllData.getStock());
         intent.putExtra("enable", mAllData.isEnable());
 
@@ -1096,9 +1096,9 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
 
     @Override
     public void showCount(Integer cartNumber2) {
-        // A count of zero hides the badge but leaves cartNumber at its last non-zero value.
+        // A count of zero hides the badge and resets cartNumber to zero.
         if (cartNumber2 == 0) {
-
+            this.cartNumber = 0;
             mTvDot.setVisibility(View.GONE);
         } else {
             this.cartNumber = cartNumber2;
