@@ -662,7 +662,7 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             // not negative.
             if (charSequence.compareTo(new BigDecimal("0")) == -1) {
                 BigDecimal bb = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("yh"))
-                        .subtract(getDeductionDecimalMap("tb")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yhq")).setScale(0, BigDecimal.ROUND_DOWN);
+                        .subtract(getDeductionDecimalMap("tb")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yhq")).multiply(mBonusPer).setScale(0, BigDecimal.ROUND_DOWN);
                 et_integral_deduction.setText(bb.toString());
             } else {
                 mActualPrice = mActualPrice.subtract(mActualPrice).add(charSequence);
@@ -856,7 +856,7 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
                 setDeductionDecimalMap("jf", bb.toString());
             }
 
-            mActualPrice = new BigDecimal("0").add(mTotalPrice).subtract(getDeductionDecimalMap("yhq").subtract(getAccountDecimalMap("xjq")).subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb"))).setScale(2, BigDecimal.ROUND_HALF_UP);
+            mActualPrice = new BigDecimal("0").add(mTotalPrice).subtract(getDeductionDecimalMap("yhq")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb")).setScale(2, BigDecimal.ROUND_HALF_UP);
             // Re-enables the switches in the order the server listed the accounts, as in
             // setICOInfo.
             for (Integer integer : mSortInter) {
@@ -1891,7 +1891,7 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
         placeOrderBodyBean.setMoneyB(getDeductionDecimalMap("hb").toString());//红包
         placeOrderBodyBean.setMoneyC(getDeductionDecimalMap("yl").toString());//余利
         placeOrderBodyBean.setMoneyD(getDeductionDecimalMap("tb").toString());//提币
-        placeOrderBodyBean.setBonus(getDeductionDecimalMap("jf").multiply(mBonusPer).multiply(mBonusPer).intValue());//积分抵现
+        placeOrderBodyBean.setBonus(getDeductionDecimalMap("jf").multiply(mBonusPer).intValue());//积分抵现
         if (mExpressType == 0) {
             placeOrderBodyBean.setExpressType(mExpressType);//快递配送
         } else {
@@ -2225,7 +2225,7 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             laInstallDate = "";
             laNeedInstall = false;
         }
-        mTvDeliveryData.setText(Html.fromHtml(mDeliveryTime));
+        mTvDeliveryData.setText(Html.fromHtml(TextUtils.isEmpty(mDeliveryTime) ? "" : mDeliveryTime));
         // The delivery row stays disabled from initEventAndData until calendar or pickup point
         // data arrives.
         mRlAllDelivery.setEnabled(true);
@@ -2591,11 +2591,11 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
                 // against a different amount than the one charged. Items in price state 5 must
                 // carry activity info, because it is read here without a null check.
                 if (p.getPriceState() == 5 && p.getQuantity() > p.getActivityInfo().getSnapUpStock()) {
-                    _p.setSalePrice(_p.getCostPrice() + p.getCostPrice() * p.getQuantity());
+                    _p.setSalePrice(_p.getSalePrice() + p.getCostPrice() * p.getQuantity());
                 } else if (isDirectOrder && p.getPriceState() == 6) {
-                    _p.setSalePrice(_p.getCostPrice() + p.getCostPrice() * p.getQuantity());
+                    _p.setSalePrice(_p.getSalePrice() + p.getCostPrice() * p.getQuantity());
                 } else if (p.getPriceState() == 5 && p.getQuantity() > p.getActivityInfo().getUserMaxBuy()) {
-                    _p.setSalePrice(_p.getActivityInfo().getOverPrice() + p.getActivityInfo().getOverPrice() * p.getQuantity());
+                    _p.setSalePrice(_p.getSalePrice() + p.getActivityInfo().getOverPrice() * p.getQuantity());
                 } else {
                     _p.setSalePrice(_p.getSalePrice() + p.getSalePrice() * p.getQuantity());
                 }
