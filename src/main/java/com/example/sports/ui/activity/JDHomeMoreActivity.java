@@ -141,6 +141,8 @@ public class JDHomeMoreActivity extends BaseActivity<JDHomeMorePresenter> implem
         // non-empty page. Example: a refresh loads 10 items and mCurrentPage becomes 1, so the
         // next load-more asks for page 1.
         if (mCurrentPage == 0) {
+            mRefreshLayout.setEnableLoadMore(true);
+            mRefreshLayout.setNoMoreData(false);
             mCommentBeanList.clear();
             mCommentBeanList.addAll(data.getContent());
             mAdapter.notifyDataSetChanged();
