@@ -189,6 +189,7 @@ public class JDOrderAftermarketDetailActivity extends BaseActivity<JDAftermarket
          */
         mTvApplicationTime.setText("申请时间："+mAfterSaleDetail.getCreateTime());
 
+        if (mAfterSaleDetail.getTracks() != null && !mAfterSaleDetail.getTracks().isEmpty()) {
         /***
          * 当前状态
          */
@@ -232,6 +233,7 @@ public class JDOrderAftermarketDetailActivity extends BaseActivity<JDAftermarket
         }
 
         mTvTime.setText(mAfterSaleDetail.getTracks().get(0).getCreateTime());
+        }
         /**
          * 审核结果
          */
