@@ -25,7 +25,7 @@ import java.util.List;
 public class JDOrderEvaluateActivity extends SimpleActivity {
 
 
-    @BindView(R2.style.Base_Widget_AppCompat_PopupWindow)
+    @BindView(R2.id.empty_view)
     CustomEmptyView mEmptyView;
     @BindView(R2.id.mRecyclerView)
     RecyclerView mRecyclerView;
