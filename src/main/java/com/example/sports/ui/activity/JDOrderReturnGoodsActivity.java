@@ -142,7 +142,7 @@ public class JDOrderReturnGoodsActivity extends BaseActivity<JDOrderReturnGoodsP
     private List<String> mdoorStrList = new ArrayList<>();
     /**
      * Code 4 is pickup. This default is what gets submitted if the user never opens the
-     * return-method picker.
+     * return-method picker and the order allows pickup.
      */
     int mSelectDoorId =4;
     private OptionsPickerView mHobbyPickerView;
@@ -230,7 +230,9 @@ public class JDOrderReturnGoodsActivity extends BaseActivity<JDOrderReturnGoodsP
                 hideSoftKeyboard();
                 // mHobbyPickerView is created only in showTipAndReason, so this click depends on
                 // the tip and reason response having arrived.
-                mHobbyPickerView.show();
+                if (mHobbyPickerView != null) {
+                    mHobbyPickerView.show();
+                }
             }
         });
 
@@ -295,6 +297,12 @@ public class JDOrderReturnGoodsActivity extends BaseActivity<JDOrderReturnGoodsP
                 doorList.add(new JDOrderReturn(50,"快递至示例商城"));
                 mdoorStrList.add("快递至示例商城");
             }
+        }
+        if (!mdoorStrList.isEmpty() && !mdoorStrList.contains("上门取件")) {
+            mSelectDoorId = mdoorStrList.get(0).equals("快递至京东") ? 40 : 50;
+            mTvDoor.setText(mdoorStrList.get(0));
+            mTvDoorJD.setVisibility(View.VISIBLE);
+            mRlDoor.setVisibility(View.GONE);
         }
         // The door picker is built immediately from the order's back types. The reason picker
         // waits for the server response.
