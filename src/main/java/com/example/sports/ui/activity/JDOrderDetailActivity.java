@@ -723,7 +723,9 @@ public class JDOrderDetailActivity extends BaseActivity<JDOrderDetailPresenter> 
             // Remaining seconds are turned into milliseconds for the view, e.g. 90 s starts a
             // 90000 ms countdown. When it ends, 501 is posted on RxBus and the group section is
             // hidden.
-            mCountdownView.start(commodityDetailsGroup.getRemainSeconds() * 1000);
+            if (commodityDetailsGroup.getStatus() != 2) {
+                mCountdownView.start(commodityDetailsGroup.getRemainSeconds() * 1000);
+            }
             mCountdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView cv) {

@@ -248,8 +248,10 @@ public class JDPaySuccessActivity extends BaseActivity<JDRecommendsPresenter> im
         }
 
         // Seconds are converted to milliseconds, so 90 becomes 90000. The countdown starts for
-        // every status, although its row is hidden for statuses 2 and 3.
-        mCountdownView.start(msg.getGroup().getRemainSeconds()*1000 );
+        // every status except 2, although its row is also hidden for status 3.
+        if (msg.getGroup().getStatus() != 2) {
+            mCountdownView.start(msg.getGroup().getRemainSeconds()*1000 );
+        }
         mCountdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
             @Override
             public void onEnd(CountdownView cv) {
