@@ -40,9 +40,9 @@ public class MyTicketCouponActivity extends BaseActivity<CouponTitlePresenter> i
     SlidingTabLayout mTabLayout;
     @BindView(R.id.viewpager)
     ViewPager mViewPager;
-    @BindView(R.style.userinfo_size_17_color_333333)
+    @BindView(R.id.ll_ticket_img)
     LinearLayout mLlTicketImg;
-    @BindView(R.style.Widget_Design_ScrimInsetsFrameLayout)
+    @BindView(R.id.iv_ticket)
     ImageView mIvTicket;
 
     MyAllTicketCouponAdapter mAdapter;
