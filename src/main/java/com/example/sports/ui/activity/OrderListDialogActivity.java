@@ -169,6 +169,7 @@ public class OrderListDialogActivity extends BaseActivity<OrderListDialogPresent
                 // Resetting to page 1 makes the response handler replace the list instead of
                 // appending to it.
                 mCurrentPage = 1;
+                mRefreshLayout.setEnableLoadMore(true);
                 mPresenter.getPageResultOrderKepler(2,0,mCurrentPage,pageCount);
                 refreshLayout.finishRefresh(2000);
             }
