@@ -645,7 +645,7 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             // points divided by mBonusPer. For example, 500 points with mBonusPer 100 store 5. A
             // deduction above the jf balance is cut to the balance, and the field is rewritten
             // with the matching whole number of points.
-            setDeductionDecimalMap("jf", new BigDecimal(TextUtils.isEmpty(charSequence.toString()) ? "0" : charSequence.toString()).divide(mBonusPer).toString());
+            setDeductionDecimalMap("jf", mBonusPer.signum() == 0 ? "0" : new BigDecimal(TextUtils.isEmpty(charSequence.toString()) ? "0" : charSequence.toString()).divide(mBonusPer, 2, BigDecimal.ROUND_DOWN).toString());
             // Example of the cut: jf balance 3.00, mBonusPer 100, user types 500. The stored
             // deduction becomes 3.00 and the field is rewritten to "300".
             if (getAccountDecimalMap("jf").compareTo(getDeductionDecimalMap("jf")) == -1) {

@@ -341,9 +341,9 @@ public class PaySportsActivity extends BaseActivity<PaySportsPresenter> implemen
         // while the jf balance is already in currency.
         addDisposable(RxTextView.textChanges(et_integral_deduction)
                 .map(charSequence -> {
-                    // divide with no rounding mode throws ArithmeticException when the quotient
-                    // does not terminate (e.g. 10 / 3) or when mBonusPer is zero.
-                    setDeductionDecimalMap("jf", new BigDecimal(TextUtils.isEmpty(charSequence.toString()) ? "0" : charSequence.toString()).divide(mBonusPer).toString());
+                    // The quotient is rounded down to cents (e.g. 10 / 3 gives 3.33). A zero
+                    // mBonusPer counts as no deduction.
+                    setDeductionDecimalMap("jf", mBonusPer.signum() == 0 ? "0" : new BigDecimal(TextUtils.isEmpty(charSequence.toString()) ? "0" : charSequence.toString()).divide(mBonusPer, 2, BigDecimal.ROUND_DOWN).toString());
                     if (getAccountDecimalMap("jf").compareTo(getDeductionDecimalMap("jf")) == -1) {
                         setDeductionDecimalMap("jf", getAccountDecimalMap("jf").toString());
                         // Writes the capped balance back as whole points, rounded down. Example:
@@ -358,8 +358,8 @@ public class PaySportsActivity extends BaseActivity<PaySportsPresenter> implemen
                             .subtract(getDeductionDecimalMap("jf"));
                 })
                 .subscribe(yje -> {
-                    // On overshoot the field gets what the other deductions leave, rounded down to
-                    // a whole number. It is not capped here; the map step caps it against the jf
+                    // On overshoot the field gets what the other deductions leave, converted to
+                    // points and rounded down to a whole number. It is not capped here; the map step caps it against the jf
                     // balance on the next emission.
                     if (yje.compareTo(new BigDecimal("0")) == -1) {
                         BigDecimal last = mTotalPrice
@@ -367,6 +367,7 @@ public class PaySportsActivity extends BaseActivity<PaySportsPresenter> implemen
                                 .subtract(getDeductionDecimalMap("yl"))
                                 .subtract(getDeductionDecimalMap("yh"))
                                 .subtract(getDeductionDecimalMap("tb"))
+                                .multiply(mBonusPer)
                                 .setScale(0, BigDecimal.ROUND_DOWN);
                         et_integral_deduction.setText(last.toString());
                     } else {
@@ -768,7 +769,7 @@ public class PaySportsActivity extends BaseActivity<PaySportsPresenter> implemen
 
     /**
      * Types 2 to 5 all report success with type 1, post RxBus events 112 and 4, and finish. Type 1
-     * opens wine_buy_main but leaves the dialog and this screen open. Other types only dismiss.
+     * opens wine_buy_main, dismisses the dialog and finishes. Other types only dismiss.
      */
     @Override
     public void CreateError(int type, String string) {
@@ -794,6 +795,8 @@ public class PaySportsActivity extends BaseActivity<PaySportsPresenter> implemen
 
                             }
                         });
+                        dialog.dismiss();
+                        finish();
                         break;
                     case 2:
                         CC.sendCCResult(CCUtil.getNavigateCallId(PaySportsActivity.this), CCResult.success().addData("type", 1));
