@@ -96,6 +96,8 @@ public class SJDeliveryTimeActivity extends SimpleActivity {
     String mFormatWeek1;
     String mFormatRange1;
     String mFormatCode1;
+    // 右侧选中的时间段
+    int mRangePosition;
 
     @Override
     protected int getLayout() {
@@ -174,16 +176,18 @@ public class SJDeliveryTimeActivity extends SimpleActivity {
             @Override
             public void onItemClick(int position, View view) {
                 // Picking a day reloads the right list with that day's ranges and updates the date
-                // and week. The range and code keep their old values until a range is tapped.
+                // and week. The range and code follow the range still marked in the right list.
                 if (mColorType == 0) {
                     mTimeRangesBeanList.clear();
                     for (int i = 0; i < mCalendarsBeanList.get(position).getTimeRanges().size(); i++) {
                         mTimeRangesBeanList.add(mCalendarsBeanList.get(position).getTimeRanges().get(i));
-                        mRightAdapter.setData(mTimeRangesBeanList);
                     }
+                    mRightAdapter.setData(mTimeRangesBeanList);
 
                     mFormatDate1 = mCalendarsBeanList.get(position).getFormatDate();
                     mFormatWeek1 = mCalendarsBeanList.get(position).getFormatWeek();
+                    mFormatRange1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getRange() : null;
+                    mFormatCode1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getCode() : null;
                 }
 
             }
@@ -195,6 +199,7 @@ public class SJDeliveryTimeActivity extends SimpleActivity {
             @Override
             public void onItemClick(int position, View view) {
                 if (mColorType == 0) {
+                    mRangePosition = position;
                     mFormatRange1 = mTimeRangesBeanList.get(position).getRange();
                     mFormatCode1 = mTimeRangesBeanList.get(position).getCode();
                 }
@@ -293,7 +298,7 @@ public class SJDeliveryTimeActivity extends SimpleActivity {
     @OnClick(R.id.tv_determine)
     public void determine() {
         Intent intent = new Intent();
-        if (mColorType == 0) {
+        if (mColorType == 0 && mDataType != 5) {
             intent.putExtra("mDataType", 1);
 
             intent.putExtra("mFormatDate1", mFormatDate1);
