@@ -227,7 +227,7 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter> implements Scr
                 }
                 mAttrsBeanList.clear();
                 isAttrs = false;
-                if (currentNum==-1){
+                if (currentNum==-1 || !isCategories){
                     mAllCategoriesList.get(position).setChick(true);
                     currentNum = position;
                     isCategories = true;
@@ -404,10 +404,10 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter> implements Scr
                 mLlAllBrand.setVisibility(View.VISIBLE);
                 mAllListBeans.clear();
                 mBrandBean = searchQueries.getBrand();
-                mAllListBeans = searchQueries.getBrand().getList();
+                mAllListBeans = new ArrayList<>(searchQueries.getBrand().getList());
                 // A full page of 17 brands gets an 18th "更多" entry at index 17. The brand click
                 // handler opens the full brand picker for any position above 16. The entry is
-                // appended to the response's own list.
+                // appended to a copy of the response's list.
                 if (searchQueries.getBrand().getList().size() == 17) {
                     ListBean listBean = new ListBean();
                     listBean.setCnName("更多");
@@ -527,6 +527,7 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter> implements Scr
                     brandStrList = new Gson().fromJson(data.getStringExtra("brandStrList"), new TypeToken<List<String>>() {
                     }.getType());
                     isAttrs=false;
+                    brandMap.clear();
                     if (brandStrList == null || brandStrList.size() == 0) {
                         isBrand = false;
                         brandStrList = new ArrayList<>();
@@ -534,6 +535,9 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter> implements Scr
                         mPresenter.getSearchQueries(mSearchQueriesBody);
                     } else {
                         isBrand = true;
+                        for (String brand : brandStrList) {
+                            brandMap.put(brand, brand);
+                        }
                         // Marks the returned names as selected in the grid before querying.
                         mBrandGrideAdapter.setData2(brandStrList);
                         mSearchQueriesBody.setBrands(brandStrList);
@@ -552,6 +556,7 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter> implements Scr
             mTvJDCommodity.setTextColor(getResources().getColor(R.color.color_333333));
             mTvJDCommodity.setBackgroundResource(R.drawable.frame_f2_20);
             mIsJDCommdity = false;
+            mSearchQueriesBody.setPlatform(mIsSJCommdity ? 0 : 3);
         } else {
             mTvJDCommodity.setTextColor(getResources().getColor(R.color.color_dd4e40));
             mTvJDCommodity.setBackgroundResource(R.drawable.ellipse_red);
@@ -568,6 +573,7 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter> implements Scr
             mTvSJCommodity.setTextColor(getResources().getColor(R.color.color_333333));
             mTvSJCommodity.setBackgroundResource(R.drawable.frame_f2_20);
             mIsSJCommdity = false;
+            mSearchQueriesBody.setPlatform(mIsJDCommdity ? 1 : 3);
         } else {
             mTvSJCommodity.setTextColor(getResources().getColor(R.color.color_dd4e40));
             mTvSJCommodity.setBackgroundResource(R.drawable.ellipse_red);
@@ -640,6 +646,9 @@ public class ScreenActivity extends BaseActivity<ScreenPresenter> implements Scr
         mSearchQueriesBody.setCategory("");
         mAttrsBeanList.clear();
         mSearchQueriesBody.setAttrs(mAttrsBeanList);
+        mSearchQueriesBody.setPlatform(3);
+        mSearchQueriesBody.setIsInStock(true);
+        mSearchQueriesBody.setIsInAc(false);
         // The query after a reset uses a fresh body with the same defaults as initEventAndData:
         // keywords, platform 3 and in stock.
         SearchQueriesBody body = new SearchQueriesBody();

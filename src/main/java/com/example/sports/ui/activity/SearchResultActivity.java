@@ -924,7 +924,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 mLlAllBrand.setVisibility(View.VISIBLE);
                 mAllListBeans.clear();
                 mBrandBean = searchQueries.getBrand();
-                mAllListBeans = searchQueries.getBrand().getList();
+                mAllListBeans = new ArrayList<>(searchQueries.getBrand().getList());
                 // The server list is padded only when it holds exactly 17 brands. The extra "更多"
                 // entry then sits at index 17, which is the one index the brand click handler
                 // treats as "open the full brand picker". For example, 17 brands give indexes 0–16
@@ -1160,6 +1160,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                     brandStrList = new Gson().fromJson(str, new TypeToken<List<String>>() {
                     }.getType());
                     isAttrs = false;
+                    brandMap.clear();
                     // An empty or unparsable selection from the picker clears the brand filter and
                     // lets the next response rebuild the brand grid.
                     if (brandStrList == null || brandStrList.size() == 0) {
@@ -1169,6 +1170,9 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                         mPresenter.getSearchQueries(mSearchQueriesBody);
                     } else {
                         isBrand = true;
+                        for (String brand : brandStrList) {
+                            brandMap.put(brand, brand);
+                        }
                         mBrandGrideAdapter.setData2(brandStrList);
                         mSearchQueriesBody.setBrands(brandStrList);
                         mPresenter.getSearchQueries(mSearchQueriesBody);
