@@ -343,6 +343,9 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
 
             @Override
             public void onItemClick(int i, View view) {
+                if (!isCategories) {
+                    currentNum = -1;
+                }
                 //清空筛选条件的选中状态
                 for (SearchQueries.CategoriesBean categoriesBean : mAllCategoriesList) {
                     categoriesBean.setChick(false);
@@ -1337,8 +1340,11 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Any key press reaches this method. With the filter drawer visible it only closes the
+        // Only the back key is handled here. With the filter drawer visible it only closes the
         // drawer, and otherwise the screen finishes.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         if (mDrawerLayout.isDrawerVisible(GravityCompat.END)) {
             mDrawerLayout.closeDrawers();
         } else {

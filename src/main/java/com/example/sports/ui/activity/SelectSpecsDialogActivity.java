@@ -537,7 +537,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isClick) {
+        if (isClick || keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         } else {
             Toast.makeText(mContext, "请选择规格", Toast.LENGTH_SHORT).show();
