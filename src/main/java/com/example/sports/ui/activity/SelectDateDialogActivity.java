@@ -68,7 +68,7 @@ public class SelectDateDialogActivity extends SimpleActivity {
             public void onSingleChoose(View view, DateBean date) {
                 // Taps on cells of any other type leave mDate and the label unchanged.
                 if (date.getType() == 1) {
-                    mDate = date.getSolar()[0] + "年" + date.getSolar()[1] + "月" + date.getSolar()[2] + "日";
+                    mDate = date.getSolar()[0] + "-" + date.getSolar()[1] + "-" + date.getSolar()[2];
                     mTvDate.setText(date.getSolar()[0] + "年" + date.getSolar()[1] + "月" + date.getSolar()[2] + "日");
                 }
             }
