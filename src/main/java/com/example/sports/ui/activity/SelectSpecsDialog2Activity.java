@@ -126,7 +126,7 @@ public class SelectSpecsDialog2Activity extends BaseActivity<SelectSpecsPresente
         id = mJDCartSkuListBean.getId() + "";
         mTvPrice.setText(mJDCartSkuListBean.getSalePrice() + "");
 
-        mTvTitle.setText("已选择：" + mJDCartSkuListBean.getDims() + "X" + mJDCartSkuListBean.getLowestBuy());
+        mTvTitle.setText("已选择：" + mJDCartSkuListBean.getDims() + "X" + countNum);
         name = mJDCartSkuListBean.getDims();
         // A minimum purchase of 1 hides the minimum-quantity hint. Any other value shows it, e.g.
         // lowestBuy 3 gives "3件起购".
