@@ -396,7 +396,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
                 if (!TextUtils.isEmpty(getIntent().getStringExtra("id"))) {
                     buyType = 3;
                     for (int i = mGroupImg.size(); i < getIntent().getIntExtra("size", 0); i++) {
-                        if (i == mGroupImg.size() + 1) {
+                        if (i == groupSize) {
                             GroupBuyersBean groupBuyersBean = new GroupBuyersBean();
                             groupBuyersBean.setUserAvatar(helper.getHeadImg());
                             groupBuyersBean.setUser(true);
