@@ -46,6 +46,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -260,6 +261,15 @@ public class ShareActivity extends BaseActivity<JDSharePresenter> implements Sha
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        sf = false;
+                    }
+                }
             }
             // sf stays false if the file could not be opened or compression failed.
             if (issave) {
