@@ -44,6 +44,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -186,9 +187,12 @@ public class ShareMiniActivity extends Activity {
 
             boolean isSuccess = false;
 
-            try {
-                isSuccess = bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(savePath));
+            try (FileOutputStream out = new FileOutputStream(savePath)) {
+                isSuccess = bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, out);
             } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                isSuccess = false;
                 e.printStackTrace();
             }
             // Toasts and the media-scanner broadcast happen only when tip is true; the broadcast
