@@ -85,7 +85,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
 
     private double mTotalPrice1;
     /**
-     * Flips on each select-all tap; it is never recomputed from the rows' own select flags.
+     * Flips on each select-all tap and is recomputed by setRefau along with the select-all icon.
      */
     private boolean mSelect;
     private List<JDCartSkuListBean> mAllInvalidList = new ArrayList();
@@ -436,9 +436,9 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
 
         // All derived state is cleared first so repeated calls never double count.
         mTotalPrice1 = 0.0;
-        float prices = 0;
-        float jdPrices = 0;
-        float sjPrices = 0;
+        double prices = 0;
+        double jdPrices = 0;
+        double sjPrices = 0;
         mGoPayList.clear();
         mJDList.clear();
         mSJList.clear();
@@ -461,8 +461,8 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
             }
             // Selected rows are counted per group whether or not they are invalid.
             if (mAllList.get(n).isSelect()) {
-                // Price state 6 charges costPrice, any other state salePrice. The compound +=
-                // narrows each double product to float, e.g. 19.9 × 2 adds 39.8 to the float sum.
+                // Price state 6 charges costPrice, any other state salePrice; sums are kept as
+                // double.
                 if (mAllList.get(n).getPriceState()==6) {
                     prices+=mAllList.get(n).getCostPrice() * mAllList.get(n).getQuantity();
                 } else {
@@ -560,14 +560,16 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
         // 5 rows with 1 out of stock and 4 selected. An empty cart always shows the unselected
         // icon.
         if (mAllList.size() > 0 && (mAllList.size() - cartShenInvalidCount - cartJdCartInvalidCount) == (cartJdValidCount + cartShenValidCount)) {
+            mSelect = true;
             Drawable drawable = getResources().getDrawable(R.drawable.shopping_cart_select);
             mTvShopCartSelect.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         } else {
+            mSelect = false;
             Drawable drawable = getResources().getDrawable(R.drawable.shopping_cart_no_select);
             mTvShopCartSelect.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
-        mJDPrices = jdPrices;
-        mSJPrices = sjPrices;
+        mJDPrices = (float) jdPrices;
+        mSJPrices = (float) sjPrices;
         mTotalPrice1 = prices;
 
         mTvShoppcartSettlement.setText(getString(R.string.shop_go_settle_X, cartJdValidCount + cartShenValidCount));
@@ -615,14 +617,17 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
 
     /**
      * Rebuilds both lists from the response and resets the bottom bar to zero. It does not call
-     * setRefau, so mGoPayList and the group lists keep their earlier contents until the next
-     * recompute.
+     * setRefau; mGoPayList and the group lists are emptied until the next recompute.
      */
     @Override
     public void showCartInfo(ShoppingCartBean shoppingCartBean) {
 
         mAllList.clear();
         mAllInvalidList.clear();
+        mGoPayList.clear();
+        mJDList.clear();
+        mSJList.clear();
+        mSelect = false;
         // Shows the empty view when either group is missing; showData below switches back whenever
         // a group has rows.
         if (shoppingCartBean.getSjCartSkuList() == null || shoppingCartBean.getSjCartSkuList().size() <= 0
@@ -677,6 +682,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
 
         // Invalid rows all get shopId 3, so isSelectFirst makes only the first one a header.
         if (shoppingCartBean.getInvalidCartSkuList() != null && shoppingCartBean.getInvalidCartSkuList().size() > 0) {
+            mInvalidRecyclerView.setVisibility(View.VISIBLE);
             for (int i = 0; i < shoppingCartBean.getInvalidCartSkuList().size(); i++) {
                 JDCartSkuListBean invalidCartSkuListbean = new JDCartSkuListBean();
                 invalidCartSkuListbean = shoppingCartBean.getInvalidCartSkuList().get(i);
@@ -805,8 +811,8 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
             //共几件
             shopMoreDialog.getmSubTitle().setText("京东配送(共" + mJDList.size() + "件)");
             shopMoreDialog.getmSubTitle2().setText("嘉木好物(共" + mSJList.size() + "件)");
-            shopMoreDialog.getmTvPrice().setText("总计：¥" + mJDPrices);
-            shopMoreDialog.getmTvPrice2().setText("总计：¥" + mSJPrices);
+            shopMoreDialog.getmTvPrice().setText("总计：¥" + df.format(mJDPrices));
+            shopMoreDialog.getmTvPrice2().setText("总计：¥" + df.format(mSJPrices));
 
             //京东集合
             ShoppingCartMoreDialogAdapter shoppingCartMoreDialogAdapter = new ShoppingCartMoreDialogAdapter(mContext, mJDList);
@@ -891,6 +897,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
                         mAllList.get(mAlPosition).setStock( recomendActivityOut.getStock());
                     }
 
+                    setRefau();
                     mShoppingCartAdapter.notifyDataSetChanged();
                 }
                 break;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -138,5 +139,37 @@ public class ShoppingCartActivityTest {
             View good = goods.getChildAt(i);
             assertTrue("goods " + i + " within the screen's width", good.getWidth() > 0 && good.getLeft() >= 0 && good.getRight() <= 720);
         }
+    }
+
+    /** A count raised in a chosen good's spec picker is what the total then adds up. */
+    @Test
+    public void aCountRaisedInTheSpecPickerIsInTheTotal() throws Exception {
+        String token = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"cart-spec-test\"}}")
+                .replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        MallOrders.call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        MallOrders.call("api/KplShop/cartDelete", token, "{\"skuIds\":\"100001,100002,100011,100012,100021\"}");
+        MallOrders.call("api/KplShop/addToCart", token, "{\"skuId\":\"100001\",\"count\":1}");
+        App.token = token;
+        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        settle();
+        settle();
+        cart.findViewById(R.id.tv_shopcart_select).performClick();
+        settle();
+        TextView total = cart.findViewById(R.id.tv_shopcart_totalprice);
+        assertEquals("¥99.00", total.getText().toString());
+
+        RecyclerView rows = cart.findViewById(R.id.scrv_recyclerview);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_shopcart_type).performClick();
+        Intent toPicker = shadowOf(cart).getNextStartedActivity();
+        SelectSpecsDialog2Activity picker = Robolectric.buildActivity(SelectSpecsDialog2Activity.class, toPicker).setup().get();
+        settle();
+        picker.findViewById(R.id.btn_increase).performClick(); // 2 cups
+        settle();
+        picker.findViewById(R.id.tv_determine).performClick();
+        shadowOf(cart).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
+        assertEquals("¥198.00", total.getText().toString());
     }
 }
