@@ -1,6 +1,7 @@
 package com.example.sports.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,6 +79,7 @@ public class BrandGrideAdapter extends BaseAdapter {
             view = LayoutInflater.from(mContext).inflate(R.layout.shop_item_gride_barnd, null);
             holder = new ViewHolder();
             holder.itemFrameRb = view.findViewById(R.id.item_frameRb);
+            holder.defaultBackground = holder.itemFrameRb.getBackground();
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
@@ -106,6 +108,7 @@ public class BrandGrideAdapter extends BaseAdapter {
             holder.itemFrameRb.setText((mListBean.getCnName() + "\n" + mListBean.getEnName()));
         }
         holder.itemFrameRb.setTag(i);
+        holder.itemFrameRb.setOnCheckedChangeListener(null);
         // Positions above 16 (the eighteenth cell onward) are always shown unchecked on a
         // different background. The listener below undoes any check on them.
         if (i>16){
@@ -113,6 +116,7 @@ public class BrandGrideAdapter extends BaseAdapter {
             holder.itemFrameRb.setBackgroundResource(R.drawable.shop_selector_f2_white);
         }else {
             holder.itemFrameRb.setChecked(mListBean.isChick());
+            holder.itemFrameRb.setBackground(holder.defaultBackground);
         }
         // The listener is replaced on every bind so it refers to this row's bean and position.
         holder.itemFrameRb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -133,6 +137,7 @@ public class BrandGrideAdapter extends BaseAdapter {
 
     class ViewHolder {
         CheckBox itemFrameRb;
+        Drawable defaultBackground;
     }
 
     public interface OnItemClickListener{
