@@ -69,7 +69,8 @@ public class JDClassifyThreLevelAdapter extends BaseQuickAdapter<AllThreeeLevel.
         if (item.getActivityType() == 4) {
             // For activity type 4 the cost price is shown with a "单买价 ¥" prefix.
             tv_original_price.setVisibility(View.VISIBLE);
-            tv_original_price.setText("单买价 ¥" + ChangeMoney.changTVsize(item.getCostPrice()));
+            tv_original_price.setPaintFlags(tv_original_price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_original_price.setText(TextUtils.concat("单买价 ¥", ChangeMoney.changTVsize(item.getCostPrice())));
         } else {
             //判断原价是否和现价相同
             if (item.getCostPrice().equals(item.getSalePrice())) {

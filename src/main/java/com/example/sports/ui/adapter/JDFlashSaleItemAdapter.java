@@ -2,6 +2,7 @@ package com.example.sports.ui.adapter;
 
 import android.graphics.Paint;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,7 +57,7 @@ public class JDFlashSaleItemAdapter extends BaseQuickAdapter<FlashSale.ContentBe
         // The label always shows the real percentage, so for 1 to 9 it differs from the bar, e.g.
         // "已抢3%" over a bar at 10.
         tv_item_speedofprogress.setText("已抢" + item.getSalePercent() + "%");
-        tv_item_price.setText("¥" + ChangeMoney.changTVsize(item.getSalePrice()));
+        tv_item_price.setText(TextUtils.concat("¥", ChangeMoney.changTVsize(item.getSalePrice())));
         // Sale price must be non-null for this equals call. When the two prices are equal the old
         // price is hidden.
         if (item.getSalePrice().equals(item.getCostPrice())) {
@@ -65,7 +66,7 @@ public class JDFlashSaleItemAdapter extends BaseQuickAdapter<FlashSale.ContentBe
             tv_item_old_price.setVisibility(View.VISIBLE);
             // setFlags replaces the whole flag set, leaving only strike-through and anti-aliasing.
             tv_item_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-            tv_item_old_price.setText("¥" + ChangeMoney.changTVsize(item.getCostPrice()));
+            tv_item_old_price.setText(TextUtils.concat("¥", ChangeMoney.changTVsize(item.getCostPrice())));
         }
         if (state == 0) {
             tv_item_state.setText("未开始");
