@@ -1,5 +1,6 @@
 package com.example.sports.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -44,12 +45,16 @@ public class JDCommentAdapter extends BaseQuickAdapter<UserCommentOut, BaseViewH
         tv_phone.setText(item.getUserNickName());
         rb_ratingbar.setRating(item.getStar());
         tv_data.setText(item.getCreateTime());
+        if (tv_context.getTag(R.id.tv_context) == null) {
+            tv_context.setTag(R.id.tv_context, tv_context.getTextColors());
+        }
         //是否填写评论内容
         if (TextUtils.isEmpty(item.getContent())) {
             tv_context.setText("没有填写评论内容");
             tv_context.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         } else {
             tv_context.setText(item.getContent());
+            tv_context.setTextColor((ColorStateList) tv_context.getTag(R.id.tv_context));
         }
         //判断是否有图片
         if (item.getHasImage()) {
