@@ -41,12 +41,13 @@ public class JDHomeMoreAdapter extends BaseQuickAdapter<HomeMore.ContentBean, Ba
             tvActivityName.setVisibility(View.VISIBLE);
             tvActivityName.setText(item.getActivityName());
         }
-        // Activity type 4 always shows the cost price with a "单买价" prefix and sets no
-        // strike-through here. Other types show the cost price only when it differs from the sale
+        // Activity type 4 always shows the cost price with a "单买价" prefix and clears any
+        // strike-through. Other types show the cost price only when it differs from the sale
         // price.
         if (item.getActivityType() == 4) {
             tv_original_price.setVisibility(View.VISIBLE);
             tv_original_price.setText("单买价 ¥" + ChangeMoney.changTVsize(item.getCostPrice()));
+            tv_original_price.setPaintFlags(tv_original_price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             // Cost price must be non-null for this equals call.
             if (item.getCostPrice().equals(item.getSalePrice())) {
