@@ -50,6 +50,7 @@ public class JDHorizontalAfternmarketDetailAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.mTvBottomStatus.setText(lookLogisticsList.get(position).getStatus());
         holder.mTvTopStatus.setText(lookLogisticsList.get(position).getTime());
+        holder.mIvRightLine.setVisibility(View.VISIBLE);
         // The first entry hides its left connector, since no step precedes it.
         if (position == 0) {
             holder.iv_status.setImageResource(R.drawable.shape_circle_logistics_red_10);
