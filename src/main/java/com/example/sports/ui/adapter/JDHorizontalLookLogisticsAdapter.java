@@ -2,6 +2,7 @@ package com.example.sports.ui.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,22 +49,21 @@ public class JDHorizontalLookLogisticsAdapter extends RecyclerView.Adapter<JDHor
         if (position == 0) {
             holder.mIvStatus.setImageResource(R.drawable.shape_circle_logistics_red_10);
             holder.mTvBottomStatus.setTextColor(mContext.getResources().getColor(R.color.color_dd4e40));
-            // The time text is white on the first entry. Its background there comes from the
-            // layout, since this branch sets none.
+            // The time text is white on the first entry. Its background there is the one the
+            // layout gave it.
+            holder.mTvTopStatus.setBackgroundDrawable(holder.mTopStatusBackground);
+            holder.mIvTriangle.setVisibility(View.VISIBLE);
+            holder.mIvRightLine.setVisibility(position == lookLogisticsList.size() - 1 ? View.INVISIBLE : View.VISIBLE);
             holder.mTvTopStatus.setTextColor(mContext.getResources().getColor(R.color.color_FFFFFF));
             holder.mLlTop.setVisibility(View.VISIBLE);
             holder.mIvLeftLine.setVisibility(View.INVISIBLE);
         } else {
             holder.mIvStatus.setImageResource(R.drawable.shape_circle_logistics_gray);
             holder.mIvLeftLine.setVisibility(View.VISIBLE);
-            // Only entries after the first hide the triangle. The first-entry branch never sets
-            // its visibility.
+            // Only entries after the first hide the triangle. The first-entry branch shows it.
             holder.mIvTriangle.setVisibility(View.GONE);
-            // Only index 3, the fourth entry, hides the right connector, so the line ends cleanly
-            // only at that position.
-            if (position == 3) {
-                holder.mIvRightLine.setVisibility(View.INVISIBLE);
-            }
+            // Only the last entry hides the right connector, so the line ends cleanly there.
+            holder.mIvRightLine.setVisibility(position == lookLogisticsList.size() - 1 ? View.INVISIBLE : View.VISIBLE);
             // The white background makes later time texts read as plain gray text.
             holder.mTvTopStatus.setBackgroundColor(mContext.getResources().getColor(R.color.color_FFFFFF));
             holder.mTvBottomStatus.setTextColor(mContext.getResources().getColor(R.color.color_999999));
@@ -75,6 +75,7 @@ public class JDHorizontalLookLogisticsAdapter extends RecyclerView.Adapter<JDHor
         LinearLayout mLlTop;
         ImageView mIvStatus, mIvLeftLine, mIvRightLine, mIvTriangle;
         TextView mTvBottomStatus, mTvTopStatus;
+        Drawable mTopStatusBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -82,6 +83,7 @@ public class JDHorizontalLookLogisticsAdapter extends RecyclerView.Adapter<JDHor
             mIvStatus = itemView.findViewById(R.id.iv_status);
             mTvBottomStatus = itemView.findViewById(R.id.tv_bottom_status);
             mTvTopStatus = itemView.findViewById(R.id.tv_top_status);
+            mTopStatusBackground = mTvTopStatus.getBackground();
             mIvLeftLine = itemView.findViewById(R.id.iv_left_line);
             mIvRightLine = itemView.findViewById(R.id.iv_right_line);
             mIvTriangle = itemView.findViewById(R.id.iv_triangle);
