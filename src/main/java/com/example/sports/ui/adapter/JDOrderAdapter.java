@@ -116,6 +116,10 @@ public class JDOrderAdapter extends RecyclerView.Adapter<JDOrderAdapter.ViewHold
                     viewHolder.OrderSubmit.setText("评价晒单");
                 }
             }
+        } else {
+            viewHolder.mTvOrderStatue.setText(bean.getStatusStr());
+            viewHolder.mTvOrderCancel.setVisibility(View.GONE);
+            viewHolder.OrderSubmit.setVisibility(View.GONE);
         }
 
         // Runs after the status branch, so a cancelled order gets these buttons whatever its
@@ -145,9 +149,9 @@ public class JDOrderAdapter extends RecyclerView.Adapter<JDOrderAdapter.ViewHold
             // Card orders never show the paid amount, refunded ones included.
             viewHolder.mTvOrderMoney.setVisibility(View.INVISIBLE);
         } else {
-            // Statuses 0 to 5, or a refund, show the amount, e.g. "实付金额：¥" followed by the
-            // getPayamount() value.
-            if (bean.getStatus() == 0 || bean.getStatus() == 1 || bean.getStatus() == 2 || bean.getStatus() == 3 || bean.getStatus() == 4 || bean.getStatus() == 5 || bean.isIsHasRefund() == true) {
+            // Statuses 0 to 5 on an order that is not cancelled, or a refund, show the amount,
+            // e.g. "实付金额：¥" followed by the getPayamount() value.
+            if ((!bean.isIscancel() && (bean.getStatus() == 0 || bean.getStatus() == 1 || bean.getStatus() == 2 || bean.getStatus() == 3 || bean.getStatus() == 4 || bean.getStatus() == 5)) || bean.isIsHasRefund() == true) {
                 viewHolder.mTvOrderMoney.setVisibility(View.VISIBLE);
                 viewHolder.mTvOrderMoney.setText("实付金额：¥" + bean.getPayamount());
             }

@@ -1,6 +1,7 @@
 package com.example.sports.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -64,5 +65,25 @@ public class JDOrderActivityTest {
         assertEquals(all + 1, listOf(activity, 0).getAdapter().getItemCount());
         assertEquals(toPay + 1, listOf(activity, 1).getAdapter().getItemCount());
         assertEquals(toShip, listOf(activity, 2).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCancelledOrderShowsNoPaidAmount() throws Exception {
+        String tokenAnswer = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"order-test\"}}");
+        String token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        MallOrders.call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        String made = MallOrders.call("api/OrderV2/OrderKeplerCreateForApp", token, "{\"orderSkuList\":[{\"id\":100021,\"quantity\":1}]}");
+        MallOrders.call("api/OrderV2/CancelOrder", token, "{\"BillId\":" + made.replaceAll("(?s).*\"billid\":(\\d+).*", "$1") + ",\"BillType\":19}");
+        App.token = token;
+
+        JDOrderActivity activity = Robolectric.buildActivity(JDOrderActivity.class).setup().get();
+        RecyclerView list = listOf(activity, 0);
+        android.view.View screen = activity.getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
+        android.view.View row = list.getChildAt(0); // the newest order first
+        assertEquals("已取消", ((android.widget.TextView) row.findViewById(R.id.tv_item_order_state)).getText().toString());
+        assertNotEquals(android.view.View.VISIBLE, row.findViewById(R.id.tv_item_order_money).getVisibility());
     }
 }
