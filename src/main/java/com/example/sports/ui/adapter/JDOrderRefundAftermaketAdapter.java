@@ -84,8 +84,8 @@ public class JDOrderRefundAftermaketAdapter extends RecyclerView.Adapter<JDOrder
 
         holder.mRlStatus.setVisibility(View.VISIBLE);
         holder.mTvTime.setText(contentBean.getCreateTime());
-        // States 1, 2 and 3 map to return, exchange and repair. Any other state sets neither icon
-        // nor label, so the row keeps what its last bind showed.
+        // States 1, 2 and 3 map to return, exchange and repair. Any other state clears both icon
+        // and label.
         if(contentBean.getState() == 1){
             holder.mIvStatus.setBackgroundResource(R.mipmap.return_goods);
             holder.mTvStatus.setText("退货");
@@ -95,6 +95,9 @@ public class JDOrderRefundAftermaketAdapter extends RecyclerView.Adapter<JDOrder
         }else if(contentBean.getState() == 3){
             holder.mIvStatus.setBackgroundResource(R.mipmap.repair);
             holder.mTvStatus.setText("维修");
+        }else{
+            holder.mIvStatus.setBackgroundResource(0);
+            holder.mTvStatus.setText("");
         }
 
         holder.mBtPayment.setText("售后详情");
