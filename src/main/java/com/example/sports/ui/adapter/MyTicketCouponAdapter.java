@@ -13,7 +13,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.baselibrary.model.bean.baseinfo.CouponContent;
 import com.example.sports.R;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Coupon list. isInvalid is fixed when the adapter is built and chooses the greyed style for every
@@ -21,11 +24,9 @@ import java.util.List;
  */
 public class MyTicketCouponAdapter extends BaseQuickAdapter<CouponContent.ListBean,BaseViewHolder> {
 
-    /**
-     * A single flag shared by all rows, not one per coupon.
-     */
-    boolean isDown = false;
     boolean isInvalid ;
+    private final Set<CouponContent.ListBean> expandedItems =
+            Collections.newSetFromMap(new IdentityHashMap<CouponContent.ListBean, Boolean>());
 
     public MyTicketCouponAdapter(@Nullable List<CouponContent.ListBean> data,boolean isInvalid) {
         super(R.layout.shop_item_ticket_coupon, data);
@@ -85,16 +86,20 @@ public class MyTicketCouponAdapter extends BaseQuickAdapter<CouponContent.ListBe
         }
 
 
-        // Toggles the description and arrow on the bound row, flipping the shared isDown flag.
+        boolean itemDown = expandedItems.contains(item);
+        helper.setBackgroundRes(R.id.iv_down, itemDown ? R.drawable.coupon_up : R.drawable.coupon_down);
+        helper.setVisible(R.id.tv_explain, itemDown);
+
+        // Toggles the description and arrow on the bound row, keeping the expanded state per coupon.
         helper.setOnClickListener(R.id.ll_down, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isDown) {
-                    isDown = false;
+                if (expandedItems.contains(item)) {
+                    expandedItems.remove(item);
                     helper.setBackgroundRes(R.id.iv_down, R.drawable.coupon_down);
                     helper.setVisible(R.id.tv_explain,false);
                 }else{
-                    isDown = true;
+                    expandedItems.add(item);
                     helper.setBackgroundRes(R.id.iv_down,R.drawable.coupon_up);
                     helper.setVisible(R.id.tv_explain,true);
                 }
