@@ -215,6 +215,9 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         holder.mLlItemShopcartClothselect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!holder.mIvShopCartClothSel.isEnabled()) {
+                    return;
+                }
                 // Flips only this bean, then reports true to the refresh listener whatever the new
                 // state is.
                 data.get(position).setSelect(!data.get(position).isSelect());
@@ -348,7 +351,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
                 if (mOnDialogClickListener != null) {
                     // This bar is visible only for price states 2 to 6. Tapping it requires
                     // getActivityInfo() to be non-null for that row.
-                    mOnDialogClickListener.onDialogClick(v, position, mSommdityState, data.get(position).getActivityInfo().getTip(), null);
+                    mOnDialogClickListener.onDialogClick(v, position, holder.mTvTitleCommodityState.getText().toString(), data.get(position).getActivityInfo().getTip(), null);
                 }
             }
         });
