@@ -205,7 +205,7 @@ public class JDClassifyThreLevelFragment extends BaseFragment<CommodityThreeClas
 
         mRefreshLayout.finishRefresh();//刷新成功
         mEmptyView.setVisibility(View.GONE);
-        mAdapter.notifyDataSetChanged();
+        mAdapter.setNewData(mAllThreeeLevelList);
     }
 
     @Override
