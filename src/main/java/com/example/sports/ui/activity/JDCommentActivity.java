@@ -162,6 +162,7 @@ public class JDCommentActivity extends BaseActivity<JDCommentPresenter> implemen
         mCommentBeanList.addAll(list);
         mRefreshLayout.finishRefresh();
         mEmptyView.setVisibility(View.GONE);
+        mAdapter.setNewData(mCommentBeanList);
         mAdapter.notifyDataSetChanged();
         // Back to the top, since the whole content was replaced.
         mRecyclerview.scrollToPosition(0);

@@ -135,6 +135,7 @@ public class JDFlashSaleFragemnt extends BaseFragment<FlashSalePresenter> implem
         mFlashSaleList.clear();
         mFlashSaleList.addAll(contentBeans);
         mRefreshLayout.finishRefresh();
+        mAdapter.setNewData(mFlashSaleList);
         mAdapter.notifyDataSetChanged();
     }
 
