@@ -807,8 +807,8 @@ public class JDOrderDetailActivity extends BaseActivity<JDOrderDetailPresenter> 
                 .setServiceIMNumber("YOUR_SERVICE_IM_NUMBER")
                 .build();
         // Opens the chat straight away if the help desk client was logged in before. Otherwise it
-        // logs in with the stored phone first and opens the chat only on success. Login errors and
-        // progress are ignored.
+        // logs in with the stored phone first and opens the chat only on success. A login error
+        // shows a toast; progress is ignored.
         if (ChatClient.getInstance().isLoggedInBefore()) {
             startActivity(intent);
 
@@ -821,7 +821,7 @@ public class JDOrderDetailActivity extends BaseActivity<JDOrderDetailPresenter> 
 
                 @Override
                 public void onError(int i, String s) {
-
+                    runOnUiThread(() -> Toast.makeText(mContext, "客服连接失败，请稍后重试", Toast.LENGTH_SHORT).show());
                 }
 
                 @Override

@@ -537,7 +537,7 @@ public class JDHomeFrament extends BaseFragment<JDHomePresenter> implements Home
                 .setServiceIMNumber("YOUR_SERVICE_IM_NUMBER")
                 .build();
         // The chat opens at once if the chat client has a saved login; otherwise it logs in with
-        // the stored phone and opens the chat only on success, and on failure nothing is shown.
+        // the stored phone and opens the chat only on success, and on failure shows a toast.
         if (ChatClient.getInstance().isLoggedInBefore()) {
             startActivity(intent);
         } else {
@@ -549,6 +549,9 @@ public class JDHomeFrament extends BaseFragment<JDHomePresenter> implements Home
 
                 @Override
                 public void onError(int i, String s) {
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(() -> Toast.makeText(mContext, "客服连接失败，请稍后重试", Toast.LENGTH_SHORT).show());
+                    }
                 }
 
                 @Override

@@ -263,7 +263,9 @@ public class JDOrderFragment extends BaseFragment<JDOrderListPresenter> implemen
 
                         @Override
                         public void onError(int code, String error) {
-
+                            if (getActivity() != null) {
+                                getActivity().runOnUiThread(() -> Toast.makeText(mContext, "客服连接失败，请稍后重试", Toast.LENGTH_SHORT).show());
+                            }
                         }
 
                         @Override
@@ -412,6 +414,7 @@ public class JDOrderFragment extends BaseFragment<JDOrderListPresenter> implemen
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 mCurrentPage = 1;
+                refreshLayout.setEnableLoadMore(true);
                 mPresenter.getPageResultOrderKepler(IsCardFlag, mType, mCurrentPage, pageCount, false);
                 refreshLayout.finishRefresh(2000);
             }

@@ -523,6 +523,9 @@ public class OredListFragment extends RxLazyFragment implements IOrderList,IDele
                                 }
                                 @Override
                                 public void onError(int code, String error) {
+                                    if (getActivity() != null) {
+                                        getActivity().runOnUiThread(() -> Toast.makeText(getContext(), "客服连接失败，请稍后重试", Toast.LENGTH_SHORT).show());
+                                    }
                                 }
                                 @Override
                                 public void onProgress(int progress, String status) {
