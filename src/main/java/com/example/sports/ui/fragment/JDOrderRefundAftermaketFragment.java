@@ -109,7 +109,7 @@ public class JDOrderRefundAftermaketFragment extends BaseFragment<RefundAftermak
         contentBeanList.addAll (contentBeans);
         mRefreshLayout.finishRefresh ();
         mEmptyView.setVisibility (View.GONE);
-        jdBaseRefundAftermaketAdapter.notifyDataSetChanged ();
+        jdBaseRefundAftermaketAdapter.setNewData (contentBeanList);
     }
 
     @Override
