@@ -151,7 +151,7 @@ public class JDOrderRefundFragment extends BaseFragment<RefundOrderPresenter> im
         mData.addAll (dataBeans);
         mSmartRefreshLayout.finishRefresh ();
         mEmptyView.setVisibility (View.GONE);
-        refundOrderAdapter.notifyDataSetChanged ();
+        refundOrderAdapter.setNewData (mData);
     }
 
     @Override
