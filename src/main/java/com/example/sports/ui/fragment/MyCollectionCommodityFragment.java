@@ -192,6 +192,7 @@ public class MyCollectionCommodityFragment extends BaseFragment<CollectionPagePr
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 mCurrentPage = 0;
+                refreshlayout.setEnableLoadMore (true);
                 mPresenter.getCollectionPage (mCurrentPage, pageCount);
                 // The header likewise closes after 2000 ms, unless finishRefresh in
                 // showCollectionPage runs first.
