@@ -136,7 +136,7 @@ public class MyCollectionCommodityFragment extends BaseFragment<CollectionPagePr
     @Override
     public void showCollectionPage(CollectionPageBean collectionPageBean) {
         mRefreshLayout.finishRefresh ();
-        if (collectionPageBean.getContent () != null) {
+        if (collectionPageBean.getContent () != null && !collectionPageBean.getContent ().isEmpty ()) {
             showData ();
             // Page 0 means this response is a refresh result rather than a load-more.
             if (mCurrentPage == 0) {//判断是否是刷新还是加载更多
@@ -153,7 +153,7 @@ public class MyCollectionCommodityFragment extends BaseFragment<CollectionPagePr
             if (mCurrentPage == 0) {
                 showEmpty ();
             } else {
-                // A null page after the first one ends paging by disabling load-more.
+                // A null or empty page after the first one ends paging by disabling load-more.
                 mRefreshLayout.setEnableLoadMore (false);
             }
         }

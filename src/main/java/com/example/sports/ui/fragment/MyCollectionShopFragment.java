@@ -159,25 +159,26 @@ public class MyCollectionShopFragment extends BaseFragment<CollectionPageShopPre
     @Override
     public void showMemberClientFavorite(List<MemberClientFavorite> lstMemberClientFavorite) {
         mRefreshLayout.finishRefresh();
-        if (lstMemberClientFavorite != null) {
+        if (lstMemberClientFavorite != null && !lstMemberClientFavorite.isEmpty()) {
             showData();
             // Fewer than 20 items is treated as the last page: the list is replaced and load-more
-            // is turned off. An empty non-null list also takes this branch and shows the list with
-            // no rows, not the empty view.
+            // is turned off.
             if (lstMemberClientFavorite.size() < 20) {
                 mMemberClientFavorites = lstMemberClientFavorite;
                 mAdapter.setData(lstMemberClientFavorite);
                 mAdapter.notifyDataSetChanged();
                 mRefreshLayout.setEnableLoadMore(false);
             } else {
-                // 20 or more items means another page may exist, so the items are appended and
-                // load-more stays on.
-                mAdapter.addListItem(lstMemberClientFavorite);
+                // 20 or more items means another page may exist. The request has no page argument,
+                // so the items replace the list and load-more stays on.
+                mMemberClientFavorites = lstMemberClientFavorite;
+                mAdapter.setData(lstMemberClientFavorite);
+                mAdapter.notifyDataSetChanged();
                 mRefreshLayout.setEnableLoadMore(true);
             }
 
         } else {
-            // Only a null result shows the empty view.
+            // A null or empty result shows the empty view.
             showEmpty();
         }
 
