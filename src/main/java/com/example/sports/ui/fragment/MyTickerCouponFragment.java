@@ -120,6 +120,7 @@ public class MyTickerCouponFragment extends BaseFragment<CouponContentPresenter>
         mListBean.addAll(ListBean);
         mRefreshLayout.finishRefresh();
         mEmptyView.setVisibility(View.GONE);
+        mAdapter.loadMoreComplete();
         mAdapter.notifyDataSetChanged();
     }
 
