@@ -99,10 +99,13 @@ public class ChatRowOrder extends ChatRow {
            mTvOrdrSubmit.setText(submit);
         }
         String url = orderInfo.getImageUrl();
-        // Glide is only called when a URL is present. DiskCacheStrategy.ALL caches both the source
-        // and the resized image.
+        // Glide only loads when a URL is present; otherwise any pending load is cleared and the
+        // default image is shown. DiskCacheStrategy.ALL caches both the source and the resized image.
         if (!TextUtils.isEmpty(url)){
             Glide.with(context).load(url).apply(RequestOptions.placeholderOf(R.drawable.hd_default_image).diskCacheStrategy(DiskCacheStrategy.ALL)).into(mIvOrderPic);
+        } else {
+            Glide.with(context).clear(mIvOrderPic);
+            mIvOrderPic.setImageResource(R.drawable.hd_default_image);
         }
     }
 }
