@@ -22,11 +22,11 @@ import com.example.sports.presenter.tgc.TGCBindCardPresenter;
  */
 public class TGCBindingCardActivity extends BaseActivity<TGCBindCardPresenter> implements TGCBindCardContract.View {
 
-    @BindView(R.style.CardView_Dark)
+    @BindView(R.id.et_account)
     EditText mEtAccount;
-    @BindView(R.style.MySwitch)
+    @BindView(R.id.et_password)
     EditText mEtPassword;
-    @BindView(R.style.Base_Widget_Design_AppBarLayout)
+    @BindView(R.id.bt_query)
     TextView mBtuery;
 
     String voucherNumber;
@@ -80,6 +80,7 @@ public class TGCBindingCardActivity extends BaseActivity<TGCBindCardPresenter> i
                 setBtnBg();
             }
         });
+        setBtnBg();
     }
 
     /**
