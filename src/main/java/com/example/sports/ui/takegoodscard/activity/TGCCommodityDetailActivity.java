@@ -303,6 +303,7 @@ public class TGCCommodityDetailActivity extends BaseActivity<TGCCommodityDetailP
     private void setSendToAddress(TgcCommodityDetails.SkusGifts skusGifts, String mAddressId) {
         // Once an address has been picked by the user, keep it
         if (isFrist) {
+            queryStockState();
             return;
         }
         if (skusGifts == null) {
@@ -314,11 +315,11 @@ public class TGCCommodityDetailActivity extends BaseActivity<TGCCommodityDetailP
         }
         // Shows only the town name when the province name is empty; otherwise it shows the
         // ">"-joined path.
-        mTvContextSendTo.setText(StringUtils.isEmpty(receivingAddressList.getProvince().getName()) ? receivingAddressList.getTown().getName() : getSendToAddressStr(receivingAddressList));
+        mTvContextSendTo.setText(StringUtils.isEmpty(receivingAddressList.getProvince().getName()) ? (receivingAddressList.getTown() == null ? "" : receivingAddressList.getTown().getName()) : getSendToAddressStr(receivingAddressList));
         this.mAddressId = receivingAddressList.getId();
         // Area key is the four region ids joined by "_". Example: province 1, city 2, county 3,
         // town 4 give "1_2_3_4". It is stored in preferences and sent as the stock query area.
-        addressStr = new StringBuffer().append(receivingAddressList.getProvince().getId()).append("_").append(receivingAddressList.getCity().getId()).append("_").append(receivingAddressList.getCounty().getId()).append("_").append(receivingAddressList.getTown().getId()).toString();
+        addressStr = new StringBuffer().append(receivingAddressList.getProvince().getId()).append("_").append(receivingAddressList.getCity().getId()).append("_").append(receivingAddressList.getCounty() == null ? "0" : receivingAddressList.getCounty().getId()).append("_").append(receivingAddressList.getTown() == null ? "0" : receivingAddressList.getTown().getId()).toString();
         publicPreferencesHelper.setAddressID(addressStr);
         queryStockState();
     }
