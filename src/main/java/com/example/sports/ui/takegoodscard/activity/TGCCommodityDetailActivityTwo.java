@@ -319,7 +319,7 @@ public class TGCCommodityDetailActivityTwo extends BaseActivity<TGCCommodityDeta
         }
         // Falls back to the town name alone when the province name is empty.
         String address = StringUtils.isEmpty(defaultAddressOut.getProvince().getName()) ?
-                defaultAddressOut.getTown().getName() : getSendToAddressStr(defaultAddressOut);
+                (defaultAddressOut.getTown() == null ? "" : defaultAddressOut.getTown().getName()) : getSendToAddressStr(defaultAddressOut);
 
         listSendToStr.set(0, StringUtils.isEmpty(defaultAddressOut.getId()) ? "" : defaultAddressOut.getId());
         listSendToStr.set(1, StringUtils.isEmpty(address) ? "" : address);
@@ -334,11 +334,11 @@ public class TGCCommodityDetailActivityTwo extends BaseActivity<TGCCommodityDeta
         // give "1_72_2799_0". It is sent with the stock query.
         addressStr = buffer.append(defaultAddressOut.getProvince().getId())
                 .append("_")
-                .append(defaultAddressOut.getCity().getId())
+                .append(defaultAddressOut.getCity() == null ? "0" : defaultAddressOut.getCity().getId())
                 .append("_")
-                .append(defaultAddressOut.getCounty().getId())
+                .append(defaultAddressOut.getCounty() == null ? "0" : defaultAddressOut.getCounty().getId())
                 .append("_")
-                .append(defaultAddressOut.getTown().getId())
+                .append(defaultAddressOut.getTown() == null ? "0" : defaultAddressOut.getTown().getId())
                 .toString();
         // Stock is queried only once a default address exists. Without one, slots 2 and 3 stay
         // empty.
