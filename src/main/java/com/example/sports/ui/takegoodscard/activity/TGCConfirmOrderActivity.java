@@ -205,7 +205,7 @@ public class TGCConfirmOrderActivity extends BaseActivity<TGCConfirmOrderPresent
     //初始化兑换礼品清单
     private void initCommodityList() {
         List<TgcCommodityDetails.SkuDetailOut> commodityList = new ArrayList<>();
-        if(mCommodotyDetails.getSkusGifts().getSkuDetailOutList()==null){
+        if(mCommodotyDetails.getSkusGifts()==null || mCommodotyDetails.getSkusGifts().getSkuDetailOutList()==null){
             return;
         }
         commodityList.addAll(mCommodotyDetails.getSkusGifts().getSkuDetailOutList());
@@ -237,6 +237,7 @@ public class TGCConfirmOrderActivity extends BaseActivity<TGCConfirmOrderPresent
         // defaults. Together with the new calendar query, this overrides a pickup label chosen
         // earlier.
         initTransportPlatform();
+        mExpressType = 0;
         if (kepListEntity == null || kepListEntity.getId() == null) {
             rlEmptyAddress.setVisibility(View.VISIBLE);
             llAllAddress.setVisibility(View.GONE);
@@ -376,8 +377,8 @@ public class TGCConfirmOrderActivity extends BaseActivity<TGCConfirmOrderPresent
         mDataType = 1;
         mSJDataType = 1;
         saReservingDate = calendarBean.getDate();
-        saReservingTimeRange = calendarBean.getTimeRanges() == null || StringUtils.isEmpty(calendarBean.getTimeRanges().get(0).getRange()) ? "" : calendarBean.getTimeRanges().get(0).getRange();
-        saTimeRangeCode = calendarBean.getTimeRanges() == null || StringUtils.isEmpty(calendarBean.getTimeRanges().get(0).getCode()) ? "" : calendarBean.getTimeRanges().get(0).getCode();
+        saReservingTimeRange = calendarBean.getTimeRanges() == null || calendarBean.getTimeRanges().size() == 0 || StringUtils.isEmpty(calendarBean.getTimeRanges().get(0).getRange()) ? "" : calendarBean.getTimeRanges().get(0).getRange();
+        saTimeRangeCode = calendarBean.getTimeRanges() == null || calendarBean.getTimeRanges().size() == 0 || StringUtils.isEmpty(calendarBean.getTimeRanges().get(0).getCode()) ? "" : calendarBean.getTimeRanges().get(0).getCode();
         laNeedInstall = false;
 
         StringBuffer content = new StringBuffer();
@@ -396,6 +397,7 @@ public class TGCConfirmOrderActivity extends BaseActivity<TGCConfirmOrderPresent
         //获取配送方式默认数据
         mDataType = 5;
         mSJDataType = 5;
+        tvTransferTime.setText("");
         saReservingDate = null;
         saReservingTimeRange = null;
         saTimeRangeCode = null;
@@ -494,7 +496,7 @@ public class TGCConfirmOrderActivity extends BaseActivity<TGCConfirmOrderPresent
             showToast("请先设置收货地址");
             return false;
         }
-        if (rvAdapter.getData() == null || rvAdapter.getData().size() == 0) {
+        if (rvAdapter == null || rvAdapter.getData() == null || rvAdapter.getData().size() == 0) {
             showToast("暂无兑换的商品");
             return false;
         }

@@ -96,6 +96,45 @@ public class TGCActivityTest extends JobTest {
     assertEquals("￥0.0", text(detail, "tv_meet")); // the card took no money
   }
 
+  /** A pick-up point chosen, then another address: the exchange is delivered there, not left at the point. */
+  @Test
+  public void anAddressChosenAfterAPickUpPointIsWhereTheExchangeGoes() {
+    Activity login = logIn();
+    Activity confirm = exchange(login, "880000000000000004", "222222", "不锈钢保温杯 红色 500ml");
+    assertTrue(eventually(() -> "提货卡".equals(text(confirm, "tv_available_tgc_num")) && !shows(confirm, "请稍侯")));
+    click(confirm, "rl_transfer_type");
+    Activity delivery = next(confirm);
+    click(delivery, "tv_button_2"); // 自提: the point and its day
+    layOut(delivery);
+    rowOf(find(delivery, "科技园自提点")).performClick();
+    search(((android.view.ViewGroup) find(delivery, "rv_date")).getChildAt(0), "tv_name").performClick();
+    click(delivery, "tv_determine");
+    org.robolectric.Shadows.shadowOf(confirm).receiveResult(delivery.getIntent(),
+        org.robolectric.Shadows.shadowOf(delivery).getResultCode(), org.robolectric.Shadows.shadowOf(delivery).getResultIntent());
+    assertEquals("自提", text(confirm, "tv_song"));
+    click(confirm, "ll_all_address"); // the other address, in 北京
+    Activity addresses = next(confirm);
+    assertTrue(eventually(() -> {
+      layOut(addresses);
+      return shows(addresses, "公司");
+    }));
+    rowOf(find(addresses, "公司")).performClick();
+    assertTrue(eventually(() -> screenText(confirm).contains("建国路88号") && !shows(confirm, "请稍侯")));
+    click(confirm, "bt_confirm");
+    assertTrue(eventually(() -> shows(confirm, "请输入支付密码")));
+    for (char key : "123456".toCharArray()) find(confirm, String.valueOf(key)).performClick();
+    assertTrue(eventually(confirm::isFinishing));
+    idle();
+    Activity success = next(confirm);
+    click(success, "trv_bill");
+    Activity orders = next(success);
+    assertTrue(eventually(() -> screenText(orders).contains("不锈钢保温杯 红色 500ml")));
+    click(orders, "ll_all_content");
+    Activity detail = next(orders);
+    assertTrue(eventually(() -> screenText(detail).contains("建国路88号")));
+    assertFalse(screenText(detail).contains("科技园自提点"));
+  }
+
   /** The card mall shows its ad row, whose tap opens the goods it advertises. */
   @Test
   public void theCardMallShowsItsAd() {
