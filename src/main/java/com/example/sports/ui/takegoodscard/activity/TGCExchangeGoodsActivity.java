@@ -92,7 +92,7 @@ public class TGCExchangeGoodsActivity extends BaseActivity<TGCExchangeGoodsPrese
         mContentBeanList.clear();
         mContentBeanList.addAll(list);
         mRefreshLayout.finishRefresh();
-        mAdapter.notifyDataSetChanged();
+        mAdapter.setNewData(mContentBeanList);
     }
 
     @Override

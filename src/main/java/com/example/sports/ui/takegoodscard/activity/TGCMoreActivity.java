@@ -160,8 +160,8 @@ public class TGCMoreActivity extends BaseActivity<TGCMorePresenter> implements T
         mCommentBeanList.clear();
         mCommentBeanList.addAll(list);
         mRefreshLayout.finishRefresh();
-        mAdapter.notifyDataSetChanged();
-        mRecyclerView.scrollTo(0, 0);
+        mAdapter.setNewData(mCommentBeanList);
+        mRecyclerView.scrollToPosition(0);
     }
 
     @Override
