@@ -66,6 +66,9 @@ public class TGCListAdapter extends RecyclerView.Adapter<TGCListAdapter.ViewHold
         // The listener is copied into each holder when it is created. Setting a new listener later
         // does not reach holders that already exist.
         holder.mOnItemClickListener = mClickListener;
+        if (mClickListener != null) {
+            v.setOnClickListener(holder);
+        }
         return holder;
     }
 
