@@ -94,7 +94,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         etAmount.setLayoutParams(params2);
 
         if (tvTextSize != 0) {
-            etAmount.setTextSize(tvTextSize);
+            etAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, tvTextSize);
         }
 
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -187,7 +187,11 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         if (s.toString().isEmpty()) {
             amount = 1;
         } else {
-            amount = Integer.valueOf(s.toString()); //编辑
+            try {
+                amount = Integer.valueOf(s.toString()); //编辑
+            } catch (NumberFormatException e) {
+                amount = Integer.MAX_VALUE;
+            }
         }
         //输入时 不能超过最大库存
         if (amount > goods_storage) {

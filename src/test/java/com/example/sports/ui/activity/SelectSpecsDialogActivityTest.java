@@ -95,4 +95,15 @@ public class SelectSpecsDialogActivityTest {
         settle();
         assertEquals(100003L, adapter.getPublicSkuid());
     }
+
+    @Test
+    public void aPastedCountBeyondTheIntRangeStopsAtTheStock() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSpecsDialogActivity.class)
+                .putExtra("json", detailJson("100001")).putExtra("stateType", 1).putExtra("addressStr", "");
+        SelectSpecsDialogActivity activity = Robolectric.buildActivity(SelectSpecsDialogActivity.class, intent).setup().get();
+        settle();
+        android.widget.EditText count = activity.findViewById(R.id.amount_view).findViewById(R.id.text_number);
+        count.setText("99999999999");
+        assertEquals("50", count.getText().toString());
+    }
 }
