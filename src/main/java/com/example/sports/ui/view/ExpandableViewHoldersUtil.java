@@ -7,7 +7,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Expands and collapses the rows of a RecyclerView: each row (an Expandable view holder) has a
@@ -18,6 +20,8 @@ public class ExpandableViewHoldersUtil {
     private static final long DURATION = 200;
 
     private static ExpandableViewHoldersUtil sInstance;
+
+    private static final Map<View, Animator> sRunningAnimators = new WeakHashMap<>();
 
     private final Set<Integer> mExpandedPositions = new HashSet<>();
     private boolean mNeedExplanedOnlyOne = true;
@@ -79,6 +83,10 @@ public class ExpandableViewHoldersUtil {
             return;
         }
         expandView.animate().cancel();
+        Animator running = sRunningAnimators.remove(expandView);
+        if (running != null) {
+            running.cancel();
+        }
         if (!animate) {
             expandView.setVisibility(expanded ? View.VISIBLE : View.GONE);
             expandView.setAlpha(expanded ? 1f : 0f);
@@ -88,18 +96,40 @@ public class ExpandableViewHoldersUtil {
             expandView.setVisibility(View.VISIBLE);
             ObjectAnimator animator = ObjectAnimator.ofFloat(expandView, "alpha", expandView.getAlpha(), 1f);
             animator.setDuration(DURATION);
-            animator.start();
+            startTracked(expandView, animator);
         } else {
             ObjectAnimator animator = ObjectAnimator.ofFloat(expandView, "alpha", expandView.getAlpha(), 0f);
             animator.setDuration(DURATION);
             animator.addListener(new AnimatorListenerAdapter() {
+                private boolean mCanceled;
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    mCanceled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    expandView.setVisibility(View.GONE);
+                    if (!mCanceled) {
+                        expandView.setVisibility(View.GONE);
+                    }
                 }
             });
-            animator.start();
+            startTracked(expandView, animator);
         }
+    }
+
+    private static void startTracked(final View view, ObjectAnimator animator) {
+        sRunningAnimators.put(view, animator);
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (sRunningAnimators.get(view) == animation) {
+                    sRunningAnimators.remove(view);
+                }
+            }
+        });
+        animator.start();
     }
 
     /**
