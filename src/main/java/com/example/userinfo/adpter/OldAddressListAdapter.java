@@ -102,7 +102,6 @@ public class OldAddressListAdapter extends RecyclerView.Adapter<OldAddressListAd
     public void removeData(int position) {
         mData.remove(position);
         notifyItemRemoved(position);
-        notifyItemRemoved(position);
         // Rebinds the rows after the removed one so they pick up their new positions.
         notifyItemRangeChanged(position, getItemCount());
     }
