@@ -123,7 +123,6 @@ public class ReceivingAddressListAdapter extends RecyclerView.Adapter<ReceivingA
     public void removeData(int position) {
         mData.remove(position);
         notifyItemRemoved(position);
-        notifyItemRemoved(position);
         notifyItemRangeChanged(position, getItemCount());
     }
 
