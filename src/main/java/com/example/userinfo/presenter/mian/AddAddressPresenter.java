@@ -151,6 +151,7 @@ public class AddAddressPresenter extends RxPresenter<AddAddressContract.View>imp
                 .subscribeWith(new CommonSubscriber<AddressData>(mView){
                     @Override
                     public void onNext(AddressData addressData) {
+                        mView.dismessDialog();
                         mView.showVersion(addressData);
 
                     }
