@@ -70,7 +70,6 @@ public class ICOSortPresenter extends RxPresenter<ICOSortContract.View> implemen
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mView.UpdateSuccess();
                     }
 
                     @Override
