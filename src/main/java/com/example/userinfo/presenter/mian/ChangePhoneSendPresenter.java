@@ -53,7 +53,7 @@ public class ChangePhoneSendPresenter extends RxPresenter<ChangePhoneSendContrac
     public void getPhone(String phone) {
         // The text wraps the phone in HTML-style font tags and a line break. The phone is inserted
         // unchanged.
-        mView.showPhone("我们已向 <font color=#333333>"+phone+"<font/> 发送验证码短信\n" +
+        mView.showPhone("我们已向 <font color=#333333>"+phone+"</font> 发送验证码短信\n" +
                 "请查看短信并输入验证码");
     }
 

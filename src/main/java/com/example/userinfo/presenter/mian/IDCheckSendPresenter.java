@@ -64,7 +64,7 @@ public class IDCheckSendPresenter extends RxPresenter<IDCheckSendContract.View> 
     public void getPhone() {
         String str1 = "我们已向 <font color=#333333>";
         String str2 = mDataManager.getPhone();
-        String str3 = "<font/> 发送验证码短信\n请查看短信并输入验证码";
+        String str3 = "</font> 发送验证码短信\n请查看短信并输入验证码";
         mView.showPhone(str1 + str2 + str3);
     }
 
