@@ -143,7 +143,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
         // dismissed in getDetail's onNext.
         mView.showDialog("请稍侯");
         addSubscribe(
-                mDataManager.GetDetailCanUseMemberMoneyInfoV2(shopID, serviceType, false)
+                mDataManager.GetDetailCanUseMemberMoneyInfoV2(shopID, serviceType, IsFieriu)
                         .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<DetailCanUseMemberMoneyInfo>handleResult())
                         .subscribeWith(new CommonSubscriber<DetailCanUseMemberMoneyInfo>(mView) {
