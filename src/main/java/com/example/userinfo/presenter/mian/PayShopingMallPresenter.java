@@ -84,10 +84,11 @@ public class PayShopingMallPresenter extends RxPresenter<PayShopingMallContract.
                         }
                     }
 
-                    // Empty override without super, so a failed address list reaches neither the
-                    // base handling nor EmptyAddress.
+                    // A failed address list goes to the base handling and does not reach
+                    // EmptyAddress.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 }));
 
