@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.example.userinfo.R;
+import com.example.userinfo.R2;
 import com.example.userinfo.base.BaseActivity;
 import com.example.userinfo.base.contract.ChangePhoneSendContract;
 import com.example.userinfo.presenter.mian.ChangePhoneSendPresenter;
@@ -24,6 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,11 +38,11 @@ public class ChangePhoneCheckSendActivity extends BaseActivity<ChangePhoneSendPr
      * Screen where the new number's verification code is sent, resent after a countdown, and
      * checked once all digits are entered.
      */
-    @BindView(R.id.tv_hint)
+    @BindView(R2.id.tv_hint)
     TextView tv_hint;
-    @BindView(R.id.et_code)
+    @BindView(R2.id.et_code)
     VerificationCodeEditText et_code;
-    @BindView(R.id.tv_code)
+    @BindView(R2.id.tv_code)
     TextView tv_code;
     String phone;
     long id;
@@ -49,6 +51,7 @@ public class ChangePhoneCheckSendActivity extends BaseActivity<ChangePhoneSendPr
      * the mapped tick reaches 0.
      */
     int MAX_COUNT_TIME = 59;
+    private final PublishSubject<Boolean> countdownReset = PublishSubject.create();
 
     @Override
     protected void initInject() {
@@ -106,6 +109,7 @@ public class ChangePhoneCheckSendActivity extends BaseActivity<ChangePhoneSendPr
                         return Observable.interval(1, TimeUnit.SECONDS,
                                 Schedulers.io())
                                 .take(MAX_COUNT_TIME)
+                                .takeUntil(countdownReset)
                                 .map(new Function<Long, Long>() {
                                     @Override
                                     public Long apply(Long aLong) throws Exception {
@@ -158,7 +162,7 @@ public class ChangePhoneCheckSendActivity extends BaseActivity<ChangePhoneSendPr
     @Override
     public void sendError() {
         // Drops the running countdown so the label can be tapped again at once.
-        clearDisposable();
+        countdownReset.onNext(true);
         // The RxBinding consumers declare throws Exception.
         try {
             RxTextView.text(tv_code).accept("重新获取");

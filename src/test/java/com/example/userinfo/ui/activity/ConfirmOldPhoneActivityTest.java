@@ -90,6 +90,18 @@ public class ConfirmOldPhoneActivityTest extends JobTest {
     change("13912345670", PHONE); // back, for the other tests' seed user
   }
 
+  /** A code that could not be sent (a mistyped new number) is asked for again with 重新获取. */
+  @Test
+  public void aCodeThatFailedToSendCanBeAskedForAgain() throws Exception {
+    Activity code = start(ChangePhoneCheckSendActivity.class, new android.content.Intent(
+        org.robolectric.RuntimeEnvironment.getApplication(), ChangePhoneCheckSendActivity.class).putExtra("phone", "23912345678"));
+    assertEquals("手机号格式不正确", toast());
+    org.robolectric.shadows.ShadowToast.reset();
+    Thread.sleep(1000); // a tap within a second of the last is dropped
+    click(code, "重新获取");
+    assertEquals("手机号格式不正确", toast());
+  }
+
   @Test
   public void anUnknownOldNumberGoesNoFurther() {
     Activity login = start(LoginActivity.class);
