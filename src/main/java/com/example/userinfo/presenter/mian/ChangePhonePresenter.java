@@ -5,6 +5,7 @@ import com.example.baselibrary.base.RxPresenter;
 import com.example.baselibrary.model.DataManager;
 import com.example.baselibrary.model.bean.userinfo.VerificationPhone;
 import com.example.baselibrary.model.prefs.ImplPublicPreferencesHelper;
+import com.example.baselibrary.net.http.exception.ApiException;
 import com.example.baselibrary.utils.RxUtil;
 import com.example.baselibrary.widget.CommonSubscriber;
 import com.example.userinfo.base.contract.ChangePhoneContract;
@@ -60,6 +61,7 @@ public class ChangePhonePresenter extends RxPresenter<ChangePhoneContract.View> 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mView.getDataError(e instanceof ApiException ? e.getMessage() : null);
                     }
                 }));
     }

@@ -97,7 +97,8 @@ public class ChangePhoneSuccessActivity extends BaseActivity<ChangePhonePresente
 
     @Override
     public void getDataError(String msg) {
-
+        tv_hint.setText(TextUtils.isEmpty(msg) ? "手机号修改失败" : msg);
+        mIvIcon.setImageResource(R.mipmap.userinfo_error_authentication);
     }
 
     /**
