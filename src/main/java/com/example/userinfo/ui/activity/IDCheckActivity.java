@@ -34,6 +34,7 @@ import com.example.userinfo.presenter.mian.IDCheckPresenter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Screen that photographs the front of an ID card and runs OCR on it. On submit it uploads the
@@ -245,13 +246,21 @@ public class IDCheckActivity extends BaseActivity<IDCheckPresenter> implements I
      */
     private Bitmap getFileImage(File file) {
         Bitmap bitmap;
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = null;
             fis = new FileInputStream(file.toString());
             bitmap = BitmapFactory.decodeStream(fis);
             return bitmap;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
