@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,6 +58,11 @@ public class IDCheckSendActivity extends BaseActivity<IDCheckSendPresenter> impl
      * Countdown length in seconds; also the first number shown on the label.
      */
     int MAX_COUNT_TIME = 59;
+
+    /**
+     * Emits to end the running countdown while the click stream stays subscribed.
+     */
+    private final PublishSubject<Object> countdownStop = PublishSubject.create();
 
     @Override
     protected void initEventAndData() {
@@ -95,7 +101,7 @@ public class IDCheckSendActivity extends BaseActivity<IDCheckSendPresenter> impl
                         RxView.enabled(tv_code).accept(false);
                         tv_code.setTextColor(getResources().getColor(R.color.black_text));
                         RxTextView.text(tv_code).accept(MAX_COUNT_TIME + "S后重新获取");
-                        return Observable.interval(1, TimeUnit.SECONDS, Schedulers.io()).take(MAX_COUNT_TIME)
+                        return Observable.interval(1, TimeUnit.SECONDS, Schedulers.io()).take(MAX_COUNT_TIME).takeUntil(countdownStop)
                                 .map(new Function<Long, Long>() {
                                     @Override
                                     public Long apply(Long aLong) throws Exception {
@@ -157,9 +163,9 @@ public class IDCheckSendActivity extends BaseActivity<IDCheckSendPresenter> impl
 
     @Override
     public void sendError() {
-        // Disposes the added subscriptions, which stops the countdown, then resets the label so
+        // Stops the countdown, then resets the label so
         // the user can ask again. The accept calls declare Exception, hence the try.
-        clearDisposable();
+        countdownStop.onNext(tv_code);
         try {
             RxTextView.text(tv_code).accept("重新获取");
             tv_code.setTextColor(getResources().getColor(R.color.basecolorPrimary));
