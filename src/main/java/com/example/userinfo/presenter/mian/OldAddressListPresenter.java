@@ -26,14 +26,14 @@ public class OldAddressListPresenter extends RxPresenter<OldAddressListContract.
 
     private void registerEvent() {
         // Listens for bus events with code 100 and an Integer payload. Each one reloads the list
-        // with the last siteIds passed to GetAddrList; the payload value is ignored.
+        // with the call that loaded it (the ordinary list, else the last siteIds); the payload is ignored.
         addSubscribe(RxBus.getDefault().toFlowable(100, Integer.class)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<Integer>(mView) {
                     @Override
                     public void onNext(Integer integer) {
                      // Before any GetAddrList call, siteIds still holds the int default 0.
-                     GetAddrList(siteIds);
+                     if (ordinary) GetAddrListOrdinary(); else GetAddrList(siteIds);
                     }
 
                     @Override
@@ -47,6 +47,7 @@ public class OldAddressListPresenter extends RxPresenter<OldAddressListContract.
         );
     }
     int  siteIds;
+    boolean ordinary;
     @Override
     public void GetAddrList(int siteIds) {
         mView.showDialog("请稍后");
@@ -66,6 +67,7 @@ public class OldAddressListPresenter extends RxPresenter<OldAddressListContract.
 
     @Override
     public void GetAddrListOrdinary() {
+        ordinary = true;
         addSubscribe(mDataManager.AppShopAddrGetList(1000, 1).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult()).subscribeWith(new CommonSubscriber<ShopAddrGetListBean>(mView) {
                     @Override

@@ -262,9 +262,12 @@ public class OldAddressListActivity extends BaseActivity<OldAddressListPresenter
             case 1://添加地址回调
                 switch (resultCode){
                     case Activity.RESULT_OK:
-                        // The reload always uses GetAddrList with siteId, whichever call loaded
-                        // the list first.
-                        mPresenter.GetAddrList(CCUtil.getNavigateParam(this, "siteId", 1));
+                        // The reload uses the same call that loaded the list first.
+                        if (CCUtil.getNavigateParam(this, "Ordinary", false)) {
+                            mPresenter.GetAddrListOrdinary();
+                        } else {
+                            mPresenter.GetAddrList(CCUtil.getNavigateParam(this, "siteId", 1));
+                        }
                         break;
                 }
                 break;
