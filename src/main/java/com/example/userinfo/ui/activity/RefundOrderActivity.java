@@ -29,7 +29,9 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the user's refund orders with pull-to-refresh and paged load-more. mData is the list the
@@ -51,6 +53,9 @@ public class RefundOrderActivity extends BaseActivity<RefundOrderPresenter> impl
      * showing the old list.
      */
     List<GetPageResultOrderRefund.DataBean> mData = new ArrayList<>();
+
+    /** Rows whose delete was confirmed, keyed by the position passed to the presenter. */
+    private final Map<Integer, GetPageResultOrderRefund.DataBean> pendingDeletes = new HashMap<>();
 
     @Override
     protected void initInject() {
@@ -114,7 +119,8 @@ public class RefundOrderActivity extends BaseActivity<RefundOrderPresenter> impl
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // position is the index captured when delete was tapped.
-                                // deletSccuess later removes that same index from mData.
+                                // deletSccuess later removes the row recorded for that index.
+                                pendingDeletes.put(position, mData.get(position));
                                 mPresenter.DeleteOrderRefund(mData.get(position).getBillid() + "", position);
                                 if (builder != null) builder.create();
                             }
@@ -141,7 +147,7 @@ public class RefundOrderActivity extends BaseActivity<RefundOrderPresenter> impl
         this.mData.addAll(mData);
         mSmartRefreshLayout.finishRefresh();
         mEmptyView.setVisibility(View.GONE);
-        refundOrderAdapter.notifyDataSetChanged();
+        refundOrderAdapter.setNewData(this.mData);
     }
 
     @Override
@@ -166,7 +172,9 @@ public class RefundOrderActivity extends BaseActivity<RefundOrderPresenter> impl
 
     @Override
     public void deletSccuess(int position) {
-        mData.remove(position);
-        refundOrderAdapter.notifyDataSetChanged();
+        GetPageResultOrderRefund.DataBean deleted = pendingDeletes.remove(position);
+        if (deleted != null && mData.remove(deleted)) {
+            refundOrderAdapter.notifyDataSetChanged();
+        }
     }
 }
