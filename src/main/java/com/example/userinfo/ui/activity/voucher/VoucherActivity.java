@@ -116,6 +116,7 @@ public class VoucherActivity extends BaseActivity<VoucherPresenter> implements V
     @Override
     public void showMsg(String msg) {
         // The message text is not shown; any error just falls back to the empty view.
+        refreshLayout.finishRefresh();
         showEmpty();
     }
 
