@@ -95,6 +95,7 @@ public class VoucherDetailActivity extends BaseActivity<VoucherDetailPresenter> 
 
     @OnClick(com.example.userinfo.R.id.tv_relatives)
     public void setRelativer() {
+        if (mVoucher == null) return;
         Intent intent = new Intent(mContext, VoucherGiftActivity.class);
         // The whole VoucherList goes into the intent as one extra, so VoucherList must stay
         // Serializable or Parcelable for this putExtra call to compile.
@@ -152,6 +153,7 @@ public class VoucherDetailActivity extends BaseActivity<VoucherDetailPresenter> 
 
     @OnClick(com.example.userinfo.R.id.tv_instructions)
     public void setInstructions() {
+        if (mVoucher == null) return;
         // Opens the voucher's instruction page through the web component. The callback is empty,
         // so the result is ignored.
         CC.obtainBuilder("webComponent")
@@ -167,6 +169,7 @@ public class VoucherDetailActivity extends BaseActivity<VoucherDetailPresenter> 
 
     @OnClick(com.example.userinfo.R.id.tv_use_records)
     public void setUseRecords() {
+        if (mVoucher == null) return;
         // The records page query carries the user id from preferences as tel, the voucher id and a
         // fixed type of 2.
         CC.obtainBuilder("webComponent")
@@ -183,6 +186,7 @@ public class VoucherDetailActivity extends BaseActivity<VoucherDetailPresenter> 
 
     @OnClick(com.example.userinfo.R.id.tv_use_scope)
     public void setUseScope() {
+        if (mVoucher == null) return;
         CC.obtainBuilder("webComponent")
                 .setActionName("openUrl")
                 .addParam("url", "https://web.coupons.example/#/cashCouponUseScope/" + mVoucher.getId())
