@@ -107,6 +107,8 @@ public class VoucherExchangeActivity extends BaseActivity<VoucherExchangePresent
             type = 1;
             dialog3.getmCbTime().setText("剩余时长："+voucherExchange.getDays()+"天");
         }
+        isCheckeds = dialog3.getmCbBasecolorPrimaryDark().getVisibility() == View.VISIBLE
+                && dialog3.getmCbBasecolorPrimaryDark().isChecked();
         dialog3.getmCbBasecolorPrimaryDark().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isCheckeds) {
@@ -153,8 +155,8 @@ public class VoucherExchangeActivity extends BaseActivity<VoucherExchangePresent
     }
     UserinfoHintDialog3 dialog3;
     /**
-     * Starts true and changes only through the checkbox listener, so a value set in one dialog
-     * carries over to the next dialog in this activity.
+     * Starts true, is reset from the balance checkbox each time a dialog is built, and then
+     * changes through the checkbox listener.
      */
     boolean isCheckeds = true;
     @Override
