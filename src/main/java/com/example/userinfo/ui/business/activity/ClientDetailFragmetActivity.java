@@ -450,7 +450,6 @@ public class ClientDetailFragmetActivity extends BaseActivity<ClientDetailPresen
         super.onConfigurationChanged(newConfig);
         try {
             // In landscape the window layout is not limited to the screen
-            super.onConfigurationChanged(newConfig);
             // The orientation is read from the current resources rather than from newConfig.
             int ui = getResources().getConfiguration().orientation;
             if (ui == Configuration.ORIENTATION_LANDSCAPE) {
