@@ -234,7 +234,7 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
     private int mTicketSelectPosition = -1;
     /**
      * The points-to-money factor. It starts at 1, so multiplying and dividing by it are identity
-     * until setBaseICOInfo runs; a value of 0 makes the points divide throw.
+     * until setBaseICOInfo runs; a value of 0 makes the points deduction 0.
      */
     private BigDecimal mBonusPer = new BigDecimal("1");
 
@@ -891,7 +891,7 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
                         .subtract(getDeductionDecimalMap("xjq"))
                         .subtract(getDeductionDecimalMap("yl"))
                         .subtract(getDeductionDecimalMap("yh"))
-                        .subtract(getDeductionDecimalMap("xjq"))
+                        .subtract(getDeductionDecimalMap("zk"))
                         .subtract(getDeductionDecimalMap("jf"));
                 if (s.compareTo(getAccountDecimalMap("tb")) == 1) {
                     et_actual_tb.setText(getAccountDecimalMap("tb").toString());
@@ -918,10 +918,10 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
          */
         addDisposable(RxTextView.textChanges(et_integral_deduction).map(sequence -> {
                     // The field holds points; "jf" stores their money value, points / mBonusPer.
-                    // The divide has no scale, so it must terminate: 10 / 4 gives 2.5, while 10 /
-                    // 3 throws ArithmeticException.
+                    // The divide rounds down to 2 places, and a rate of 0 gives 0: 10 / 4 gives
+                    // 2.50, and 10 / 3 gives 3.33.
                     changeFlag = true;
-                    setDeductionDecimalMap("jf", new BigDecimal(TextUtils.isEmpty(sequence.toString()) ? "0" : sequence.toString()).divide(mBonusPer).toString()); // 为了做填充的操作 红包可用的为金额
+                    setDeductionDecimalMap("jf", mBonusPer.signum() == 0 ? "0" : new BigDecimal(TextUtils.isEmpty(sequence.toString()) ? "0" : sequence.toString()).divide(mBonusPer, 2, BigDecimal.ROUND_DOWN).toString()); // 为了做填充的操作 红包可用的为金额
                     // Capped at the money value of the points balance. The field is rewritten in
                     // points, rounded down: jf 3.00 with mBonusPer 100 becomes "300".
                     if (getAccountDecimalMap("jf").compareTo(getDeductionDecimalMap("jf")) == -1) {
@@ -945,6 +945,8 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
                         .subtract(getDeductionDecimalMap("yh"))
                         .subtract(getDeductionDecimalMap("tb"))
                         .subtract(getDeductionDecimalMap("xjq"))
+                        .subtract(getDeductionDecimalMap("zk"))
+                        .multiply(mBonusPer)
                         .setScale(0, BigDecimal.ROUND_DOWN);
                 et_integral_deduction.setText(es.toString());
 
@@ -1097,7 +1099,7 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
                             , getDeductionDecimalMap("hb").toString() // 红包
                             , getDeductionDecimalMap("yl").toString() // 银两
                             , getDeductionDecimalMap("tb").toString() // 体币
-                            , getDeductionDecimalMap("jf").multiply(mBonusPer).multiply(mBonusPer).intValue() // 积分
+                            , getDeductionDecimalMap("jf").multiply(mBonusPer).intValue() // 积分
                             , mClipCouponID
                             , list
                     );
@@ -1109,7 +1111,7 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
                             , getDeductionDecimalMap("hb").toString() // 红包
                             , getDeductionDecimalMap("yl").toString() // 银两
                             , getDeductionDecimalMap("tb").toString() // 体币
-                            , getDeductionDecimalMap("jf").multiply(mBonusPer).multiply(mBonusPer).intValue() // 积分
+                            , getDeductionDecimalMap("jf").multiply(mBonusPer).intValue() // 积分
                             , mClipCouponID
                             , list
                     );
