@@ -41,6 +41,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,11 +169,11 @@ public class ShareMiniActivity extends Activity {
         Bitmap bitmap = Bitmap.createBitmap(relativeLayout1.getDrawingCache());
         relativeLayout1.setDrawingCacheEnabled(false);
         if (bitmap != null) {
-            try {
+            try (FileOutputStream out = new FileOutputStream(path)) {
                 // If the file cannot be opened, the exception is caught and the save counts as
                 // failed.
-                bool = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(path));
-            } catch (FileNotFoundException e) {
+                bool = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } catch (IOException e) {
                 e.printStackTrace();
                 bool = false;
             }
