@@ -55,6 +55,7 @@ import com.luck.picture.lib.permissions.RxPermissions;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -289,6 +290,7 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
             ll_activitys.setVisibility(View.GONE);
         } else {
             ll_activitys.setVisibility(View.VISIBLE);
+            ll_all_activitys.removeAllViews();
             for (ClientDetail.ActivityInfoListBean bean : mClientDetail.getActivityInfoList()) {
                 @SuppressLint("WrongConstant") View view = LinearLayout.inflate(mContext, R.layout.userinfo_item_cilent_detail_activitys, null);
                 TextView tv_title = view.findViewById(R.id.tv_title);
@@ -364,8 +366,7 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
 
         ll_calltel.setOnClickListener(v -> {
 
-            permissions.request(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION).
+            Observable.just(true).
                     subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean isGranted) throws Exception {
@@ -487,6 +488,9 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
         // view. From here on fl_content refers to that holder, so the show, hide and
         // getFrameLayout methods act on it.
         FrameLayout decorView = (FrameLayout) getActivity().getWindow().getDecorView();
+        if (fl_content instanceof FullscreenHolder) {
+            decorView.removeView(fl_content);
+        }
         fl_content = new FullscreenHolder(getContext());
         fl_content.addView(view);
         decorView.addView(fl_content);

@@ -102,6 +102,18 @@ public class ClientDetailFragmetActivityTest extends JobTest {
     assertEquals(before.subtract(new java.math.BigDecimal(text(done, "tv_paymoney"))), balance());
   }
 
+  /** The call row fills the shop's number into the dialer (the member has not allowed the location). */
+  @Test
+  public void theCallRowOpensTheDialerWithTheShopsNumber() {
+    Activity shop = shop(logIn());
+    while (org.robolectric.Shadows.shadowOf(shop).getNextStartedActivity() != null) { }
+    click(shop, "ll_calltel");
+    android.content.Intent dial = org.robolectric.Shadows.shadowOf(shop).getNextStartedActivity();
+    assertNotNull(dial);
+    assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+    assertEquals("tel:01060000001", dial.getDataString());
+  }
+
   @Test
   public void theSharePosterShowsTheShopAndIsSaved() {
     Activity shop = shop(logIn());
