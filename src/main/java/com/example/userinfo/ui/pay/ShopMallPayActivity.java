@@ -589,10 +589,9 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
           }));
         addDisposable(RxTextView.textChanges(et_integral_deduction).map((CharSequence text) ->{
             changeFlag  = true;
-            // The field holds points, and the deduction is points ÷ mBonusPer. divide has no
-            // rounding mode, so the quotient must terminate in decimal, otherwise it throws
-            // ArithmeticException. For example, 1234 ÷ 100 = 12.34 works, but 10 ÷ 3 throws.
-            setDeductionDecimalMap("jf",new BigDecimal( (TextUtils.isEmpty(text.toString()))?"0":text.toString()).divide(mBonusPer).toString());
+            // The field holds points, and the deduction is points ÷ mBonusPer, rounded down to
+            // two places, and a rate of 0 gives 0. For example, 1234 ÷ 100 = 12.34, and 10 ÷ 3 = 3.33.
+            setDeductionDecimalMap("jf",mBonusPer.signum() == 0 ? "0" : new BigDecimal( (TextUtils.isEmpty(text.toString()))?"0":text.toString()).divide(mBonusPer, 2, BigDecimal.ROUND_DOWN).toString());
             if(getAccountDecimalMap("jf").compareTo(getDeductionDecimalMap("jf")) == -1) {
                 setDeductionDecimalMap("jf", getAccountDecimalMap("jf").toString());
                 // The deduction is capped at the points balance, and the field is rewritten in
@@ -606,7 +605,7 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
              // negative here. The field is then rewritten, which runs this pipeline again.
              // mActualPrice is not updated on this pass.
              if(bigDecimal.compareTo(new BigDecimal("0")) == -1){
-                 BigDecimal  big = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract( getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("yh")).subtract(getDeductionDecimalMap("tb")).setScale(0, BigDecimal.ROUND_DOWN);
+                 BigDecimal  big = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract( getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("yh")).subtract(getDeductionDecimalMap("tb")).multiply(mBonusPer).setScale(0, BigDecimal.ROUND_DOWN);
                  et_integral_deduction.setText(big.toString());
              }else {
                  mActualPrice = mActualPrice.subtract(mActualPrice).add(bigDecimal);
@@ -671,9 +670,9 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
             case 11:
                 CreateShopBuy createShopBuy =  new CreateShopBuy();
                 createShopBuy.setAddressId(mAddressId);
-                // The amount sent is the points deduction multiplied by mBonusPer twice, then
-                // truncated by intValue. For example, 12.34 × 100 × 100 = 123400.
-                createShopBuy.setIntegralAmount(getDeductionDecimalMap("jf").multiply(mBonusPer).multiply(mBonusPer).intValue());
+                // The amount sent is the points deduction multiplied by mBonusPer, then
+                // truncated by intValue. For example, 12.34 × 100 = 1234.
+                createShopBuy.setIntegralAmount(getDeductionDecimalMap("jf").multiply(mBonusPer).intValue());
                 createShopBuy.setIsIntegral(0);
                 createShopBuy.setMoneyb(getDeductionDecimalMap("hb").toString());
                 createShopBuy.setMoneyc(getDeductionDecimalMap("yl").toString());
@@ -716,7 +715,7 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
                 // The delivery time is the text of tv_data, which is empty when immediate delivery
                 // is chosen.
                 CreateOrderWine createOrderWine = new CreateOrderWine(mTotalPrice.toString(), mActualPrice.toString(), getDeductionDecimalMap("hb").toString(),
-                        getDeductionDecimalMap("yl").toString(), getDeductionDecimalMap("tb").toString(), getDeductionDecimalMap("jf").multiply(mBonusPer).multiply(mBonusPer).toString(), tv_data.getText().toString(), (int) CCUtil.getNavigateParam(ShopMallPayActivity.this,"siteId",1), mAddressId,mDispatchFee,list);
+                        getDeductionDecimalMap("yl").toString(), getDeductionDecimalMap("tb").toString(), getDeductionDecimalMap("jf").multiply(mBonusPer).toString(), tv_data.getText().toString(), (int) CCUtil.getNavigateParam(ShopMallPayActivity.this,"siteId",1), mAddressId,mDispatchFee,list);
                 mPresenter.OrderWineCreate(createOrderWine);
                 break;
         }
@@ -1196,9 +1195,10 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
             int jj = Integer.parseInt(simpleDateFormat3.format(startDate)) >= Integer.parseInt(simpleDateFormat3.format(new Date())) ? Integer.parseInt(simpleDateFormat3.format(startDate)) : Integer.parseInt(simpleDateFormat3.format(new Date())) + 1;
             for (int i = jj; i <= Integer.parseInt(simpleDateFormat3.format(endDate)); i++) {
                 if (flag) {
-                    // For the first hour only, the current minute decides the slots. Past :30,
-                    // only hh:30 is offered, e.g. at 14:40 the first hour 15 gets only 15:30.
-                    if (Integer.parseInt(simpleDateFormat4.format(new Date())) > 30) {
+                    // For the first hour only, when it is no later than the next hour, the current
+                    // minute decides the slots. Past :30, only hh:30 is offered, e.g. at 14:40 the
+                    // first hour 15 gets only 15:30.
+                    if (Integer.parseInt(simpleDateFormat4.format(new Date())) > 30 && i <= Integer.parseInt(simpleDateFormat3.format(new Date())) + 1) {
                         dataString.add(i + "      " + "时            30      " + "分");
                         secondDataINT.add(i + ":" + 30);
                     } else {
@@ -1499,7 +1499,7 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
         mActualPrice =   mActualPrice.subtract(mActualPrice).add(mTotalPrice);
         tv_freight.setText("¥" + mDispatchFee);
         tv_money.setText("¥" +   mActualPrice.toString());
-        tv_amount.setText("¥" + mTotalPrice.toString());
+        tv_amount.setText("¥" + mTotalPrice.subtract(new BigDecimal(mDispatchFee)).toString());
         // Switches that are already on do not fire again here. Callers that need a full recompute
         // switch them off first.
         for (int inter : mSortInter) {

@@ -40,4 +40,16 @@ public class ShopMallPayActivityTest extends JobTest {
         com.example.sjt.user.ui.avtivity.CommodityOrderActivity.class).putExtra("billcode", sent.get(sent.size() - 1).getStringExtra("billcode")));
     assertTrue(eventually(() -> "10.00".equals(text(detail, "tv_freight"))));
   }
+
+  /** Once the default address's freight is in, the goods amount is still the item's price, the freight on its own line. */
+  @Test
+  public void theGoodsAmountLeavesTheFreightOut() {
+    Activity pay = call(logIn(), "userinfo_main", "ShopMallPayActivity", "commodity",
+        "{\"number\":1,\"realPrice\":\"39.90\",\"wareId\":\"1001\",\"properties\":\"\",\"propertiesName\":\"500ml 白色\","
+            + "\"name\":\"不锈钢保温杯\",\"thumbnail\":\"\"}",
+        "type", 11, "isCardPay", false);
+    layOut(pay);
+    assertTrue(eventually(() -> shows(pay, "张三") && "¥10.00".equals(text(pay, "tv_freight"))));
+    assertEquals("¥39.90", text(pay, "tv_amount"));
+  }
 }
