@@ -270,6 +270,7 @@ public class AddressSelector implements AdapterView.OnItemClickListener {
 
     private void callbackSelected() {
         refreshTabs();
+        adapter.notifyDataSetChanged();
         if (listener != null) {
             AddProvince province = provinceIndex < 0 ? null : provinces.get(provinceIndex);
             AddCity city = cityIndex < 0 ? null : cities.get(cityIndex);
