@@ -7,7 +7,7 @@ import com.example.baselibrary.model.bean.sports.JDOrderlistBean;
 
 public interface JDOrderListContract  {
     interface View extends BaseView {
-        void showPageResultOrderKepler(JDOrderlistBean bean);
+        void showPageResultOrderKepler(JDOrderlistBean bean, int pageIndex);
         /**
          * Takes the same isTab as getDeleteOrder, so the value passed with the request can be
          * handed back with the result.

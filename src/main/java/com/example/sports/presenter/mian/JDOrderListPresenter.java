@@ -87,7 +87,7 @@ public class JDOrderListPresenter extends RxPresenter<JDOrderListContract.View> 
                     @Override
                     public void onNext(JDOrderlistBean jdOrderlistBean) {
                         mView.dismessDialog();
-                        mView.showPageResultOrderKepler(jdOrderlistBean);
+                        mView.showPageResultOrderKepler(jdOrderlistBean, pageIndex);
                     }
                 }));
     }

@@ -277,7 +277,9 @@ public class JDOrderFragment extends BaseFragment<JDOrderListPresenter> implemen
     }
 
     @Override
-    public void showPageResultOrderKepler(JDOrderlistBean listBean) {
+    public void showPageResultOrderKepler(JDOrderlistBean listBean, int pageIndex) {
+        // A reload of the first page (event 210 after a cancel, delete or payment) starts the paging again.
+        mCurrentPage = pageIndex;
         mRefreshLayout.finishRefresh();
         if (listBean.getData() == null || listBean.getData().size() == 0) {
             if (mCurrentPage == 1) {

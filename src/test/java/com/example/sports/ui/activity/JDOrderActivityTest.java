@@ -86,4 +86,22 @@ public class JDOrderActivityTest {
         assertEquals("已取消", ((android.widget.TextView) row.findViewById(R.id.tv_item_order_state)).getText().toString());
         assertNotEquals(android.view.View.VISIBLE, row.findViewById(R.id.tv_item_order_money).getVisibility());
     }
+
+    @Test
+    public void aReloadAfterTheLastPageListsEachOrderOnce() throws Exception {
+        String tokenAnswer = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"order-test\"}}");
+        String token = tokenAnswer.replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        MallOrders.call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        MallOrders.call("api/OrderV2/OrderKeplerCreateForApp", token, "{\"orderSkuList\":[{\"id\":100021,\"quantity\":1}]}");
+        App.token = token;
+
+        JDOrderActivity activity = Robolectric.buildActivity(JDOrderActivity.class).setup().get();
+        RecyclerView list = listOf(activity, 0);
+        int shown = list.getAdapter().getItemCount();
+        // the finger pulls up past the last page, then a cancel reloads the first page (event 210)
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.getParent()).autoLoadMore();
+        listOf(activity, 0);
+        com.example.baselibrary.component.RxBus.getDefault().post(210, 0);
+        assertEquals(shown, listOf(activity, 0).getAdapter().getItemCount());
+    }
 }
