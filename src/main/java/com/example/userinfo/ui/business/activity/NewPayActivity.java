@@ -816,12 +816,13 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
         ).subscribe(sequence -> {
             if (sequence.compareTo(new BigDecimal("0")) == -1) { // 判断对比金额小于0, 证明红包已经够了
                 // On a negative remainder, the field becomes min(yl balance, total minus hb, tb,
-                // yh, jf and xjq).
+                // yh, jf, zk and xjq).
                 BigDecimal s = mTotalPrice
                         .subtract(getDeductionDecimalMap("hb"))
                         .subtract(getDeductionDecimalMap("tb"))
                         .subtract(getDeductionDecimalMap("yh"))
                         .subtract(getDeductionDecimalMap("jf"))
+                        .subtract(getDeductionDecimalMap("zk"))
                         .subtract(getDeductionDecimalMap("xjq"));
                 if (s.compareTo(getAccountDecimalMap("yl")) == 1) {
                     et_actual_yl.setText(getAccountDecimalMap("yl").toString());
