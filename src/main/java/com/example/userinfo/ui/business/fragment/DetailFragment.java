@@ -1,16 +1,12 @@
 package com.example.userinfo.ui.business.fragment;
 
-import android.Manifest;
 import android.annotation.SuppressLint;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.support.v4.widget.NestedScrollView;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -51,12 +47,9 @@ import com.example.userinfo.webview.IWebPageView;
 import com.example.userinfo.webview.MyWebChromeClient;
 import com.github.ornolfr.ratingview.RatingView;
 import com.google.gson.Gson;
-import com.luck.picture.lib.permissions.RxPermissions;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 
 /**
  * Shop detail page: a scrolling info page above a WebView with the HTML detail. Scroll, touch,
@@ -104,7 +97,6 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
     @BindView(R2.id.fl_content)
     FrameLayout fl_content;
 
-    private RxPermissions permissions;
 
     private int shopId;
 
@@ -149,8 +141,6 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
     @Override
     protected void initEventAndData() {
         if (isInited && getArguments() != null) {
-            permissions = new RxPermissions(getActivity());
-
             shopId = getArguments().getInt("Id");
             WebSettings webSettings = mWebView.getSettings();
             // Zoom is turned off here, matching the user-scalable=no viewport that getHtmlData
@@ -365,44 +355,10 @@ public class DetailFragment extends BaseFragment<ClientDetailPresenter> implemen
                 }));
 
         ll_calltel.setOnClickListener(v -> {
-
-            Observable.just(true).
-                    subscribe(new Consumer<Boolean>() {
-                        @Override
-                        public void accept(Boolean isGranted) throws Exception {
-                            if (isGranted) {
-                                if (mClientDetail != null) {
-                                    // The call goes through ACTION_DIAL, which only fills in the
-                                    // number in the dialer.
-                                    mContext.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mClientDetail.getMobilePhone())));
-                                }
-
-                            } else {
-                                AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-                                builder.setTitle("权限申请");
-                                builder.setMessage("如果您想正常使用拨号功能必须开启电话权限！");
-                                builder.setPositiveButton("去设置", new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int which) {
-                                        //跳转到应用设置界面
-                                        Intent intent = new Intent();
-                                        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                        intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
-                                        mContext.startActivity(intent);
-                                    }
-                                });
-                                builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int which) {
-
-                                    }
-                                });
-                                builder.show();
-
-                            }
-                        }
-                    });
-
+            if (mClientDetail != null) {
+                // The call goes through ACTION_DIAL, which only fills in the number in the dialer.
+                mContext.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mClientDetail.getMobilePhone())));
+            }
         });
 
         mWebView.setWebChromeClient(new MyWebChromeClient(this));
