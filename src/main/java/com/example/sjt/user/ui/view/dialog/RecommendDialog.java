@@ -37,7 +37,6 @@ import com.example.sjt.user.utils.PrefUtils;
 import com.example.sjt.user.utils.UiUtils;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
