@@ -84,8 +84,6 @@ public class DeliveryTimeActivity extends SimpleActivity {
     TextView mTvEmpty;
     @BindView(R2.id.ll_all_recycler_view)
     LinearLayout mLlAllRecyclerView;
-    // 右侧选中的时间段
-    int mRangePosition;
 
     @OnClick(R2.id.iv_black)
     public void colse() {
@@ -265,8 +263,8 @@ public class DeliveryTimeActivity extends SimpleActivity {
                     // Range and code follow the slot still marked in the right list.
                     mFormatDate1 = mCalendarsBeanList.get(position).getFormatDate();
                     mFormatWeek1 = mCalendarsBeanList.get(position).getFormatWeek();
-                    mFormatRange1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getRange() : "";
-                    mFormatCode1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getCode() : "";
+                    mFormatRange1 = mRightAdapter.getPosition() < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRightAdapter.getPosition()).getRange() : "";
+                    mFormatCode1 = mRightAdapter.getPosition() < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRightAdapter.getPosition()).getCode() : "";
                 } else if (mColorType == 1) {
                     mTimeRangesBeanList2.clear();
                     for (int i = 0; i < mCalendarsBeanList2.get(position).getTimeRanges().size(); i++) {
@@ -277,8 +275,8 @@ public class DeliveryTimeActivity extends SimpleActivity {
                     mRightAdapter.setData(mTimeRangesBeanList2);
                     mFormatDate2 = mCalendarsBeanList2.get(position).getFormatDate();
                     mFormatWeek2 = mCalendarsBeanList2.get(position).getFormatWeek();
-                    mFormatRange2 = mRangePosition < mTimeRangesBeanList2.size() ? mTimeRangesBeanList2.get(mRangePosition).getRange() : "";
-                    mFormatCode2 = mRangePosition < mTimeRangesBeanList2.size() ? mTimeRangesBeanList2.get(mRangePosition).getCode() : "";
+                    mFormatRange2 = mRightAdapter.getPosition() < mTimeRangesBeanList2.size() ? mTimeRangesBeanList2.get(mRightAdapter.getPosition()).getRange() : "";
+                    mFormatCode2 = mRightAdapter.getPosition() < mTimeRangesBeanList2.size() ? mTimeRangesBeanList2.get(mRightAdapter.getPosition()).getCode() : "";
                 } else if (mColorType == 2) {
                     mTimeRangesBeanList3.clear();
                     for (int i = 0; i < mCalendarsBeanList3.get(position).getTimeRanges().size(); i++) {
@@ -287,8 +285,8 @@ public class DeliveryTimeActivity extends SimpleActivity {
                     mRightAdapter.setData(mTimeRangesBeanList3);
                     mFormatDate3 = mCalendarsBeanList3.get(position).getFormatDate();
                     mFormatWeek3 = mCalendarsBeanList3.get(position).getFormatWeek();
-                    mFormatRange3 = mRangePosition < mTimeRangesBeanList3.size() ? mTimeRangesBeanList3.get(mRangePosition).getRange() : "";
-                    mFormatCode3 = mRangePosition < mTimeRangesBeanList3.size() ? mTimeRangesBeanList3.get(mRangePosition).getCode() : "";
+                    mFormatRange3 = mRightAdapter.getPosition() < mTimeRangesBeanList3.size() ? mTimeRangesBeanList3.get(mRightAdapter.getPosition()).getRange() : "";
+                    mFormatCode3 = mRightAdapter.getPosition() < mTimeRangesBeanList3.size() ? mTimeRangesBeanList3.get(mRightAdapter.getPosition()).getCode() : "";
                 }
             }
         });
@@ -300,7 +298,6 @@ public class DeliveryTimeActivity extends SimpleActivity {
         mRightAdapter.setOnItemClickListener(new JDDeliveryTimeRightAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
-                mRangePosition = position;
                 if (mColorType == 0) {
                     // position refers to the current tab's slot list, which the right adapter
                     // shows after the last day tap in that tab.

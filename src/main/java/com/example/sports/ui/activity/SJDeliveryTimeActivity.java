@@ -96,8 +96,6 @@ public class SJDeliveryTimeActivity extends SimpleActivity {
     String mFormatWeek1;
     String mFormatRange1;
     String mFormatCode1;
-    // 右侧选中的时间段
-    int mRangePosition;
 
     @Override
     protected int getLayout() {
@@ -186,8 +184,8 @@ public class SJDeliveryTimeActivity extends SimpleActivity {
 
                     mFormatDate1 = mCalendarsBeanList.get(position).getFormatDate();
                     mFormatWeek1 = mCalendarsBeanList.get(position).getFormatWeek();
-                    mFormatRange1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getRange() : null;
-                    mFormatCode1 = mRangePosition < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRangePosition).getCode() : null;
+                    mFormatRange1 = mRightAdapter.getPosition() < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRightAdapter.getPosition()).getRange() : null;
+                    mFormatCode1 = mRightAdapter.getPosition() < mTimeRangesBeanList.size() ? mTimeRangesBeanList.get(mRightAdapter.getPosition()).getCode() : null;
                 }
 
             }
@@ -199,7 +197,6 @@ public class SJDeliveryTimeActivity extends SimpleActivity {
             @Override
             public void onItemClick(int position, View view) {
                 if (mColorType == 0) {
-                    mRangePosition = position;
                     mFormatRange1 = mTimeRangesBeanList.get(position).getRange();
                     mFormatCode1 = mTimeRangesBeanList.get(position).getCode();
                 }

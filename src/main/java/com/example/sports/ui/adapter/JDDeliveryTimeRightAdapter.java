@@ -49,6 +49,13 @@ public class JDDeliveryTimeRightAdapter extends RecyclerView.Adapter<JDDeliveryT
         notifyDataSetChanged();
     }
 
+    /**
+     * Index of the range still marked, also after a date change.
+     */
+    public int getPosition() {
+        return mPosition;
+    }
+
 
 
 
