@@ -59,10 +59,10 @@ public class ClipCouponsFragment extends SimpleFragment {
     @Override
     protected void initEventAndData() {
         if (isInited && getArguments() != null) {
-            recyclerView = (RecyclerView) mView.findViewById(R.id.recyclerView);
-            ll_emtp = (LinearLayout) mView.findViewById(R.id.ll_emtp);
-            bt_commit = (Button) mView.findViewById(R.id.bt_commit);
-            mTvTip = (TextView) mView.findViewById(R.id.tv_tip);
+            recyclerView = mView.findViewById(R.id.recyclerView);
+            ll_emtp = mView.findViewById(R.id.ll_emtp);
+            bt_commit = mView.findViewById(R.id.bt_commit);
+            mTvTip = mView.findViewById(R.id.tv_tip);
 
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             mClipCouponLists = new Gson().fromJson(getArguments().getString("json"), new TypeToken<List<ClipCouponList>>() {

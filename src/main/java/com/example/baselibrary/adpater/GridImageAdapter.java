@@ -138,9 +138,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
         ViewHolder(View view) {
             super(view);
-            mImg = (ImageView) view.findViewById(R.id.base_grid_image);
-            mAdd = (TextView) view.findViewById(R.id.base_grid_add);
-            mDelete = (TextView) view.findViewById(R.id.base_grid_delete);
+            mImg = view.findViewById(R.id.base_grid_image);
+            mAdd = view.findViewById(R.id.base_grid_add);
+            mDelete = view.findViewById(R.id.base_grid_delete);
         }
     }
 }

@@ -37,7 +37,7 @@ public class AndroidBug54971Workaround{
     
     private AndroidBug54971Workaround(Activity activity) {
         this.activity = activity;
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         // The activity's own layout is the first child of the content frame.
         mChildOfContent = content.getChildAt(0);
         

@@ -107,13 +107,13 @@ public class VoucherListAdapter extends RecyclerView.Adapter<VoucherListAdapter.
 
         ViewHolder(View itemView) {
             super(itemView);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name);
-            mTvMoney = (TextView) itemView.findViewById(R.id.tv_money);
-            mTvDenomination = (TextView) itemView.findViewById(R.id.tv_denomination);
-            mTvTicket = (TextView) itemView.findViewById(R.id.tv_ticket);
-            mTvValidity = (TextView) itemView.findViewById(R.id.tv_validity);
-            mTvFastExpiration = (TextView) itemView.findViewById(R.id.tv_fast_expiration);
-            mIvIcon = (ImageView) itemView.findViewById(R.id.iv_icon);
+            mTvName = itemView.findViewById(R.id.tv_name);
+            mTvMoney = itemView.findViewById(R.id.tv_money);
+            mTvDenomination = itemView.findViewById(R.id.tv_denomination);
+            mTvTicket = itemView.findViewById(R.id.tv_ticket);
+            mTvValidity = itemView.findViewById(R.id.tv_validity);
+            mTvFastExpiration = itemView.findViewById(R.id.tv_fast_expiration);
+            mIvIcon = itemView.findViewById(R.id.iv_icon);
         }
     }
 }

@@ -29,9 +29,9 @@ public class AgreementDialog extends Dialog {
         setContentView(view);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        mTvContext = (TextView) view.findViewById(R.id.base_agreement_context);
-        mCancel = (TextView) view.findViewById(R.id.base_agreement_cancel);
-        mConfirm = (TextView) view.findViewById(R.id.base_agreement_confirm);
+        mTvContext = view.findViewById(R.id.base_agreement_context);
+        mCancel = view.findViewById(R.id.base_agreement_cancel);
+        mConfirm = view.findViewById(R.id.base_agreement_confirm);
     }
 
     public TextView getmTvContext() {

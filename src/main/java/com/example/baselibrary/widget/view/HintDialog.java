@@ -42,12 +42,12 @@ public class HintDialog extends Dialog {
             attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
         }
-        mConfirm = (TextView) view.findViewById(R.id.bt_confirm);
-        mCancel = (TextView) view.findViewById(R.id.bt_cancel);
-        mTitle = (TextView) view.findViewById(R.id.tv_title);
-        mTitle1 = (TextView) view.findViewById(R.id.tv_title1);
-        mSubTitle = (TextView) view.findViewById(R.id.tv_subtitle);
-        iv_icon = (ImageView) view.findViewById(R.id.iv_icon);
+        mConfirm = view.findViewById(R.id.bt_confirm);
+        mCancel = view.findViewById(R.id.bt_cancel);
+        mTitle = view.findViewById(R.id.tv_title);
+        mTitle1 = view.findViewById(R.id.tv_title1);
+        mSubTitle = view.findViewById(R.id.tv_subtitle);
+        iv_icon = view.findViewById(R.id.iv_icon);
         // Cancel only closes; confirm hands over to the listener, which decides whether to close.
         mCancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -98,12 +98,12 @@ public class ShopHintDialog extends Dialog {
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // The window wraps its content instead of using the theme's default size.
         dialogWindow.setAttributes(lp);
-        mConfirm = (TextView) v.findViewById(R.id.bt_confirm);
-        mCancel = (TextView) v.findViewById(R.id.bt_cancel);
-        mSubTitle = (TextView) v.findViewById(R.id.tv_subtitle);
-        mTitle = (TextView) v.findViewById(R.id.tv_title);
-        mTitle1 = (TextView) v.findViewById(R.id.tv_title1);
-        mTitle2 = (TextView) v.findViewById(R.id.tv_title2);
+        mConfirm = v.findViewById(R.id.bt_confirm);
+        mCancel = v.findViewById(R.id.bt_cancel);
+        mSubTitle = v.findViewById(R.id.tv_subtitle);
+        mTitle = v.findViewById(R.id.tv_title);
+        mTitle1 = v.findViewById(R.id.tv_title1);
+        mTitle2 = v.findViewById(R.id.tv_title2);
         mCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

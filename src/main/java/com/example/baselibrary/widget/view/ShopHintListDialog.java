@@ -94,10 +94,10 @@ public class ShopHintListDialog extends Dialog {
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // The window wraps its content instead of using the theme's default size.
         dialogWindow.setAttributes(lp);
-        mConfirm = (TextView) v.findViewById(R.id.bt_confirm);
-        mTvName = (TextView) v.findViewById(R.id.tv_name);
-        mCancel = (TextView) v.findViewById(R.id.bt_cancel);
-        mSubTitle = (TextView) v.findViewById(R.id.tv_subtitle);
+        mConfirm = v.findViewById(R.id.bt_confirm);
+        mTvName = v.findViewById(R.id.tv_name);
+        mCancel = v.findViewById(R.id.bt_cancel);
+        mSubTitle = v.findViewById(R.id.tv_subtitle);
         mRecyclerView=(RecyclerView)v. findViewById(R.id.recyclerView) ;
         // Vertical and not reversed. The adapter is set by the caller after show().
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);

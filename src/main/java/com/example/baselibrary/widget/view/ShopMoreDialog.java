@@ -138,13 +138,13 @@ public class ShopMoreDialog extends Dialog {
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // The window wraps its content instead of using the theme's default size.
         dialogWindow.setAttributes(lp);
-        mCancel = (TextView) v.findViewById(R.id.bt_cancel);
-        mSubTitle = (TextView) v.findViewById(R.id.tv_subtitle);
-        mSubTitle2 = (TextView) v.findViewById(R.id.tv_subtitle2);
-        mTvPrice = (TextView) v.findViewById(R.id.tv_price);
-        mTvPrice2 = (TextView) v.findViewById(R.id.tv_price2);
-        mTvSettlement= (TextView) v.findViewById(R.id.tv_settlement);
-        mTvSettlement2= (TextView) v.findViewById(R.id.tv_settlement2);
+        mCancel = v.findViewById(R.id.bt_cancel);
+        mSubTitle = v.findViewById(R.id.tv_subtitle);
+        mSubTitle2 = v.findViewById(R.id.tv_subtitle2);
+        mTvPrice = v.findViewById(R.id.tv_price);
+        mTvPrice2 = v.findViewById(R.id.tv_price2);
+        mTvSettlement= v.findViewById(R.id.tv_settlement);
+        mTvSettlement2= v.findViewById(R.id.tv_settlement2);
         // No layout manager is set on either list here, so the caller must set one on each before
         // its items are laid out.
         mRecyclerView=(RecyclerView)v.

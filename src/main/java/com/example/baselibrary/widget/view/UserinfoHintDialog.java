@@ -102,11 +102,11 @@ public class UserinfoHintDialog extends Dialog {
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // The window wraps its content instead of using the theme's default size.
         dialogWindow.setAttributes(lp);
-        mConfirm = (TextView) v.findViewById(R.id.bt_confirm);
-        mCancel = (TextView) v.findViewById(R.id.bt_cancel);
-        mLlTime = (LinearLayout) v.findViewById(R.id.ll_time);
-        mCbBasecolorPrimaryDark=(CheckBox) v.findViewById(R.id.cb_basecolorPrimaryDark) ;
-        mCbTime=(CheckBox) v.findViewById(R.id.cb_time) ;
+        mConfirm = v.findViewById(R.id.bt_confirm);
+        mCancel = v.findViewById(R.id.bt_cancel);
+        mLlTime = v.findViewById(R.id.ll_time);
+        mCbBasecolorPrimaryDark=v.findViewById(R.id.cb_basecolorPrimaryDark) ;
+        mCbTime=v.findViewById(R.id.cb_time) ;
         // Only mCbTime forwards its changes; read mCbBasecolorPrimaryDark's state through its
         // getter. A setChecked() call from code also fires this, not just a user tap.
         mCbTime.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -105,12 +105,12 @@ public class UserinfoHintDialog2 extends Dialog {
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
-        mConfirm = (TextView) view.findViewById(R.id.bt_confirm);
-        mCancel = (TextView) view.findViewById(R.id.bt_cancel);
-        mTvTip = (TextView) view.findViewById(R.id.tv_tip);
-        mTvPhone = (TextView) view.findViewById(R.id.tv_phone);
-        mTvAgreement = (TextView) view.findViewById(R.id.tv_agreement);
-        mCbAgreement = (CheckBox) view.findViewById(R.id.cb_agreement);
+        mConfirm = view.findViewById(R.id.bt_confirm);
+        mCancel = view.findViewById(R.id.bt_cancel);
+        mTvTip = view.findViewById(R.id.tv_tip);
+        mTvPhone = view.findViewById(R.id.tv_phone);
+        mTvAgreement = view.findViewById(R.id.tv_agreement);
+        mCbAgreement = view.findViewById(R.id.cb_agreement);
         // Checkbox taps reach the same confirm listener as the confirm button, so the receiver
         // must tell them apart by the view's id.
         mCbAgreement.setOnClickListener(new View.OnClickListener() {

@@ -98,13 +98,13 @@ public class UserinfoHintDialog3 extends Dialog {
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
-        mConfirm = (TextView) view.findViewById(R.id.bt_confirm);
-        iv_icon = (ImageView) view.findViewById(R.id.iv_icon);
-        mCancel = (TextView) view.findViewById(R.id.bt_cancel);
-        mSubTitle = (TextView) view.findViewById(R.id.tv_subtitle);
-        mTitle = (TextView) view.findViewById(R.id.tv_title);
-        mTitle1 = (TextView) view.findViewById(R.id.tv_title1);
-        mTitle2 = (TextView) view.findViewById(R.id.tv_title2);
+        mConfirm = view.findViewById(R.id.bt_confirm);
+        iv_icon = view.findViewById(R.id.iv_icon);
+        mCancel = view.findViewById(R.id.bt_cancel);
+        mSubTitle = view.findViewById(R.id.tv_subtitle);
+        mTitle = view.findViewById(R.id.tv_title);
+        mTitle1 = view.findViewById(R.id.tv_title1);
+        mTitle2 = view.findViewById(R.id.tv_title2);
         // Cancel only dismisses, and no callback reports it.
         mCancel.setOnClickListener(new View.OnClickListener() {
             @Override

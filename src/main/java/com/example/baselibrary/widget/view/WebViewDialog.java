@@ -28,9 +28,9 @@ public class WebViewDialog extends Dialog {
         super.onCreate(savedInstanceState);
         View view = View.inflate(getContext(), R.layout.base_dialog_webview, null);
         setContentView(view);
-        mTvTitle = (TextView) view.findViewById(R.id.base_webview_title);
-        mConfirm = (TextView) view.findViewById(R.id.base_webview_confirm);
-        mWebView = (WebView) view.findViewById(R.id.base_webview_web);
+        mTvTitle = view.findViewById(R.id.base_webview_title);
+        mConfirm = view.findViewById(R.id.base_webview_confirm);
+        mWebView = view.findViewById(R.id.base_webview_web);
         // Links open inside the dialog.
         mWebView.setWebViewClient(new WebViewClient());
         mConfirm.setOnClickListener(new View.OnClickListener() {

@@ -20,9 +20,9 @@ public class OpinionFeedBackSuccessActivity extends SimpleActivity {
     @Override
     protected void initEventAndData() {
         setBar("意见反馈");
-        TextView tvHint = (TextView) findViewById(R.id.tv_hint);
+        TextView tvHint = findViewById(R.id.tv_hint);
         tvHint.setText("提交成功，感谢您的反馈");
-        Button btSubmit = (Button) findViewById(R.id.bt_submit);
+        Button btSubmit = findViewById(R.id.bt_submit);
         btSubmit.setText("完成");
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,11 +41,11 @@ public class TimeDialogs extends Dialog {
             window.setAttributes(attributes);
             window.setGravity(Gravity.BOTTOM);
         }
-        mCancel = (TextView) view.findViewById(R.id.tv_cancel);
-        mConfirm = (TextView) view.findViewById(R.id.tv_confirm);
-        mTvData = (TextView) view.findViewById(R.id.tv_data);
-        mTvNow = (TextView) view.findViewById(R.id.tv_now);
-        mWheelView = (WheelView) view.findViewById(R.id.wheel_view);
+        mCancel = view.findViewById(R.id.tv_cancel);
+        mConfirm = view.findViewById(R.id.tv_confirm);
+        mTvData = view.findViewById(R.id.tv_data);
+        mTvNow = view.findViewById(R.id.tv_now);
+        mWheelView = view.findViewById(R.id.wheel_view);
     }
 
     public TextView getmCancel() {

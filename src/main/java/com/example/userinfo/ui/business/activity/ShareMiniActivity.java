@@ -89,14 +89,14 @@ public class ShareMiniActivity extends Activity {
         mListMenu.add(new ShareMenuBean(R.mipmap.share_meun1, "微信好友", 0));
         mListMenu.add(new ShareMenuBean(R.mipmap.share_meun2, "生成海报", 1));
 
-        relativeLayout1 = (LinearLayout) findViewById(R.id.rl_save_code);
-        ImageView iv_ipc = (ImageView) findViewById(R.id.iv_ipc);
-        ImageView iv_code = (ImageView) findViewById(R.id.iv_code);
-        TextView tv_name = (TextView) findViewById(R.id.tv_name);
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        relativeLayout1 = findViewById(R.id.rl_save_code);
+        ImageView iv_ipc = findViewById(R.id.iv_ipc);
+        ImageView iv_code = findViewById(R.id.iv_code);
+        TextView tv_name = findViewById(R.id.tv_name);
+        TextView tv_title = findViewById(R.id.tv_title);
         findViewById(R.id.tv_not).setOnClickListener(o ->finish());
         tv_title.setText(clientDetail.getSubTitle());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         ShareMenuAdpater adpater = new ShareMenuAdpater(mListMenu);
         adpater.setOnItemClickListener((baseQuickAdapter, view, i) -> {
