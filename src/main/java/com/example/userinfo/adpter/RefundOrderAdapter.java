@@ -53,7 +53,7 @@ public class RefundOrderAdapter extends BaseQuickAdapter<GetPageResultOrderRefun
         RequestOptions options = new RequestOptions();
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
         // An empty refund detail list leaves ll_info with no goods.
-        LinearLayout commodity = (LinearLayout) helper.getView(R.id.ll_info);
+        LinearLayout commodity = helper.getView(R.id.ll_info);
         // Cleared first because a recycled row would otherwise keep the previous order's goods and
         // add these after them.
         commodity.removeAllViews();

@@ -147,9 +147,9 @@ public class ShopMoreDialog extends Dialog {
         mTvSettlement2= v.findViewById(R.id.tv_settlement2);
         // No layout manager is set on either list here, so the caller must set one on each before
         // its items are laid out.
-        mRecyclerView=(RecyclerView)v.
+        mRecyclerView=v.
                 findViewById(R.id.recyclerView) ;
-        mRecyclerView2=(RecyclerView)v. findViewById(R.id.recyclerView2) ;
+        mRecyclerView2=v. findViewById(R.id.recyclerView2) ;
 
 
         mCancel.setOnClickListener(new View.OnClickListener() {

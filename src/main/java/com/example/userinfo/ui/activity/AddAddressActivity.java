@@ -146,8 +146,8 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
         // the parsing below, json would still be null and no tag would be preselected.
         mPresenter.getAddressLabels();
         // The "" default means add mode.
-        json = (String) CCUtil.getNavigateParam(this, "data", "");
-        type = (int) CCUtil.getNavigateParam(this, "requestCode", 0);
+        json = CCUtil.getNavigateParam(this, "data", "");
+        type = CCUtil.getNavigateParam(this, "requestCode", 0);
         if (!TextUtils.isEmpty(json)) {
             setBar("修改收货地址");
             if (type == 1) {
