@@ -411,15 +411,13 @@ public class TimeUtil {
     public static String getNow() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy_MM_dd HH_mm_ss");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getNow_20() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
 
@@ -429,22 +427,19 @@ public class TimeUtil {
         // truncates the text to the hour.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:00:00");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getToday() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getYear() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getYesterday() {
@@ -453,8 +448,7 @@ public class TimeUtil {
         // hours back, so across a DST change the wall-clock time differs by an hour.
         long day1 = System.currentTimeMillis() - 1000 * 60 * 60 * 24;
         Date curDate = new Date(day1);
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static Timestamp getYesterdayTimestamp() {
@@ -472,8 +466,7 @@ public class TimeUtil {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-01");
         long day1 = System.currentTimeMillis();
         Date curDate = new Date(day1);// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getmonthInYearFirst(){
@@ -481,16 +474,14 @@ public class TimeUtil {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-01");
         long day1 = System.currentTimeMillis() ;
         Date curDate =  new Date(day1);// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getYesterdaySecond_20() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long day1 = System.currentTimeMillis() - 1000 * 60 * 60 * 24;
         Date curDate = new Date(day1);
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getEveDay() {
@@ -498,8 +489,7 @@ public class TimeUtil {
         // Two days is 172,800,000 ms, which still fits in an int.
         long day1 = System.currentTimeMillis() - 1000 * 60 * 60 * 24 * 2;
         Date curDate = new Date(day1);
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
     public static Timestamp getEveTimestamp() {
         Calendar cal = Calendar.getInstance();
@@ -514,30 +504,26 @@ public class TimeUtil {
         // Integer.MAX_VALUE (2,147,483,647).
         long day1 = System.currentTimeMillis() - 1000L * 60 * 60 * 24 * 30;
         Date curDate = new Date(day1);
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getDateMonth() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static String getDateYear(){
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
         Date curDate =new Date(System.currentTimeMillis());// 获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
 
     public static String getDateString(long time) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date curDate = new Date(time);
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     public static Timestamp calendar2Timestamp(Calendar calendar) {
@@ -588,8 +574,7 @@ public class TimeUtil {
     public static String getHourAndMin(long time) {
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
         Date curDate = new Date(time);
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     /**
@@ -600,8 +585,7 @@ public class TimeUtil {
     public static String getTime(long time) {
         SimpleDateFormat formatter = new SimpleDateFormat("MM-dd HH:mm");
         Date curDate = new Date(time);
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
 
