@@ -197,12 +197,12 @@ public class RetrofitHelper implements HttpHelper {
 
 
     /**
-     * The lowercase interface method forwards to SitesWithRecommend on the wine API with cityID
-     * first, then type.
+     * The lowercase interface method forwards to SitesWithRecommend on the wine API with longitude
+     * first, then latitude.
      */
     @Override
-    public Flowable<BaseHttpResponse<List<SitesWithRecommend>>> getSitesWithRecommend(String cityID, String type) {
-        return mWineBuyApis.SitesWithRecommend(cityID,type);
+    public Flowable<BaseHttpResponse<List<SitesWithRecommend>>> getSitesWithRecommend(String longitude, String latitude) {
+        return mWineBuyApis.SitesWithRecommend(longitude,latitude);
     }
 
     @Override
@@ -225,13 +225,13 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<ClasstifyOne>>> ClasstifyOne(int categoryId) {
-        return mWineBuyApis.ClasstifyOne(categoryId);
+    public Flowable<BaseHttpResponse<List<ClasstifyOne>>> ClasstifyOne(int siteId) {
+        return mWineBuyApis.ClasstifyOne(siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<ClasstifyTwo>>> ClasstifyTwo(int categoryId, int sort, String ids, String name, String order) {
-        return mWineBuyApis.ClasstifyTwo(categoryId,sort,ids,name,order);
+    public Flowable<BaseHttpResponse<List<ClasstifyTwo>>> ClasstifyTwo(int classifyOneId, int siteId, String startAmount, String endAmount, String labelId) {
+        return mWineBuyApis.ClasstifyTwo(classifyOneId,siteId,startAmount,endAmount,labelId);
     }
 
     @Override
@@ -245,8 +245,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetCinemaDetail>> GetCinemaDetail(int cinemaId, String x, String y, String city) {
-        return mMovietTicketsApis.GetCinemaDetail(cinemaId,x,y,city);
+    public Flowable<BaseHttpResponse<GetCinemaDetail>> GetCinemaDetail(int cinemaId, String filmId, String lng, String lat) {
+        return mMovietTicketsApis.GetCinemaDetail(cinemaId,filmId,lng,lat);
     }
 
     @Override
@@ -280,23 +280,23 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetVoucherDetail>> GetVoucherDetail(String id, String longitude) {
-        return mMovietTicketsApis.GetVoucherDetail(id,longitude);
+    public Flowable<BaseHttpResponse<GetVoucherDetail>> GetVoucherDetail(String lng, String lat) {
+        return mMovietTicketsApis.GetVoucherDetail(lng,lat);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<MovieVoucherList>> ShowCinemaList(String account, String longitude) {
-        return mMovietTicketsApis.ShowCinemaList(account,longitude);
+    public Flowable<BaseHttpResponse<MovieVoucherList>> ShowCinemaList(String pageIndex, String pageSize) {
+        return mMovietTicketsApis.ShowCinemaList(pageIndex,pageSize);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<GetUserVoucherList>>> GetUserVoucherList(int type, int voucherStateType, int orderType) {
-        return mMovietTicketsApis.GetUserVoucherList(type,voucherStateType,orderType);
+    public Flowable<BaseHttpResponse<List<GetUserVoucherList>>> GetUserVoucherList(int type, int page, int pageSize) {
+        return mMovietTicketsApis.GetUserVoucherList(type,page,pageSize);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> UpdateMeMemberCinemaTicketType(int id, int comment) {
-        return mMovietTicketsApis.UpdateMeMemberCinemaTicketType(id,comment);
+    public Flowable<BaseHttpResponse<Empty>> UpdateMeMemberCinemaTicketType(int id, int type) {
+        return mMovietTicketsApis.UpdateMeMemberCinemaTicketType(id,type);
     }
 
     @Override
@@ -355,8 +355,8 @@ public class RetrofitHelper implements HttpHelper {
      * returns PayOrMoneyInfos. Dropping the argument picks a different call and result type.
      */
     @Override
-    public Flowable<BaseHttpResponse<PayOrMoneyInfo>> getMemberMoneyList(boolean isRut) {
-        return mBaseApis.getMemberMoneyList(isRut);
+    public Flowable<BaseHttpResponse<PayOrMoneyInfo>> getMemberMoneyList(boolean isShowMoneyE) {
+        return mBaseApis.getMemberMoneyList(isShowMoneyE);
     }
 
     @Override
@@ -365,8 +365,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<CouponListByShopAndType>> getAllCouponListByShopAndType(int category, int shopid, int id, int type, int shopId) {
-        return mBaseApis.getAllCouponListByShopAndType(category,shopid,id,type,shopId);
+    public Flowable<BaseHttpResponse<CouponListByShopAndType>> getAllCouponListByShopAndType(int state, int shopid, int typeID, int pageindex, int pagesize) {
+        return mBaseApis.getAllCouponListByShopAndType(state,shopid,typeID,pageindex,pagesize);
     }
 
     @Override
@@ -380,8 +380,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<DefaultConfig>>> getDefaultConfig(int type) {
-        return mBaseApis.getDefaultConfig(type);
+    public Flowable<BaseHttpResponse<List<DefaultConfig>>> getDefaultConfig(int billType) {
+        return mBaseApis.getDefaultConfig(billType);
     }
 
     @Override
@@ -390,8 +390,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<DetailCanUseMemberMoneyInfo>> GetDetailCanUseMemberMoneyInfoV2(int type, int result, boolean checked) {
-        return mBaseApis.GetDetailCanUseMemberMoneyInfoV2(type,result,checked);
+    public Flowable<BaseHttpResponse<DetailCanUseMemberMoneyInfo>> GetDetailCanUseMemberMoneyInfoV2(int shopId, int billType, boolean isAggregatePay) {
+        return mBaseApis.GetDetailCanUseMemberMoneyInfoV2(shopId,billType,isAggregatePay);
     }
 
     @Override
@@ -464,8 +464,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(String VoucherCode, String Phone) {
-        return mUserInfoApis.GetBindingVoucherInfo(VoucherCode, Phone);
+    public Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(String VoucherCode, String password) {
+        return mUserInfoApis.GetBindingVoucherInfo(VoucherCode, password);
     }
 
     @Override
@@ -534,8 +534,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> DeleteOrderRefund(String businessId) {
-        return mUserInfoApis.DeleteOrderRefund(businessId);
+    public Flowable<BaseHttpResponse<Empty>> DeleteOrderRefund(String billId) {
+        return mUserInfoApis.DeleteOrderRefund(billId);
     }
 
     @Override
@@ -554,13 +554,13 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> CarMerge(int page, int limit, int carId) {
-        return mWineBuyApis.CarMerge(page,limit,carId);
+    public Flowable<BaseHttpResponse<Empty>> CarMerge(int goodId, int number, int siteId) {
+        return mWineBuyApis.CarMerge(goodId,number,siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> CarDel(int page, int limit) {
-        return mWineBuyApis.CarDel(page,limit);
+    public Flowable<BaseHttpResponse<Empty>> CarDel(int id, int siteId) {
+        return mWineBuyApis.CarDel(id,siteId);
     }
 
     /**
@@ -587,13 +587,13 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ConfigBean>> Config(int type) {
-        return mWineBuyApis.Config(type);
+    public Flowable<BaseHttpResponse<ConfigBean>> Config(int siteId) {
+        return mWineBuyApis.Config(siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Site>> Site(int id, String name, String type) {
-        return mWineBuyApis.Site(id,name,type);
+    public Flowable<BaseHttpResponse<Site>> Site(int id, String latitude, String longitude) {
+        return mWineBuyApis.Site(id,latitude,longitude);
     }
 
     @Override
@@ -610,8 +610,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ShopAddrGetListBean>> AppShopAddrGetList(int page, int limit) {
-        return mBaseApis.AppShopAddrGetList(page,limit);
+    public Flowable<BaseHttpResponse<ShopAddrGetListBean>> AppShopAddrGetList(int size, int page) {
+        return mBaseApis.AppShopAddrGetList(size,page);
     }
 
     @Override
@@ -620,13 +620,13 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<SearchResult>>> Search(String keyword, int type, int key, int rainName) {
-        return mWineBuyApis.Search(keyword,type,key, rainName);
+    public Flowable<BaseHttpResponse<List<SearchResult>>> Search(String keyword, int siteId, int page, int size) {
+        return mWineBuyApis.Search(keyword,siteId,page, size);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<LabelList>>> LabelList(int type) {
-        return mWineBuyApis.LabelList(type);
+    public Flowable<BaseHttpResponse<List<LabelList>>> LabelList(int siteId) {
+        return mWineBuyApis.LabelList(siteId);
     }
 
     @Override
@@ -685,13 +685,13 @@ public class RetrofitHelper implements HttpHelper {
      * reaches a different API.
      */
     @Override
-    public Flowable<BaseHttpResponse<DefaultAddress>> GetDefaultAddress(int categroyId) {
-        return mWineBuyApis.GetDefaultAddress(categroyId);
+    public Flowable<BaseHttpResponse<DefaultAddress>> GetDefaultAddress(int siteId) {
+        return mWineBuyApis.GetDefaultAddress(siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<AddrList>>> GetAddrList(int pageindex, int pagesize, int type) {
-        return mUserInfoApis.GetAddrList(pageindex,pagesize,type);
+    public Flowable<BaseHttpResponse<List<AddrList>>> GetAddrList(int pageindex, int pagesize, int siteId) {
+        return mUserInfoApis.GetAddrList(pageindex,pagesize,siteId);
     }
 
     @Override
@@ -768,8 +768,8 @@ public class RetrofitHelper implements HttpHelper {
         return mBaseApis.getMemberClientFavoriteAdd(id);
     }
     @Override
-    public Flowable<BaseHttpResponse<Empty>> getMemberClientFavoriteDelete(int type) {
-        return mBaseApis.getMemberClientFavoriteDelete(type);
+    public Flowable<BaseHttpResponse<Empty>> getMemberClientFavoriteDelete(int shopid) {
+        return mBaseApis.getMemberClientFavoriteDelete(shopid);
     }
 
     @Override
@@ -783,13 +783,13 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AvailableBuyBean>> AvailableBuy(int skuid) {
-        return mBaseApis.AvailableBuy(skuid);
+    public Flowable<BaseHttpResponse<AvailableBuyBean>> AvailableBuy(int businessId) {
+        return mBaseApis.AvailableBuy(businessId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetMemberMoneyListNew>> GetMemberMoneyListNew(String autoSort) {
-        return mBaseApis.GetMemberMoneyListNew(autoSort);
+    public Flowable<BaseHttpResponse<GetMemberMoneyListNew>> GetMemberMoneyListNew(String shopId) {
+        return mBaseApis.GetMemberMoneyListNew(shopId);
     }
 
     /**
@@ -827,8 +827,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<UseListsBySjtoAccount>> getUseListsBySjtoAccount(int x, int y) {
-        return mUserInfoApis.getUseListsBySjtoAccount(x,y);
+    public Flowable<BaseHttpResponse<UseListsBySjtoAccount>> getUseListsBySjtoAccount(int type, int target) {
+        return mUserInfoApis.getUseListsBySjtoAccount(type,target);
     }
 
     @Override
@@ -895,8 +895,8 @@ public class RetrofitHelper implements HttpHelper {
      * caller, follow the API's parameter order, not these parameter names.
      */
     @Override
-    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int keyword, int page, String limit, int sort, int pageIndex, boolean pageSize) {
-        return mSportsApis.getPageByKeyword(keyword,page,limit, sort, pageIndex, pageSize);
+    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int sort, int orderDirection, boolean isFirst) {
+        return mSportsApis.getPageByKeyword(pageIndex,pageSize,keyword, sort, orderDirection, isFirst);
     }
 
     /**
@@ -905,8 +905,8 @@ public class RetrofitHelper implements HttpHelper {
      * Both go to the sports API, so a case slip in a caller changes which endpoint is hit.
      */
     @Override
-    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByCategoryId(int shopid, int page, int minPriceV2, int maxPriceV2, int limit) {
-        return mSportsApis.getPageByCategoryId(shopid, page, minPriceV2, maxPriceV2, limit);
+    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByCategoryId(int pageIndex, int pageSize, int categoryId, int orderType, int orderDirection) {
+        return mSportsApis.getPageByCategoryId(pageIndex, pageSize, categoryId, orderType, orderDirection);
     }
 
     @Override
@@ -925,8 +925,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<SaleDimensionsBean>> GetSaleDimensions(String skuId, String shobId) {
-        return mSportsApis.GetSaleDimensions(skuId, shobId);
+    public Flowable<BaseHttpResponse<SaleDimensionsBean>> GetSaleDimensions(String skuId, String area) {
+        return mSportsApis.GetSaleDimensions(skuId, area);
     }
 
     @Override
@@ -935,8 +935,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<StockStateOut>> GetStateInfo(String skuId, String areaId) {
-        return mSportsApis.GetStateInfo(skuId,areaId);
+    public Flowable<BaseHttpResponse<StockStateOut>> GetStateInfo(String area, String skuId) {
+        return mSportsApis.GetStateInfo(area,skuId);
     }
 
     @Override
@@ -955,21 +955,21 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     /**
-     * Latitude comes first here, the reverse of getGetClientDetail.
+     * Longitude comes first here, as in getGetClientDetail.
      */
     @Override
-    public Flowable<BaseHttpResponse<List<MemberClientFavorite>>> GetMemberClientFavorite(float latitude, float longitude) {
-        return mSportsApis.GetMemberClientFavorite(latitude,longitude);
+    public Flowable<BaseHttpResponse<List<MemberClientFavorite>>> GetMemberClientFavorite(float longitude, float latitude) {
+        return mSportsApis.GetMemberClientFavorite(longitude,latitude);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetMemberClientFavoriteDelete(String fId) {
-        return mSportsApis.GetMemberClientFavoriteDelete(fId);
+    public Flowable<BaseHttpResponse<Empty>> GetMemberClientFavoriteDelete(String shopid) {
+        return mSportsApis.GetMemberClientFavoriteDelete(shopid);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<JDCommentBean>> GetCommentPage(String skuId, int score, int hasPic, int pageIndex) {
-        return mSportsApis.GetCommentPage(skuId,score,hasPic,pageIndex);
+    public Flowable<BaseHttpResponse<JDCommentBean>> GetCommentPage(String skuId, int type, int pageIndex, int pageSize) {
+        return mSportsApis.GetCommentPage(skuId,type,pageIndex,pageSize);
     }
 
     @Override
@@ -983,8 +983,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int id, int sort, String minPriceV2, int maxPriceV2, int brandId) {
-        return mSportsApis.GetPageByCategoryId(id,sort,minPriceV2,maxPriceV2,brandId);
+    public Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int pageIndex, int pageSize, String categoryId, int orderType, int orderDirection) {
+        return mSportsApis.GetPageByCategoryId(pageIndex,pageSize,categoryId,orderType,orderDirection);
     }
 
     @Override
@@ -993,8 +993,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<FlashSale>> GetKillSkuPageByShowId(String showId, int pageSize, int page) {
-        return mSportsApis.GetKillSkuPageByShowId(showId,pageSize,page);
+    public Flowable<BaseHttpResponse<FlashSale>> GetKillSkuPageByShowId(String showId, int pageIndex, int pageSize) {
+        return mSportsApis.GetKillSkuPageByShowId(showId,pageIndex,pageSize);
     }
 
     /**
@@ -1002,8 +1002,8 @@ public class RetrofitHelper implements HttpHelper {
      * (String) returns TopicImgColor, so the argument types select the endpoint.
      */
     @Override
-    public Flowable<BaseHttpResponse<HomeMoreColor>> GetTopicImgColor(int id, int moduleType) {
-        return mSportsApis.GetTopicImgColor(id, moduleType);
+    public Flowable<BaseHttpResponse<HomeMoreColor>> GetTopicImgColor(int type, int id) {
+        return mSportsApis.GetTopicImgColor(type, id);
     }
 
     /**
@@ -1011,13 +1011,13 @@ public class RetrofitHelper implements HttpHelper {
      * int, int) form returns TopSkuPage.
      */
     @Override
-    public Flowable<BaseHttpResponse<HomeMore>> GetSkuPage(int id, int page, int sort, int itemType) {
-        return mSportsApis.GetSkuPage(id,page,sort,itemType);
+    public Flowable<BaseHttpResponse<HomeMore>> GetSkuPage(int type, int id, int pageIndex, int pageSize) {
+        return mSportsApis.GetSkuPage(type,id,pageIndex,pageSize);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ShoppingCartBean>> GetCartInfo(String cartIds) {
-        return mSportsApis.GetCartInfo(cartIds);
+    public Flowable<BaseHttpResponse<ShoppingCartBean>> GetCartInfo(String area) {
+        return mSportsApis.GetCartInfo(area);
     }
 
     @Override
@@ -1026,13 +1026,13 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetMoveToColl(String fShopid) {
-        return mSportsApis.GetMoveToColl(fShopid);
+    public Flowable<BaseHttpResponse<Empty>> GetMoveToColl(String skuId) {
+        return mSportsApis.GetMoveToColl(skuId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetCartDelete(String fShopid) {
-        return mSportsApis.GetCartDelete(fShopid);
+    public Flowable<BaseHttpResponse<Empty>> GetCartDelete(String skuIds) {
+        return mSportsApis.GetCartDelete(skuIds);
     }
 
     @Override
@@ -1041,18 +1041,18 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetUpdateSkuQuantity(String cartId, int skuId) {
-        return mSportsApis.GetUpdateSkuQuantity(cartId, skuId);
+    public Flowable<BaseHttpResponse<Empty>> GetUpdateSkuQuantity(String skuId, int quantity) {
+        return mSportsApis.GetUpdateSkuQuantity(skuId, quantity);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String fShopid) {
-        return mSportsApis.GetTopTwoGroupBySkuId(fShopid);
+    public Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String spuId) {
+        return mSportsApis.GetTopTwoGroupBySkuId(spuId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<String>> GetCreateWxaCodeBySkuId(String skuId, int width, String page) {
-        return mSportsApis.GetCreateWxaCodeBySkuId(skuId, width,page);
+    public Flowable<BaseHttpResponse<String>> GetCreateWxaCodeBySkuId(String skuId, int type, String groupId) {
+        return mSportsApis.GetCreateWxaCodeBySkuId(skuId, type,groupId);
     }
 
     @Override
@@ -1090,8 +1090,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AfterSaleTips>> GetTipAndReason(int isSupportSevenReturn, int serviceType, String skuId) {
-        return mSportsApis.GetTipAndReason( isSupportSevenReturn, serviceType, skuId);
+    public Flowable<BaseHttpResponse<AfterSaleTips>> GetTipAndReason(int type, int platform, String skuId) {
+        return mSportsApis.GetTipAndReason( type, platform, skuId);
     }
 
     @Override
@@ -1125,18 +1125,18 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<SettleTip>> GetSettleTip(int addrId) {
-        return mSportsApis.GetSettleTip(addrId);
+    public Flowable<BaseHttpResponse<SettleTip>> GetSettleTip(int platform) {
+        return mSportsApis.GetSettleTip(platform);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<StockBuIds>>> GetStockByIds(int addrId, String addrData, int page) {
-        return mSportsApis.GetStockByIds(addrId,addrData,page);
+    public Flowable<BaseHttpResponse<List<StockBuIds>>> GetStockByIds(int addrId, String skuIds, int platform) {
+        return mSportsApis.GetStockByIds(addrId,skuIds,platform);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<CarriageBean>> GetCarriageInfo(int addrId, String skuId, int quantity) {
-        return mSportsApis.GetCarriageInfo(addrId,skuId,quantity);
+    public Flowable<BaseHttpResponse<CarriageBean>> GetCarriageInfo(int type, String skuId, int acId) {
+        return mSportsApis.GetCarriageInfo(type,skuId,acId);
     }
 
     @Override
@@ -1150,8 +1150,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<JDCartSkuListBean>> GetCartSku(String cartIds, String skuId) {
-        return mSportsApis.GetCartSku(cartIds,skuId);
+    public Flowable<BaseHttpResponse<JDCartSkuListBean>> GetCartSku(String area, String skuId) {
+        return mSportsApis.GetCartSku(area,skuId);
     }
 
     @Override
@@ -1210,8 +1210,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<JDOrderAftermarketBean>> GetCheckAftermarket(String orderId, String skuId, int serviceType) {
-        return mSportsApis.GetCheckAftermarket(orderId,skuId,serviceType);
+    public Flowable<BaseHttpResponse<JDOrderAftermarketBean>> GetCheckAftermarket(String orderId, String skuId, int skuType) {
+        return mSportsApis.GetCheckAftermarket(orderId,skuId,skuType);
     }
 
     @Override
@@ -1230,13 +1230,13 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GoTop(String price) {
-        return mSportsApis.GoTop( price);
+    public Flowable<BaseHttpResponse<Empty>> GoTop(String id) {
+        return mSportsApis.GoTop( id);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetTopMemberFavoriteShop(String s) {
-        return mSportsApis.GetTopMemberFavoriteShop(s);
+    public Flowable<BaseHttpResponse<Empty>> GetTopMemberFavoriteShop(String shopId) {
+        return mSportsApis.GetTopMemberFavoriteShop(shopId);
     }
 
     @Override
@@ -1356,8 +1356,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<SelfMentionPointlist>> GetSelfMentionPointlist(String cityId) {
-        return mSportsApis.GetSelfMentionPointlist(cityId);
+    public Flowable<BaseHttpResponse<SelfMentionPointlist>> GetSelfMentionPointlist(String addressId) {
+        return mSportsApis.GetSelfMentionPointlist(addressId);
     }
 
     @Override
@@ -1366,8 +1366,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<TopSkuPage>> GetSkuPage(String topicId, int shopId, int sort) {
-        return mSportsApis.GetSkuPage(topicId, shopId, sort);
+    public Flowable<BaseHttpResponse<TopSkuPage>> GetSkuPage(String topicId, int pageIndex, int pageSize) {
+        return mSportsApis.GetSkuPage(topicId, pageIndex, pageSize);
     }
 
     @Override
@@ -1376,8 +1376,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<TopSkuPageForShop>> GetSkuPageForShop(String topicId, int shopId, int sort) {
-        return mSportsApis.GetSkuPageForShop(topicId,shopId,sort);
+    public Flowable<BaseHttpResponse<TopSkuPageForShop>> GetSkuPageForShop(String topicId, int pageIndex, int pageSize) {
+        return mSportsApis.GetSkuPageForShop(topicId,pageIndex,pageSize);
     }
 
     @Override
@@ -1389,8 +1389,8 @@ public class RetrofitHelper implements HttpHelper {
      * Returns TGCSkuList, but the request goes through the sports API.
      */
     @Override
-    public Flowable<BaseHttpResponse<TGCSkuList>> GetSkuList(String id, int categoryId, int sort) {
-        return mSportsApis.GetSkuList(id,categoryId,sort);
+    public Flowable<BaseHttpResponse<TGCSkuList>> GetSkuList(String id, int pageIndex, int pageSize) {
+        return mSportsApis.GetSkuList(id,pageIndex,pageSize);
     }
 
     /**
