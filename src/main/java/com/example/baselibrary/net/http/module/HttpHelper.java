@@ -162,7 +162,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<List<Homemodules>>> TGCHomeModules();
     Flowable<BaseHttpResponse<RecommendsBean>> TGCRecommends(int pageIndex, int pageSize);
     Flowable<BaseHttpResponse<TgcEffectiveAll>> findEffectiveAll(String skuId);
-    Flowable<BaseHttpResponse<StockStateOut>> GetStateInfo(String skuId, String areaId);
+    Flowable<BaseHttpResponse<StockStateOut>> GetStateInfo(String area, String skuId);
     Flowable<BaseHttpResponse<TGCBean>> GetUnuseableListBySjtoAccount(String skuId);
     Flowable<BaseHttpResponse<TGCSkuList>> GetSkuList(String id, int pageIndex, int pageSize);
     Flowable<BaseHttpResponse<CommentCountOut>> GetGoodRateBySkuId(String skuId);
@@ -177,9 +177,9 @@ public interface HttpHelper {
      * quantity is a plain int with no range enforced by this signature. Zero or negative values
      * reach the implementation as given.
      */
-    Flowable<BaseHttpResponse<Empty>> GetUpdateSkuQuantity(String cartId, int quantity);
-    Flowable<BaseHttpResponse<Empty>> GetChangeSku(String cartId, String skuId, int quantity);
-    Flowable<BaseHttpResponse<ShoppingCartBean>> GetCartInfo(String skuId);
+    Flowable<BaseHttpResponse<Empty>> GetUpdateSkuQuantity(String skuId, int quantity);
+    Flowable<BaseHttpResponse<Empty>> GetChangeSku(String originSkuId, String skuId, int quantity);
+    Flowable<BaseHttpResponse<ShoppingCartBean>> GetCartInfo(String area);
     Flowable<BaseHttpResponse<Empty>> GetAddToCart(RequestBody body);
     /**
      * This is the batch counterpart of GetStateInfo(skuId, areaId). It takes a typed parameter
@@ -195,12 +195,12 @@ public interface HttpHelper {
      * types, so changing an argument from int to String switches the response type without a
      * compile error at the call site.
      */
-    Flowable<BaseHttpResponse<HomeMoreColor>> GetTopicImgColor(int id, int pageIndex);
+    Flowable<BaseHttpResponse<HomeMoreColor>> GetTopicImgColor(int type, int id);
     /**
      * GetSkuPage is overloaded. Four ints give HomeMore, while (String, int, int) further down
      * gives TopSkuPage. Passing the first argument as a String selects the other endpoint shape.
      */
-    Flowable<BaseHttpResponse<HomeMore>> GetSkuPage(int id, int pageIndex, int pageSize,int brandId);
+    Flowable<BaseHttpResponse<HomeMore>> GetSkuPage(int type, int id, int pageIndex,int pageSize);
 
     Flowable<BaseHttpResponse<Empty>> CancelOrderCinemaTicket(int orderId);
     Flowable<BaseHttpResponse<GetNotPaidOrderCinemaTicket>> GetNotPaidOrderCinemaTicket();
@@ -208,11 +208,11 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<OrderCreateCinemaNew>> OrderCreateCinemaNew(RequestBody body);
     Flowable<BaseHttpResponse<GetShowGroupsByCinemaIdAndFilmId>> GetShowGroupsByCinemaIdAndFilmId(int cinema_id, String filmId);
     Flowable<BaseHttpResponse<GetShowSeats>> GetShowSeats(String showId);
-    Flowable<BaseHttpResponse<GetDetailById>> GetDetailById(String filmId, String cityId, String cityName);
+    Flowable<BaseHttpResponse<GetDetailById>> GetDetailById(String filmId, String lng, String lat);
     /**
      * Longitude precedes latitude, both as Strings. Swapping them compiles silently.
      */
-    Flowable<BaseHttpResponse<GetCinemaDetail>> GetCinemaDetail(int id, String longitude, String latitude, String cityId);
+    Flowable<BaseHttpResponse<GetCinemaDetail>> GetCinemaDetail(int id, String filmId, String lng, String lat);
     Flowable<BaseHttpResponse<Empty>> ValidateSMS(RequestBody body);
     Flowable<BaseHttpResponse<VoucherGift>> GetTransfer(RequestBody body);
     Flowable<BaseHttpResponse<VoucherGift>> GetCheckTransfer(RequestBody body);
@@ -229,16 +229,16 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<VoucherMemberInfo>> GetVoucherMemberInfo();
     Flowable<BaseHttpResponse<CouponContent>> GetAllCouponListByShopAndTypeV2(RequestBody body);
     Flowable<BaseHttpResponse<List<CouponTitle>>> GetCouponCategoriesWithNum();
-    Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(String id, String token);
+    Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(String id, String password);
     Flowable<BaseHttpResponse<Empty>> GetVoucherExchangeConfirm(RequestBody body);
     Flowable<BaseHttpResponse<VoucherList>> GetVoucherDetails(String id);
     Flowable<BaseHttpResponse<List<VoucherList>>> GetVoucherList();
     Flowable<BaseHttpResponse<List<VoucherList>>> GetNoVoucherList();
-    Flowable<BaseHttpResponse<List<StockBuIds>>> GetStockByIds(int approveStatus, String name, int shopId);
+    Flowable<BaseHttpResponse<List<StockBuIds>>> GetStockByIds(int userAddressId, String skuIds, int platform);
 
-    Flowable<BaseHttpResponse<List<String>>> HotKey(int shopId);
+    Flowable<BaseHttpResponse<List<String>>> HotKey(int siteId);
 
-    Flowable<BaseHttpResponse<List<SearchResult>>> Search(String name, int page, int size, int shopId);
+    Flowable<BaseHttpResponse<List<SearchResult>>> Search(String name, int siteId, int page, int size);
 
     Flowable<BaseHttpResponse<Good>> Good(String id);
 
@@ -274,14 +274,14 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<JDOrderDetailBean>> GetDetailOrderKepler(RequestBody body);
 
-    Flowable<BaseHttpResponse<LookLogistics>> GetOrderLogistical(String shopId);
+    Flowable<BaseHttpResponse<LookLogistics>> GetOrderLogistical(String sjOrderId);
 
     Flowable<BaseHttpResponse<Empty>> CancelOrder(RequestBody body);
 
     Flowable<BaseHttpResponse<Empty>> deleteOrder(String orderId);
 
 
-    Flowable<BaseHttpResponse<List<GetUserVoucherList>>> GetUserVoucherList(int shopId, int pageIndex, int pageSize);
+    Flowable<BaseHttpResponse<List<GetUserVoucherList>>> GetUserVoucherList(int type, int pageIndex, int pageSize);
 
     Flowable<BaseHttpResponse<List<GetVoucherListNew>>> GetVoucherListNew();
     Flowable<BaseHttpResponse<Empty>> GetPatchUpOrderKeplerInvoice(RequestBody body);
@@ -311,7 +311,7 @@ public interface HttpHelper {
      * gap between adjacent float values is 2^-17, about 7.6e-6 degrees or under one metre, so
      * finer precision is lost before sending. Latitude comes first here.
      */
-    Flowable<BaseHttpResponse<List<MemberClientFavorite>>> GetMemberClientFavorite(float latitude, float longitude);
+    Flowable<BaseHttpResponse<List<MemberClientFavorite>>> GetMemberClientFavorite(float longitude, float latitude);
 
     Flowable<BaseHttpResponse<Empty>> GetMemberClientFavoriteDelete(String clientId);
 
@@ -326,9 +326,9 @@ public interface HttpHelper {
 
 
     /**
-     * Latitude precedes longitude as Strings, unlike GetCinemaDetail.
+     * Longitude precedes latitude as Strings, as in GetCinemaDetail.
      */
-    Flowable<BaseHttpResponse<List<SitesWithRecommend>>> getSitesWithRecommend(String latitude, String longitude);
+    Flowable<BaseHttpResponse<List<SitesWithRecommend>>> getSitesWithRecommend(String longitude, String latitude);
 
     Flowable<BaseHttpResponse<String>> getQrCode();
     Flowable<BaseHttpResponse<CarFeeBean>> calCarriage(RequestBody body);
@@ -344,29 +344,29 @@ public interface HttpHelper {
      * All five parameters are int, so the compiler cannot catch a reordering. For example, passing
      * sortValue where pageSize belongs still compiles.
      */
-    Flowable<BaseHttpResponse<RecommendsBean>> getPageByCategoryId(int id,int pageIndex,int pageSize,int sortSelect,int sortValue);
+    Flowable<BaseHttpResponse<RecommendsBean>> getPageByCategoryId(int pageIndex,int pageSize,int categoryId,int sortSelect,int sortValue);
 
     /**
-     * The keyword sits between pageIndex and pageSize. Only the String position is type-checked.
-     * The ints on either side, and highLight, can be swapped unnoticed.
+     * The keyword follows pageIndex and pageSize. Only the String position is type-checked.
+     * The ints on either side, and isFirst, can be swapped unnoticed.
      */
-    Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int id, int pageIndex, String keyword, int pageSize, int highLight, boolean enabled);
+    Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int orderType, int orderDirection, boolean isFirst);
 
     Flowable<BaseHttpResponse<Empty>> openAccount();
 
-    Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String id, String orderId, String skuId);
+    Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String id, String lng, String lat);
 
     Flowable<BaseHttpResponse<Empty>> AppShopAddrDel(int shopId);
 
 
-    Flowable<BaseHttpResponse<AfterSaleTips>> GetTipAndReason(int typeId, int reasonId, String skuId);
+    Flowable<BaseHttpResponse<AfterSaleTips>> GetTipAndReason(int typeId, int platform, String skuId);
 
     Flowable<BaseHttpResponse<RefundAftermarket>> GetAfterSaleList(int pageIndex, int pageSize);
 
     /**
-     * count is a plain int; this signature puts no bound on it.
+     * skuType is a plain int; this signature puts no bound on it.
      */
-    Flowable<BaseHttpResponse<JDOrderAftermarketBean>> GetCheckAftermarket(String skuId, String orderId, int count);
+    Flowable<BaseHttpResponse<JDOrderAftermarketBean>> GetCheckAftermarket(String sjOrderId, String skuId, int skuType);
 
     Flowable<BaseHttpResponse<AfterSaleDetail>> GetAfterSaleDetail(String orderId);
 
@@ -385,16 +385,16 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<FlashSale>> GetKillSkuPageByShowId(String showId, int pageIndex, int pageSize);
 
-    Flowable<BaseHttpResponse<SaleDimensionsBean>> GetSaleDimensions(String skuId, String wareId);
+    Flowable<BaseHttpResponse<SaleDimensionsBean>> GetSaleDimensions(String skuId, String area);
 
-    Flowable<BaseHttpResponse<SettleTip>> GetSettleTip(int shopId);
+    Flowable<BaseHttpResponse<SettleTip>> GetSettleTip(int platform);
 
-    Flowable<BaseHttpResponse<CommodityDetailsGroup>> GetGroupDetailById(String skuId);
+    Flowable<BaseHttpResponse<CommodityDetailsGroup>> GetGroupDetailById(String groupId);
 
     Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String skuId);
     Flowable<BaseHttpResponse<GetAllByTypeMemberInvoice>> GetAllByTypeMemberInvoice(RequestBody body);
 
-    Flowable<BaseHttpResponse<Empty>>  GetDeleteOrder(String skuId);
+    Flowable<BaseHttpResponse<Empty>>  GetDeleteOrder(String billcode);
 
     Flowable<BaseHttpResponse<Empty>> AdjustIdCardCertificationStatus();
     Flowable<BaseHttpResponse<ClipCoupon>> GetAllClipCoupon(RequestBody body);
@@ -403,32 +403,32 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<Empty>> SetDefaultMemberInvoice(RequestBody body);
 
     Flowable<BaseHttpResponse<GroupPayResult>> GetGroupPayResult(String fullOrderId);
-    Flowable<BaseHttpResponse<GetMemberMoneyListNew>> GetMemberMoneyListNew( String state);
+    Flowable<BaseHttpResponse<GetMemberMoneyListNew>> GetMemberMoneyListNew( String shopId);
     Flowable<BaseHttpResponse<OrderCreate>> OrderVideoCreate(RequestBody body);
 
-    Flowable<BaseHttpResponse<Empty>> UpdateMeMemberCinemaTicketType(int value,int cityId);
+    Flowable<BaseHttpResponse<Empty>> UpdateMeMemberCinemaTicketType(int id,int type);
 
     Flowable<BaseHttpResponse<OrderCreate>> OrderSportsCreate(RequestBody body);
-    Flowable<BaseHttpResponse<DetailCanUseMemberMoneyInfo>> GetDetailCanUseMemberMoneyInfoV2(int fromShopId,int toShopId,boolean doClip);
+    Flowable<BaseHttpResponse<DetailCanUseMemberMoneyInfo>> GetDetailCanUseMemberMoneyInfoV2(int shopId,int billType,boolean isAggregatePay);
     Flowable<BaseHttpResponse<List<DetailAutoSortMoney>>> GetDetailAutoSortMoney();
     Flowable<BaseHttpResponse<Empty>> BulkUpdateAutoSortMoney(RequestBody body);
 
     /**
-     * Three int parameters, all positional. A swapped id and myshop compile without error.
+     * Three int parameters, all positional. A swapped id and siteId compile without error.
      */
-    Flowable<BaseHttpResponse<Empty>> CarMerge(int id,int merge,int myshop);
+    Flowable<BaseHttpResponse<Empty>> CarMerge(int id,int number,int siteId);
 
 
     /**
      * This returns Object where other payload-free calls use Empty. A subscriber must cast before
      * using any payload.
      */
-    Flowable<BaseHttpResponse<Object>> CarClear(int myshopId);
+    Flowable<BaseHttpResponse<Object>> CarClear(int siteId);
 
-    Flowable<BaseHttpResponse<List<CarList>>> CarList(int myshopId);
+    Flowable<BaseHttpResponse<List<CarList>>> CarList(int siteId);
     Flowable<BaseHttpResponse<OrderCreate>> AppApiOrderOrderShopSaleCreateV2(RequestBody body);
 
-    Flowable<BaseHttpResponse<List<AddrList>>> GetAddrList(int id,int size,int type);
+    Flowable<BaseHttpResponse<List<AddrList>>> GetAddrList(int page,int size,int siteId);
 
     Flowable<BaseHttpResponse<List<LabelList>>> LabelList(int id);
 
@@ -459,7 +459,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<String>> GetDelAddress(String orderId);
 
     Flowable<BaseHttpResponse<List<AllFirstLevel>>> GetAllFirstLevel();
-    Flowable<BaseHttpResponse<AvailableBuyBean>> AvailableBuy(int goodsId);
+    Flowable<BaseHttpResponse<AvailableBuyBean>> AvailableBuy(int businessId);
 
     /**
      * GetDefaultAddress(int) returns DefaultAddress, while GetDefaultAddress(String) returns
@@ -467,12 +467,12 @@ public interface HttpHelper {
      * lowercase no-argument getDefaultAddress() is a separate method returning
      * ReceivingAddressList.
      */
-    Flowable<BaseHttpResponse<DefaultAddress>> GetDefaultAddress(int goodsId);
+    Flowable<BaseHttpResponse<DefaultAddress>> GetDefaultAddress(int siteId);
 
     Flowable<BaseHttpResponse<Empty>> GetDefaultAddress(String id);
 
     Flowable<BaseHttpResponse<ConfigBean>> Config(int id);
-    Flowable<BaseHttpResponse<List<ClasstifyOne>>> ClasstifyOne(int brand_id);
+    Flowable<BaseHttpResponse<List<ClasstifyOne>>> ClasstifyOne(int siteId);
     Flowable<BaseHttpResponse<List<CarousesCarouses>>> HomeCarouses();
 
     Flowable<BaseHttpResponse<List<HomeMenus>>> HomeMenus();
@@ -484,34 +484,34 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<AddressData>> GetVersion();
 
 
-    Flowable<BaseHttpResponse<List<ClasstifyTwo>>> ClasstifyTwo(int brand_id, int categorie_id, String safe_catalog_level, String salse, String value);
+    Flowable<BaseHttpResponse<List<ClasstifyTwo>>> ClasstifyTwo(int classifyOneId, int siteId, String startAmount, String endAmount, String labelId);
 
-    Flowable<BaseHttpResponse<Site>> Site(int id, String value, String shaiXuan);
+    Flowable<BaseHttpResponse<Site>> Site(int id, String latitude, String longitude);
 
     /**
      * The shop comes before the cart entry here. Both are int, so their order is unchecked.
      */
-    Flowable<BaseHttpResponse<Empty>> CarDel(int myShopId, int carId);
+    Flowable<BaseHttpResponse<Empty>> CarDel(int myShopId, int siteId);
 
-    Flowable<BaseHttpResponse<MovieVoucherList>> ShowCinemaList(String cityId, String cinemaName);
+    Flowable<BaseHttpResponse<MovieVoucherList>> ShowCinemaList(String pageIndex, String pageSize);
     Flowable<BaseHttpResponse<List<GetHotFilms>>> GetHotFilms();
 
-    Flowable<BaseHttpResponse<List<GetCinemaList>>> GetCinemaList(String cityId, String cinemaName);
+    Flowable<BaseHttpResponse<List<GetCinemaList>>> GetCinemaList(String lng, String lat);
 
     Flowable<BaseHttpResponse<List<GetCarousls>>> GetCarousls();
     /**
-     * count and shopId are ints, and provinceCode is a String. Only the String position is checked
+     * type and acId are ints, and skuId is a String. Only the String position is checked
      * by the compiler.
      */
-    Flowable<BaseHttpResponse<CarriageBean>> GetCarriageInfo(int count, String provinceCode, int shopId);
+    Flowable<BaseHttpResponse<CarriageBean>> GetCarriageInfo(int type, String skuId, int acId);
 
     Flowable<BaseHttpResponse<Empty>> GoTop(String fullOrderId);
 
-    Flowable<BaseHttpResponse<TopSkuPage>> GetSkuPage(String menuKey, int pageIndex, int pageSize);
+    Flowable<BaseHttpResponse<TopSkuPage>> GetSkuPage(String id, int pageIndex, int pageSize);
 
     Flowable<BaseHttpResponse<TopSkuPageForShop>> GetSkuPageForShop(String shopId, int pageIndex, int pageSize);
 
-    Flowable<BaseHttpResponse<TopicImgColor>> GetTopicImgColor(String img);
+    Flowable<BaseHttpResponse<TopicImgColor>> GetTopicImgColor(String id);
     Flowable<BaseHttpResponse<TopicImgColor>> GetTopicImgColorForShop(String shopId);
     Flowable<BaseHttpResponse<Empty>> GetTopMemberFavoriteShop(String shopId);
 
@@ -530,7 +530,7 @@ public interface HttpHelper {
      * getPageByCategoryId returns RecommendsBean and takes five ints. Only the case of the first
      * letter tells them apart.
      */
-    Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int categoryId,int pageIndex,String kwyword,int orderSelection,int pageSize);
+    Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int pageIndex,int pageSize,String categoryId,int orderSelection,int orderDirection);
 
     Flowable<BaseHttpResponse<List<AllParentId>>> GetByParentId(String parentId);
 
@@ -549,7 +549,7 @@ public interface HttpHelper {
      */
     Flowable<BaseHttpResponse<Integer>> GetCount();
 
-    Flowable<BaseHttpResponse<JDCartSkuListBean>> GetCartSku(String skuIds, String wareId);
+    Flowable<BaseHttpResponse<JDCartSkuListBean>> GetCartSku(String area, String wareId);
 
     Flowable<BaseHttpResponse<CommodityDetails>> GetDetailBySkuId(String skuId);
 
@@ -559,9 +559,9 @@ public interface HttpHelper {
      */
     Flowable<BaseHttpResponse<List<String>>> GetAfterSaleSubmit(AfterSaleBody afterSaleBody);
 
-    Flowable<BaseHttpResponse<UseListsBySjtoAccount>> getUseListsBySjtoAccount(int pageIndex, int pageSize);
+    Flowable<BaseHttpResponse<UseListsBySjtoAccount>> getUseListsBySjtoAccount(int type, int target);
 
-    Flowable<BaseHttpResponse<SelfMentionPointlist>> GetSelfMentionPointlist(String skuId);
+    Flowable<BaseHttpResponse<SelfMentionPointlist>> GetSelfMentionPointlist(String addressId);
 
     Flowable<BaseHttpResponse<UploadImage>> UploadImage(Map<String, RequestBody> image);
 
@@ -571,7 +571,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<Empty>> GetCompleteKeplerOrder(RequestBody fullOrderId);
 
-    Flowable<BaseHttpResponse<String>> GetCreateWxaCodeBySkuId(String skuId,int shopId,String nobfsj);
+    Flowable<BaseHttpResponse<String>> GetCreateWxaCodeBySkuId(String skuId,int type,String groupId);
 
     Flowable<BaseHttpResponse<Empty>>  GetExpress(RequestBody body);
 
@@ -580,7 +580,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<Empty>>  GetCommentSubmit(JDorderEvaluateDryingBody jDorderEvaluateDryingBody);
 
 
-    Flowable<BaseHttpResponse<JDCommentBean>> GetCommentPage(String skuId, int pageIndex, int pageSize, int sortRule);
+    Flowable<BaseHttpResponse<JDCommentBean>> GetCommentPage(String skuId, int type, int pageIndex, int pageSize);
 
     Flowable<BaseHttpResponse<Empty>> GetMoveToColl(String skuId);
 
@@ -590,8 +590,8 @@ public interface HttpHelper {
      */
     Flowable<BaseHttpResponse<List<String>>> GetUploadImg(List<File> files);
 
-    Flowable<BaseHttpResponse<List<DefaultConfig>>> getDefaultConfig(int type);
-    Flowable<BaseHttpResponse<GetVoucherDetail>> GetVoucherDetail(String id, String password);
+    Flowable<BaseHttpResponse<List<DefaultConfig>>> getDefaultConfig(int billType);
+    Flowable<BaseHttpResponse<GetVoucherDetail>> GetVoucherDetail(String lng, String lat);
 
     Flowable<BaseHttpResponse<Empty>> GetCartDelete(String id);
 
@@ -627,7 +627,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<AppUserId>> getByAppUserId();
 
-    Flowable<BaseHttpResponse<ShopAddrGetListBean>> AppShopAddrGetList(int num,int size);
+    Flowable<BaseHttpResponse<ShopAddrGetListBean>> AppShopAddrGetList(int num,int page);
 
     Flowable<BaseHttpResponse<List<UseRecords>>> getUseRecords();
 
@@ -643,7 +643,7 @@ public interface HttpHelper {
      * PayOrMoneyInfos. The two differ by one letter in the type, so check the import before
      * swapping one call for the other.
      */
-    Flowable<BaseHttpResponse<PayOrMoneyInfo>> getMemberMoneyList(boolean aBoolean);
+    Flowable<BaseHttpResponse<PayOrMoneyInfo>> getMemberMoneyList(boolean isShowMoneyE);
 
     Flowable<BaseHttpResponse<GetStatisticsDataMemberInvoice>> GetStatisticsDataMemberInvoice();
 
@@ -655,9 +655,9 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<OrderWineTracking>> OrderWineTracking(RequestBody body);
 
     /**
-     * Five int parameters are told apart only by position. For example, pageIndex and pageSize
+     * Five int parameters are told apart only by position. For example, pageindex and pagesize
      * exchanged still compile.
      */
-    Flowable<BaseHttpResponse<CouponListByShopAndType>> getAllCouponListByShopAndType(int couponCategoryId, int couponTemplateId, int pageIndex, int pageSize, int consumedSaleOrderIds);
+    Flowable<BaseHttpResponse<CouponListByShopAndType>> getAllCouponListByShopAndType(int state, int shopID, int typeID, int pageindex, int pagesize);
 
 }
