@@ -183,9 +183,9 @@ public class DataManager implements HttpHelper,
     //http***********************************************************
 
     @Override
-    public Flowable<BaseHttpResponse<List<SitesWithRecommend>>> getSitesWithRecommend(String clientId, String lat) {
-        // Only clientId and a latitude string are forwarded; this call has no longitude parameter.
-        return mHttpHelper.getSitesWithRecommend(clientId,lat);
+    public Flowable<BaseHttpResponse<List<SitesWithRecommend>>> getSitesWithRecommend(String longitude, String lat) {
+        // A longitude and a latitude string are forwarded, in that order.
+        return mHttpHelper.getSitesWithRecommend(longitude,lat);
     }
 
     @Override
@@ -215,8 +215,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<ClasstifyTwo>>> ClasstifyTwo(int id, int status, String orderBy, String direction, String searchKey) {
-        return mHttpHelper.ClasstifyTwo(id, status, orderBy, direction, searchKey);
+    public Flowable<BaseHttpResponse<List<ClasstifyTwo>>> ClasstifyTwo(int id, int siteId, String startAmount, String endAmount, String labelId) {
+        return mHttpHelper.ClasstifyTwo(id, siteId, startAmount, endAmount, labelId);
     }
 
     @Override
@@ -230,11 +230,11 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetCinemaDetail>> GetCinemaDetail(int cinemaId, String lat, String lng, String date) {
-        // The coordinates are Strings in lat, lng order. Both have the same type, so a swapped
-        // pair still compiles and is forwarded unchanged. Other methods here take longitude first
+    public Flowable<BaseHttpResponse<GetCinemaDetail>> GetCinemaDetail(int cinemaId, String filmId, String lng, String lat) {
+        // The coordinates are Strings in lng, lat order. Both have the same type, so a swapped
+        // pair still compiles and is forwarded unchanged. Other methods here take latitude first
         // or use float, so check each signature before passing coordinates.
-        return mHttpHelper.GetCinemaDetail(cinemaId, lat, lng,date);
+        return mHttpHelper.GetCinemaDetail(cinemaId, filmId, lng,lat);
     }
 
     @Override
@@ -243,8 +243,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetDetailById>> GetDetailById(String id, String lat, String lng) {
-        return mHttpHelper.GetDetailById(id, lat, lng);
+    public Flowable<BaseHttpResponse<GetDetailById>> GetDetailById(String id, String lng, String lat) {
+        return mHttpHelper.GetDetailById(id, lng, lat);
     }
 
     @Override
@@ -258,25 +258,25 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String body, String showCode, String cinemaCode) {
-        return mHttpHelper.ShowTicketCode(body, showCode, cinemaCode);
+    public Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String body, String lng, String lat) {
+        return mHttpHelper.ShowTicketCode(body, lng, lat);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<GetCinemaList>>> GetCinemaList(String lng, String lag) {
-        // Longitude comes first here. The second parameter is named lag and is forwarded in the
+    public Flowable<BaseHttpResponse<List<GetCinemaList>>> GetCinemaList(String lng, String lat) {
+        // Longitude comes first here. The second parameter is the latitude and is forwarded in the
         // same position.
-        return mHttpHelper.GetCinemaList(lng, lag);
+        return mHttpHelper.GetCinemaList(lng, lat);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetVoucherDetail>> GetVoucherDetail(String cinemaId, String voucherId) {
-        return mHttpHelper.GetVoucherDetail(cinemaId, voucherId);
+    public Flowable<BaseHttpResponse<GetVoucherDetail>> GetVoucherDetail(String lng, String lat) {
+        return mHttpHelper.GetVoucherDetail(lng, lat);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<MovieVoucherList>> ShowCinemaList(String cinemaId, String voucherId) {
-        return mHttpHelper.ShowCinemaList(cinemaId, voucherId);
+    public Flowable<BaseHttpResponse<MovieVoucherList>> ShowCinemaList(String pageIndex, String pageSize) {
+        return mHttpHelper.ShowCinemaList(pageIndex, pageSize);
     }
 
     @Override
@@ -295,8 +295,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(String code, String voucherId) {
-        return mHttpHelper.GetBindingVoucherInfo(code, voucherId);
+    public Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(String code, String password) {
+        return mHttpHelper.GetBindingVoucherInfo(code, password);
     }
 
     @Override
@@ -363,13 +363,13 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<GetUserVoucherList>>> GetUserVoucherList(int pageIndex, int pageSize, int voucherStatus) {
-        return mHttpHelper.GetUserVoucherList(pageIndex, pageSize, voucherStatus);
+    public Flowable<BaseHttpResponse<List<GetUserVoucherList>>> GetUserVoucherList(int type, int page, int pageSize) {
+        return mHttpHelper.GetUserVoucherList(type, page, pageSize);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> UpdateMeMemberCinemaTicketType(int cinemaTicketType, int productId) {
-        return mHttpHelper.UpdateMeMemberCinemaTicketType(cinemaTicketType, productId);
+    public Flowable<BaseHttpResponse<Empty>> UpdateMeMemberCinemaTicketType(int id, int type) {
+        return mHttpHelper.UpdateMeMemberCinemaTicketType(id, type);
     }
 
     @Override
@@ -403,10 +403,10 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<PayOrMoneyInfo>> getMemberMoneyList(boolean isRecharge) {
+    public Flowable<BaseHttpResponse<PayOrMoneyInfo>> getMemberMoneyList(boolean isShowMoneyE) {
         // This boolean overload returns PayOrMoneyInfo. The no-argument getMemberMoneyList() below
         // returns PayOrMoneyInfos, which is a different type.
-        return mHttpHelper.getMemberMoneyList(isRecharge);
+        return mHttpHelper.getMemberMoneyList(isShowMoneyE);
     }
 
     @Override
@@ -417,8 +417,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<CouponListByShopAndType>> getAllCouponListByShopAndType(int shopId, int shopTypeId, int pageIndex, int pageSize, int type) {
-        return mHttpHelper.getAllCouponListByShopAndType(shopId, shopTypeId, pageIndex, pageSize, type);
+    public Flowable<BaseHttpResponse<CouponListByShopAndType>> getAllCouponListByShopAndType(int state, int shopID, int typeID, int pageindex, int pagesize) {
+        return mHttpHelper.getAllCouponListByShopAndType(state, shopID, typeID, pageindex, pagesize);
     }
 
     @Override
@@ -432,8 +432,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<DefaultConfig>>> getDefaultConfig(int shopId) {
-        return mHttpHelper.getDefaultConfig(shopId);
+    public Flowable<BaseHttpResponse<List<DefaultConfig>>> getDefaultConfig(int billType) {
+        return mHttpHelper.getDefaultConfig(billType);
     }
 
     @Override
@@ -442,8 +442,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<DetailCanUseMemberMoneyInfo>> GetDetailCanUseMemberMoneyInfoV2(int shopId, int paymentType, boolean isAccumu) {
-        return mHttpHelper.GetDetailCanUseMemberMoneyInfoV2(shopId, paymentType, isAccumu);
+    public Flowable<BaseHttpResponse<DetailCanUseMemberMoneyInfo>> GetDetailCanUseMemberMoneyInfoV2(int shopId, int billType, boolean isAggregatePay) {
+        return mHttpHelper.GetDetailCanUseMemberMoneyInfoV2(shopId, billType, isAggregatePay);
     }
 
     @Override
@@ -517,13 +517,13 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> CarMerge(int productId, int number, int clientID) {
-        return mHttpHelper.CarMerge(productId, number, clientID);
+    public Flowable<BaseHttpResponse<Empty>> CarMerge(int productId, int number, int siteId) {
+        return mHttpHelper.CarMerge(productId, number, siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> CarDel(int productID, int clientID) {
-        return mHttpHelper.CarDel(productID, clientID);
+    public Flowable<BaseHttpResponse<Empty>> CarDel(int productID, int siteId) {
+        return mHttpHelper.CarDel(productID, siteId);
     }
 
     @Override
@@ -566,27 +566,27 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ShopAddrGetListBean>> AppShopAddrGetList(int pageIndex, int pageSize) {
-        return mHttpHelper.AppShopAddrGetList(pageIndex, pageSize);
+    public Flowable<BaseHttpResponse<ShopAddrGetListBean>> AppShopAddrGetList(int size, int page) {
+        return mHttpHelper.AppShopAddrGetList(size, page);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<String>>> HotKey(int clientId) {
+    public Flowable<BaseHttpResponse<List<String>>> HotKey(int siteId) {
         // HotKey(int) and hotKey() differ only in the case of the first letter. This one takes a
-        // clientId; the lowercase one takes no arguments.
-        return mHttpHelper.HotKey(clientId);
+        // siteId; the lowercase one takes no arguments.
+        return mHttpHelper.HotKey(siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<SearchResult>>> Search(String key, int clientId, int pageIndex, int pageSize) {
+    public Flowable<BaseHttpResponse<List<SearchResult>>> Search(String key, int siteId, int pageIndex, int pageSize) {
         // Search with four parameters and search(String) differ only in case and arity. They
         // return List<SearchResult> and List<String> respectively.
-        return mHttpHelper.Search(key, clientId, pageIndex, pageSize);
+        return mHttpHelper.Search(key, siteId, pageIndex, pageSize);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<LabelList>>> LabelList(int clientId) {
-        return mHttpHelper.LabelList(clientId);
+    public Flowable<BaseHttpResponse<List<LabelList>>> LabelList(int siteId) {
+        return mHttpHelper.LabelList(siteId);
     }
 
     @Override
@@ -605,13 +605,13 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<RecommendGoods>> RecommendGoods(int status) {
-        return mHttpHelper.RecommendGoods(status);
+    public Flowable<BaseHttpResponse<RecommendGoods>> RecommendGoods(int id) {
+        return mHttpHelper.RecommendGoods(id);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentTopt(int siteId) {
-        return mHttpHelper.CommentTopt(siteId);
+    public Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentTopt(int goodId) {
+        return mHttpHelper.CommentTopt(goodId);
     }
 
     @Override
@@ -635,15 +635,15 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<DefaultAddress>> GetDefaultAddress(int lineType) {
+    public Flowable<BaseHttpResponse<DefaultAddress>> GetDefaultAddress(int siteId) {
         // The int overload of GetDefaultAddress. An int argument selects this one and its
         // DefaultAddress payload; a String argument selects the Empty-returning variant.
-        return mHttpHelper.GetDefaultAddress(lineType);
+        return mHttpHelper.GetDefaultAddress(siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<AddrList>>> GetAddrList(int type, int pageIndex, int pageSize) {
-        return mHttpHelper.GetAddrList(type, pageIndex, pageSize);
+    public Flowable<BaseHttpResponse<List<AddrList>>> GetAddrList(int page, int size, int siteId) {
+        return mHttpHelper.GetAddrList(page, size, siteId);
     }
 
     @Override
@@ -702,12 +702,12 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ClientDetail>> getGetClientDetail(int cliendID, float latitude, float longitude) {
-        // Unlike the String coordinates elsewhere, this takes float latitude, then longitude. Near
+    public Flowable<BaseHttpResponse<ClientDetail>> getGetClientDetail(int cliendID, float longitude, float latitude) {
+        // Unlike the String coordinates elsewhere, this takes float longitude, then latitude. Near
         // 116 degrees, adjacent float values are about 0.0000076 degrees apart. That is under a
         // metre on the ground, but the value forwarded may differ slightly from the decimal the
         // caller started with.
-        return mHttpHelper.getGetClientDetail(cliendID, latitude, longitude);
+        return mHttpHelper.getGetClientDetail(cliendID, longitude, latitude);
     }
 
     @Override
@@ -733,8 +733,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AvailableBuyBean>> AvailableBuy(int shopId) {
-        return mHttpHelper.AvailableBuy(shopId);
+    public Flowable<BaseHttpResponse<AvailableBuyBean>> AvailableBuy(int businessId) {
+        return mHttpHelper.AvailableBuy(businessId);
     }
 
     @Override
@@ -773,8 +773,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<UseListsBySjtoAccount>> getUseListsBySjtoAccount(int pageIndex, int pageSize) {
-        return mHttpHelper.getUseListsBySjtoAccount(pageIndex, pageSize);
+    public Flowable<BaseHttpResponse<UseListsBySjtoAccount>> getUseListsBySjtoAccount(int type, int target) {
+        return mHttpHelper.getUseListsBySjtoAccount(type, target);
     }
 
     @Override
@@ -830,18 +830,18 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int keywordType, int sort, boolean isFreightInsurance) {
-        // isFreightInsurance is a boolean here. The category variant below takes it as an int, so
-        // the same flag has to be converted between the two.
-        return mHttpHelper.getPageByKeyword(pageIndex, pageSize, keyword, keywordType, sort, isFreightInsurance);
+    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int keywordType, int sort, boolean isFirst) {
+        // isFirst is a boolean here. The category variant below has no such flag; its last int
+        // is the orderDirection.
+        return mHttpHelper.getPageByKeyword(pageIndex, pageSize, keyword, keywordType, sort, isFirst);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByCategoryId(int pageIndex, int pageSize, int categoryId, int sort, int isFreightInsurance) {
+    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByCategoryId(int pageIndex, int pageSize, int categoryId, int sort, int orderDirection) {
         // getPageByCategoryId (lowercase) and GetPageByCategoryId (uppercase) are separate calls.
         // They have different parameters and return RecommendsBean and AllThreeeLevel
         // respectively.
-        return mHttpHelper.getPageByCategoryId(pageIndex, pageSize, categoryId, sort, isFreightInsurance);
+        return mHttpHelper.getPageByCategoryId(pageIndex, pageSize, categoryId, sort, orderDirection);
     }
 
     @Override
@@ -860,8 +860,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<SaleDimensionsBean>> GetSaleDimensions(String id, String sku) {
-        return mHttpHelper.GetSaleDimensions(id, sku);
+    public Flowable<BaseHttpResponse<SaleDimensionsBean>> GetSaleDimensions(String id, String area) {
+        return mHttpHelper.GetSaleDimensions(id, area);
     }
 
     @Override
@@ -870,8 +870,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<StockStateOut>> GetStateInfo(String id, String sku) {
-        return mHttpHelper.GetStateInfo(id, sku);
+    public Flowable<BaseHttpResponse<StockStateOut>> GetStateInfo(String area, String skuId) {
+        return mHttpHelper.GetStateInfo(area, skuId);
     }
 
     @Override
@@ -885,10 +885,10 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<CollectionPageBean>> GetCollectionPage(int page, int pageIndex) {
-        // Both parameters are ints, named page and pageIndex, and are forwarded in that order.
+    public Flowable<BaseHttpResponse<CollectionPageBean>> GetCollectionPage(int page, int pageSize) {
+        // Both parameters are ints, named page and pageSize, and are forwarded in that order.
         // Swapping them at a call site compiles without warning.
-        return mHttpHelper.GetCollectionPage(page, pageIndex);
+        return mHttpHelper.GetCollectionPage(page, pageSize);
     }
 
     @Override
@@ -905,8 +905,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<JDCommentBean>> GetCommentPage(String skuId, int length, int page, int type) {
-        return mHttpHelper.GetCommentPage(skuId, length, page, type);
+    public Flowable<BaseHttpResponse<JDCommentBean>> GetCommentPage(String skuId, int type, int page, int pageSize) {
+        return mHttpHelper.GetCommentPage(skuId, type, page, pageSize);
     }
 
     @Override
@@ -920,10 +920,10 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int length, int page, String Ids, int skuPrice, int skuSales) {
-        // length comes first, then page. Ids is a single String, and the two ints after it are
-        // forwarded in the order skuPrice, skuSales.
-        return mHttpHelper.GetPageByCategoryId(length, page, Ids, skuPrice, skuSales);
+    public Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int pageIndex, int pageSize, String Ids, int orderType, int orderDirection) {
+        // pageIndex comes first, then pageSize. Ids is a single String, and the two ints after it are
+        // forwarded in the order orderType, orderDirection.
+        return mHttpHelper.GetPageByCategoryId(pageIndex, pageSize, Ids, orderType, orderDirection);
     }
 
     @Override
@@ -937,23 +937,23 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<HomeMoreColor>> GetTopicImgColor(int pageIndex, int pageSize) {
+    public Flowable<BaseHttpResponse<HomeMoreColor>> GetTopicImgColor(int type, int id) {
         // GetTopicImgColor(int, int) returns HomeMoreColor. GetTopicImgColor(String) returns
         // TopicImgColor. The argument types alone decide which runs.
-        return mHttpHelper.GetTopicImgColor(pageIndex, pageSize);
+        return mHttpHelper.GetTopicImgColor(type, id);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<HomeMore>> GetSkuPage(int pageIndex, int pageSize, int v, int page) {
-        // Four int parameters, forwarded in order as pageIndex, pageSize, v, page. A misordered
+    public Flowable<BaseHttpResponse<HomeMore>> GetSkuPage(int type, int id, int pageIndex, int pageSize) {
+        // Four int parameters, forwarded in order as type, id, pageIndex, pageSize. A misordered
         // call compiles. GetSkuPage(String, int, int) is a separate overload returning TopSkuPage.
-        return mHttpHelper.GetSkuPage(pageIndex, pageSize, v, page);
+        return mHttpHelper.GetSkuPage(type, id, pageIndex, pageSize);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ShoppingCartBean>> GetCartInfo(String pageIndex) {
+    public Flowable<BaseHttpResponse<ShoppingCartBean>> GetCartInfo(String area) {
         // The page index is passed as a String here, unlike the int page indexes elsewhere.
-        return mHttpHelper.GetCartInfo(pageIndex);
+        return mHttpHelper.GetCartInfo(area);
     }
 
     @Override
@@ -989,8 +989,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<String>> GetCreateWxaCodeBySkuId(String id, int width, String type) {
-        return mHttpHelper.GetCreateWxaCodeBySkuId(id, width, type);
+    public Flowable<BaseHttpResponse<String>> GetCreateWxaCodeBySkuId(String id, int type, String groupId) {
+        return mHttpHelper.GetCreateWxaCodeBySkuId(id, type, groupId);
     }
 
     @Override
@@ -1014,8 +1014,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AfterSaleTips>> GetTipAndReason(int lengthNum, int outId, String outSkuId) {
-        return mHttpHelper.GetTipAndReason(lengthNum, outId, outSkuId);
+    public Flowable<BaseHttpResponse<AfterSaleTips>> GetTipAndReason(int type, int platform, String outSkuId) {
+        return mHttpHelper.GetTipAndReason(type, platform, outSkuId);
     }
 
     @Override
@@ -1024,8 +1024,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<RefundAftermarket>> GetAfterSaleList(int lengthNum, int outOrderId) {
-        return mHttpHelper.GetAfterSaleList(lengthNum, outOrderId);
+    public Flowable<BaseHttpResponse<RefundAftermarket>> GetAfterSaleList(int pageIndex, int pageSize) {
+        return mHttpHelper.GetAfterSaleList(pageIndex, pageSize);
     }
 
     @Override
@@ -1049,18 +1049,18 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<SettleTip>> GetSettleTip(int outOrderId) {
-        return mHttpHelper.GetSettleTip(outOrderId);
+    public Flowable<BaseHttpResponse<SettleTip>> GetSettleTip(int platform) {
+        return mHttpHelper.GetSettleTip(platform);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<StockBuIds>>> GetStockByIds(int outOrderId, String outSkuId, int type) {
-        return mHttpHelper.GetStockByIds(outOrderId, outSkuId, type);
+    public Flowable<BaseHttpResponse<List<StockBuIds>>> GetStockByIds(int userAddressId, String outSkuId, int platform) {
+        return mHttpHelper.GetStockByIds(userAddressId, outSkuId, platform);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<CarriageBean>> GetCarriageInfo(int outOrderId, String outSkuId, int type) {
-        return mHttpHelper.GetCarriageInfo(outOrderId, outSkuId, type);
+    public Flowable<BaseHttpResponse<CarriageBean>> GetCarriageInfo(int type, String outSkuId, int acId) {
+        return mHttpHelper.GetCarriageInfo(type, outSkuId, acId);
     }
 
     @Override
@@ -1074,10 +1074,10 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<JDCartSkuListBean>> GetCartSku(String skuId, String num) {
+    public Flowable<BaseHttpResponse<JDCartSkuListBean>> GetCartSku(String area, String skuId) {
         // The quantity is passed as a String; any conversion from a number happens at the call
         // site.
-        return mHttpHelper.GetCartSku(skuId, num);
+        return mHttpHelper.GetCartSku(area, skuId);
     }
 
     @Override
@@ -1098,13 +1098,13 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<JDOrderEvaluateDryingBean>> GetCommentDetail(String pullMember, String skuId) {
-        return mHttpHelper.GetCommentDetail(pullMember, skuId);
+    public Flowable<BaseHttpResponse<JDOrderEvaluateDryingBean>> GetCommentDetail(String sjOrderId, String skuId) {
+        return mHttpHelper.GetCommentDetail(sjOrderId, skuId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<JDOrderAftermarketBean>> GetCheckAftermarket(String orderId, String skuId, int cartId) {
-        return mHttpHelper.GetCheckAftermarket(orderId, skuId, cartId);
+    public Flowable<BaseHttpResponse<JDOrderAftermarketBean>> GetCheckAftermarket(String orderId, String skuId, int skuType) {
+        return mHttpHelper.GetCheckAftermarket(orderId, skuId, skuType);
     }
 
     @Override
@@ -1143,8 +1143,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetRefundDetailById>> GetRefundDetailById(String orderId) {
-        return mHttpHelper.GetRefundDetailById(orderId);
+    public Flowable<BaseHttpResponse<GetRefundDetailById>> GetRefundDetailById(String afsId) {
+        return mHttpHelper.GetRefundDetailById(afsId);
     }
 
     @Override
@@ -1230,8 +1230,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<SelfMentionPointlist>> GetSelfMentionPointlist(String tgcID) {
-        return mHttpHelper.GetSelfMentionPointlist(tgcID);
+    public Flowable<BaseHttpResponse<SelfMentionPointlist>> GetSelfMentionPointlist(String addressId) {
+        return mHttpHelper.GetSelfMentionPointlist(addressId);
     }
 
     @Override
@@ -1304,8 +1304,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<TGCSkuList>> GetSkuList(String outId, int pageIndex, int pageSize) {
-        return mHttpHelper.GetSkuList(outId, pageIndex, pageSize);
+    public Flowable<BaseHttpResponse<TGCSkuList>> GetSkuList(String cardNo, int pageIndex, int pageSize) {
+        return mHttpHelper.GetSkuList(cardNo, pageIndex, pageSize);
     }
 
     //*********************************************************配置*******************************************************
