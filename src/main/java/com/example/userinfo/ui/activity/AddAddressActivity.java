@@ -125,7 +125,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
      * True when json was parsed as a ReceivingAddressList, false for an AddrList.
      * showAddressLabels uses it to pick which bean's label to preselect.
      */
-    boolean isShow;
+    boolean isReceivingAddress;
 
     @Override
     protected void initInject() {
@@ -142,7 +142,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
     protected void initEventAndData() {
         implPublicPreferencesHelper = new ImplPublicPreferencesHelper();
         setBar("收货地址");
-        // showAddressLabels reads json, isShow and the parsed bean. If the labels came back before
+        // showAddressLabels reads json, isReceivingAddress and the parsed bean. If the labels came back before
         // the parsing below, json would still be null and no tag would be preselected.
         mPresenter.getAddressLabels();
         // The "" default means add mode.
@@ -186,7 +186,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
                 cityName = bean.getCity().getId() + "";
                 countyName = bean.getCounty().getId() + "";
                 streetName = bean.getTown().getId() + "";
-                isShow = false;
+                isReceivingAddress = false;
             } else {
                 mReceivingAddressList = new Gson().fromJson(json, ReceivingAddressList.class);
                 locName = mReceivingAddressList.getLocName();
@@ -217,7 +217,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
                     mIsDefault.setChecked(false);
                 }
                 label = mReceivingAddressList.getLabel();
-                isShow = true;
+                isReceivingAddress = true;
             }
         }
 
@@ -245,7 +245,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
         // In edit mode, preselect the saved tag. The bean to compare against follows the JSON type
         // parsed in initEventAndData.
         if (!TextUtils.isEmpty(json)) {
-            if (isShow) {
+            if (isReceivingAddress) {
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).equals(mReceivingAddressList.getLabel())) {
                         int[] select = {i};
