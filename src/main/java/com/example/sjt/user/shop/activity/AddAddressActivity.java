@@ -325,7 +325,7 @@ public class AddAddressActivity extends BaseActivity implements IAddAddressView,
     @Override
     public void onResult(CC cc, CCResult result) {
         if (result.isSuccess()){
-            mPoiInfo= (PoiInfo) result.getDataItem("poiInfo");
+            mPoiInfo= result.getDataItem("poiInfo");
             tv_choose_address.setText(mPoiInfo.name);
         }
     }

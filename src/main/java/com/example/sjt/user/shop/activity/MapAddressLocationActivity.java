@@ -2,7 +2,6 @@ package com.example.sjt.user.shop.activity;
 
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,13 +49,13 @@ public class MapAddressLocationActivity extends BaseActivity implements BDLocati
 
     @Override
     protected void initToolBar() {
-        ((LinearLayout) findViewById(R.id.linea_back)).setOnClickListener(v -> finish());
+        findViewById(R.id.linea_back).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_title)).setText("选择地址");
     }
 
     @Override
     protected void initDate() {
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mNames);
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {

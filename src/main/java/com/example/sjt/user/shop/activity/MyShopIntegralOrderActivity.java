@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.sjt.user.R;
@@ -27,7 +26,7 @@ public class MyShopIntegralOrderActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(view -> finish());
+        findViewById(R.id.iv_back).setOnClickListener(view -> finish());
         ((TextView) findViewById(R.id.tv_title)).setText("积分订单");
     }
 
@@ -37,7 +36,7 @@ public class MyShopIntegralOrderActivity extends BaseActivity {
 
     @Override
     protected void initDate() {
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setOffscreenPageLimit(5);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override

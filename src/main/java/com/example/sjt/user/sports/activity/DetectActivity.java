@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.sjt.user.R;
@@ -33,7 +32,7 @@ public class DetectActivity extends BaseActivity {
 
     @Override
     protected void initToolBar() {
-        ((LinearLayout) findViewById(R.id.linea_back)).setOnClickListener(v -> finish());
+        findViewById(R.id.linea_back).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_title)).setText("人脸采集");
     }
 

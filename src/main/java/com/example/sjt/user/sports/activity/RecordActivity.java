@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.sjt.user.R;
@@ -36,7 +35,7 @@ public class RecordActivity extends BaseActivity {
 
     @Override
     protected void initToolBar() {
-        ((LinearLayout) findViewById(R.id.linea_back)).setOnClickListener(v -> finish());
+        findViewById(R.id.linea_back).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_title)).setText("消费记录");
     }
 
@@ -44,7 +43,7 @@ public class RecordActivity extends BaseActivity {
     protected void initDate() {
         mFragments.add(PurchaseFragment.newInstance());
         mFragments.add(UseRecordsFragment.newInstance());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new RecordAdapter(getSupportFragmentManager()));
         ((TabLayout) findViewById(R.id.tablayout)).setupWithViewPager(viewPager);
     }
