@@ -17,8 +17,7 @@ public class CoordinateConvertUtil {
         converter.from(CoordinateConverter.CoordType.COMMON);
         // 待转换坐标
         converter.coord(ll);
-        LatLng desLatLng = converter.convert();
-        return desLatLng;
+        return converter.convert();
     }
 
     public static LatLng LatLngConvertFromGpsToBd(LatLng ll){
@@ -27,7 +26,6 @@ public class CoordinateConvertUtil {
         converter.from(CoordinateConverter.CoordType.GPS);
         // 待转换坐标
         converter.coord(ll);
-        LatLng desLatLng = converter.convert();
-        return desLatLng;
+        return converter.convert();
     }
 }
