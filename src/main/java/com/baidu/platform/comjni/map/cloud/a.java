@@ -22,29 +22,29 @@ import org.json.JSONObject;
  * is read.
  */
 public class a implements ICloudCenter {
-   private CloudListener b;
+   private CloudListener listener;
    // 10001 = cloud search, 10002 = detail search, 10003 = reverse geocoding
-   private int a;
-   private boolean c = true;
-   private boolean d = true;
-   private AsyncHttpClient e = new AsyncHttpClient();
-   String g;
-   Handler f = new Handler(Looper.getMainLooper());
+   private int searchType;
+   private boolean withToken = true;
+   private boolean withSign = true;
+   private AsyncHttpClient httpClient = new AsyncHttpClient();
+   String lastResponse;
+   Handler mainHandler = new Handler(Looper.getMainLooper());
 
    // Reports an empty result with the given error code for the current search type.
-   void a(int error) {
-      switch(this.a) {
+   void reportError(int error) {
+      switch(this.searchType) {
       case 10001:
          CloudSearchResult searchResult = new CloudSearchResult();
-         this.b.onGetSearchResult(searchResult, error);
+         this.listener.onGetSearchResult(searchResult, error);
          break;
       case 10002:
          DetailSearchResult detailSearchResult = new DetailSearchResult();
-         this.b.onGetDetailSearchResult(detailSearchResult, error);
+         this.listener.onGetDetailSearchResult(detailSearchResult, error);
          break;
       case 10003:
          CloudRgcResult cloudRgcResult = new CloudRgcResult();
-         this.b.onGetCloudRgcResult(cloudRgcResult, error);
+         this.listener.onGetCloudRgcResult(cloudRgcResult, error);
          break;
       default:
          break;
@@ -54,13 +54,13 @@ public class a implements ICloudCenter {
 
    /**
     * A null URL sends no request and returns false. A missing token has already been reported as
-    * -4 by e(); an empty URL reports nothing.
+    * -4 by buildRequestUrl(); an empty URL reports nothing.
     */
-   private boolean d(String url) {
+   private boolean sendRequest(String url) {
       if (url == null) {
          return false;
       } else {
-         this.e.get(url, new b(this));
+         this.httpClient.get(url, new b(this));
          return true;
       }
    }
@@ -70,21 +70,21 @@ public class a implements ICloudCenter {
     * after the token and phone info are added, and it goes last, so the sign covers every earlier
     * parameter.
     */
-   private String e(String url) {
+   private String buildRequestUrl(String url) {
       if (url != null && !url.equals("")) {
          String tokenStr = HttpClient.getAuthToken();
          if (tokenStr == null) {
-            this.a(-4);
+            this.reportError(-4);
             return null;
          } else {
             String requestUrl = url;
-            if (this.c) {
+            if (this.withToken) {
                tokenStr = AppMD5.encodeUrlParamsValue(tokenStr);
                requestUrl = url + "&token=" + tokenStr;
             }
 
             requestUrl = requestUrl + HttpClient.getPhoneInfo();
-            if (this.d) {
+            if (this.withSign) {
                Uri parseUri = Uri.parse(requestUrl);
                Uri.Builder builder = parseUri.buildUpon();
                Uri build = builder.build();
@@ -103,7 +103,7 @@ public class a implements ICloudCenter {
    /**
     * True only on the main thread, where listener callbacks must run.
     */
-   final boolean a() {
+   final boolean isMainThread() {
       return Looper.myLooper() == Looper.getMainLooper();
    }
 
@@ -111,18 +111,18 @@ public class a implements ICloudCenter {
     * Malformed JSON reports -1 to the listener. A parse error inside a result still
     * delivers the result, with whatever status was read.
     */
-   final void f(String response) {
+   final void parseResponse(String response) {
       JSONObject jsonObj = null;
 
       try {
          jsonObj = new JSONObject(response);
       } catch (JSONException ex) {
          ex.printStackTrace();
-         this.a(-1);
+         this.reportError(-1);
          return;
       }
 
-      switch(this.a) {
+      switch(this.searchType) {
       case 10001:
          CloudSearchResult searchResult = new CloudSearchResult();
 
@@ -132,7 +132,7 @@ public class a implements ICloudCenter {
             ex.printStackTrace();
          }
 
-         this.b.onGetSearchResult(searchResult, searchResult.status);
+         this.listener.onGetSearchResult(searchResult, searchResult.status);
          break;
       case 10002:
          DetailSearchResult detailSearchResult = new DetailSearchResult();
@@ -143,7 +143,7 @@ public class a implements ICloudCenter {
             ex.printStackTrace();
          }
 
-         this.b.onGetDetailSearchResult(detailSearchResult, detailSearchResult.status);
+         this.listener.onGetDetailSearchResult(detailSearchResult, detailSearchResult.status);
          break;
       case 10003:
          CloudRgcResult cloudRgcResult = new CloudRgcResult();
@@ -154,7 +154,7 @@ public class a implements ICloudCenter {
             ex.printStackTrace();
          }
 
-         this.b.onGetCloudRgcResult(cloudRgcResult, cloudRgcResult.status);
+         this.listener.onGetCloudRgcResult(cloudRgcResult, cloudRgcResult.status);
          break;
       default:
          break;
@@ -164,32 +164,32 @@ public class a implements ICloudCenter {
 
    @Override
    public void a(CloudListener listener) {
-      this.b = listener;
+      this.listener = listener;
    }
 
    @Override
-   public boolean a(String ak) {
-      this.a = '\u2711';
-      this.c = false;
-      String requestUrl = this.e(ak);
-      return this.d(requestUrl);
+   public boolean a(String url) {
+      this.searchType = '\u2711';
+      this.withToken = false;
+      String requestUrl = this.buildRequestUrl(url);
+      return this.sendRequest(requestUrl);
    }
 
    @Override
-   public boolean b(String ak) {
+   public boolean b(String url) {
       // 0x2712 = 10002, detail search, sent without a token.
-      this.a = '\u2712';
-      this.c = false;
-      String requestUrl = this.e(ak);
-      return this.d(requestUrl);
+      this.searchType = '\u2712';
+      this.withToken = false;
+      String requestUrl = this.buildRequestUrl(url);
+      return this.sendRequest(requestUrl);
    }
 
    @Override
-   public boolean c(String ak) {
+   public boolean c(String url) {
       // 0x2713 = 10003, reverse geocoding, the only type sent with a token.
-      this.a = '\u2713';
-      this.c = true;
-      String requestUrl = this.e(ak);
-      return this.d(requestUrl);
+      this.searchType = '\u2713';
+      this.withToken = true;
+      String requestUrl = this.buildRequestUrl(url);
+      return this.sendRequest(requestUrl);
    }
 }

@@ -15,22 +15,22 @@ class b extends HttpClient.ProtoResultCallback {
    @Override
    public void onFailed(HttpClient.HttpStateError error) {
       if (error == HttpClient.HttpStateError.NETWORK_ERROR) {
-         this.owner.a(-3);
+         this.owner.reportError(-3);
       } else {
-         this.owner.a(1);
+         this.owner.reportError(1);
       }
 
    }
 
    @Override
    public void onSuccess(String response) {
-      this.owner.g = response;
+      this.owner.lastResponse = response;
       // Results are parsed on the main thread. From any other thread the work is posted through
       // the owner's main-looper handler.
-      if (this.owner.a()) {
-         this.owner.f(response);
+      if (this.owner.isMainThread()) {
+         this.owner.parseResponse(response);
       } else {
-         this.owner.f.post(new c(this, response));
+         this.owner.mainHandler.post(new c(this, response));
       }
 
    }

@@ -15,6 +15,6 @@ class c implements Runnable {
 
     @Override
     public void run() {
-        callback.owner.f(response);
+        callback.owner.parseResponse(response);
     }
 }
