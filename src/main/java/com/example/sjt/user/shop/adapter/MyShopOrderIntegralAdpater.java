@@ -82,10 +82,10 @@ public class MyShopOrderIntegralAdpater extends BaseQuickAdapter<OrderItemShopLi
                 break;
         }
 
-        final LinearLayout viewById = helper.getView(R.id.ll_info);
+        final LinearLayout goodsContainer = helper.getView(R.id.ll_info);
         // The container comes from a recycled holder. Clearing it first stops goods rows from
         // piling up across binds.
-        viewById.removeAllViews();
+        goodsContainer.removeAllViews();
         RequestOptions mRequestOptions = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .error(R.mipmap.icon_pic_list_one);//加载失败时显示的图片
@@ -100,7 +100,7 @@ public class MyShopOrderIntegralAdpater extends BaseQuickAdapter<OrderItemShopLi
             ((TextView) view.findViewById(R.id.tv_count)).setText("数量:" + item.getOrder_item_shop_goods().get(i).getNum());
             ((TextView) view.findViewById(R.id.tv_money)).setText(new BigDecimal(item.getOrder_item_shop_goods().get(i).getPrice())
                     .multiply(new BigDecimal(item.getOrder_item_shop_goods().get(i).getNum())).setScale(0, BigDecimal.ROUND_HALF_UP).toString() + "积分");
-            viewById.addView(view, i);
+            goodsContainer.addView(view, i);
         }
         // The tags tell the child-click handler which action was pressed.
         helper.addOnClickListener(R.id.bt_delete).setTag(R.id.bt_delete, "del");
