@@ -65,7 +65,7 @@ public class AddressListActivity extends BaseActivity implements IAddressListVie
     /**
      * Holds the id of the pending delete until the presenter confirms it.
      */
-    private int tempDelAddress;
+    private int pendingDelAddressId;
 
     /**
      * resultCode values sent to the caller: ADDRESSS when a row is picked, NOTADDRESSS when
@@ -145,10 +145,10 @@ public class AddressListActivity extends BaseActivity implements IAddressListVie
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
             int width = getResources().getDimensionPixelSize(R.dimen._70dp);
-            SwipeMenuItem stickItem = new SwipeMenuItem(AddressListActivity.this)
+            SwipeMenuItem deleteItem = new SwipeMenuItem(AddressListActivity.this)
                     .setBackground(R.drawable.selector_red).setText("删除").setTextColor(Color.WHITE)
                     .setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.addMenuItem(stickItem);    // 在Item右侧添加一个菜单。
+            rightMenu.addMenuItem(deleteItem);    // 在Item右侧添加一个菜单。
 
 
         }
@@ -170,7 +170,7 @@ public class AddressListActivity extends BaseActivity implements IAddressListVie
                 delPosition = adapterPosition;
                 // The id is captured before the request. After success, the list is reloaded from
                 // the server rather than edited locally.
-                tempDelAddress = mList.get(adapterPosition).getId();
+                pendingDelAddressId = mList.get(adapterPosition).getId();
                 iAddressListViewPresenter.delShopAddr(mList.get(adapterPosition).getId());
 
             }
@@ -213,7 +213,7 @@ public class AddressListActivity extends BaseActivity implements IAddressListVie
 
     @Override
     public void delAddressSucceed() {
-        delAddressId=tempDelAddress;
+        delAddressId=pendingDelAddressId;
         iAddressListViewPresenter.getAddressList(1000,1);
     }
 
