@@ -273,17 +273,17 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
         moneys = GreenDaoManager.getInstance().getmDaoSession().getMoneyDao().loadAll();
         Iterator<Money> iterator = moneys.iterator();
         while (iterator.hasNext()) {
-            Money money1 = iterator.next();
-            if (money1.getId().equals(2L)) {
-                if (!money1.getIsVisibility()) {
+            Money moneySetting = iterator.next();
+            if (moneySetting.getId().equals(2L)) {
+                if (!moneySetting.getIsVisibility()) {
                     ll_rebate.setVisibility(View.GONE);
                 }
-            } else if (money1.getId().equals(3L)) {
-                if (!money1.getIsVisibility()) {
+            } else if (moneySetting.getId().equals(3L)) {
+                if (!moneySetting.getIsVisibility()) {
                     ll_gift.setVisibility(View.GONE);
                 }
-            } else if ((money1.getId().equals(4L))) {
-                if (!money1.getIsVisibility()) {
+            } else if ((moneySetting.getId().equals(4L))) {
+                if (!moneySetting.getIsVisibility()) {
                     ll_intergral.setVisibility(View.GONE);
                 }
             }
