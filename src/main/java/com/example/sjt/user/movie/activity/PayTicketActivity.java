@@ -930,16 +930,16 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
      * hold a number when the list arrives.
      */
     @Override
-    public void showList(List<CouponListBean.DataBean.ListBean> msg) {
+    public void showList(List<CouponListBean.DataBean.ListBean> coupons) {
         mListTicket.clear();
-        mListTicket.addAll(msg);
-        float aFloat = Float.parseFloat(et_paymoney.getText().toString());
-        int i = findUerTicket(aFloat);
+        mListTicket.addAll(coupons);
+        float payAmount = Float.parseFloat(et_paymoney.getText().toString());
+        int usableCount = findUerTicket(payAmount);
         String html="<font color='#333333'>"+"(共" +(mUsableTicket.size()+mUselessTicket.size()) + "张,"+"</font>"+
                 "<font color='#cd4e40'>"+mUsableTicket.size()+"</font>"+"<font color='#333333'>" +"张可用）"+"</font>";
         // A single usable coupon with a positive value is selected automatically at position 0 and
         // subtracted from the amount.
-        if (i==1&&mTicletMoney.compareTo(new BigDecimal("0"))==1){
+        if (usableCount==1&&mTicletMoney.compareTo(new BigDecimal("0"))==1){
                 mTicketSelectPosition=0;
             mPayMoney=new BigDecimal(et_paymoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_UP).subtract(mTicletMoney);
             tv_deduction_info.setText("已抵"+mTicletMoney.toString());
@@ -957,7 +957,7 @@ public class PayTicketActivity extends BaseActivity implements IMemberMoneyInfo,
     }
 
     @Override
-    public void showMoreList(List<CouponListBean.DataBean.ListBean> msg) {
+    public void showMoreList(List<CouponListBean.DataBean.ListBean> coupons) {
 
     }
 
