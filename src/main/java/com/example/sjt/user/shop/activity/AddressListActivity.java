@@ -95,7 +95,6 @@ public class AddressListActivity extends BaseActivity implements IAddressListVie
     protected void initDate() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        String anInt[] = {"1", "2", "3", "4", "5"};
         recyclerView.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL));
         recyclerView.setSwipeMenuCreator(swipeMenuCreator);
         recyclerView.setSwipeMenuItemClickListener(mMenuItemClickListener);
