@@ -583,9 +583,9 @@ public class IntegralExchangeActivity extends BaseActivity implements IPlaceAnOr
             int resultCode = result.getDataItem("resultCode", -1);
             switch (requestCode) {
                 case ADDADDRESSS://没有地址去新增
-                    // -1 equals Activity.RESULT_OK, and also the default when resultCode is
+                    // RESULT_OK is -1, also the default when resultCode is
                     // missing.
-                    if (resultCode == -1) {
+                    if (resultCode == RESULT_OK) {
                         // A new address invalidates any created order, so the next submit creates
                         // one with the new address id.
                         mBill = "";
@@ -622,7 +622,7 @@ public class IntegralExchangeActivity extends BaseActivity implements IPlaceAnOr
                     switch (resultCode) {
                         // An address was picked from the list; it replaces the current one and
                         // clears mBill.
-                        case 3://选中地址
+                        case ADDRESSS://选中地址
                             mBill = "";
                             mLEmpty.setVisibility(View.GONE);
                             mLAddress.setVisibility(View.VISIBLE);
@@ -653,7 +653,7 @@ public class IntegralExchangeActivity extends BaseActivity implements IPlaceAnOr
                         // Only checked when an address is selected for physical goods. The list is
                         // reloaded, and resultAddress decides whether the deleted id was the shown
                         // one.
-                        case 4://无地址去添加
+                        case NOTADDRESSS://无地址去添加
                             mBill = "";
                             if (mAddressId != -1 && shopBean.getIsVirtual() != 1) {
                                 int deladdressid = result.getDataItem("deladdressid", -1);
