@@ -123,7 +123,7 @@ public class SportsMainActivity extends BaseActivity implements ISportsMainView,
     private PackagesAdapter packagesAdapter;
     private boolean packagesDividerAdded = false;
     List<File> files = new ArrayList<>();
-    private Subscription subscription, subscription1, subscription2;
+    private Subscription refreshSubscription, loginSubscription, pictureSubscription;
     int isOpen = 0;
     int userId = 0, pid = 0;
     private QRcodeDialog qRcodeDialog;
@@ -177,7 +177,7 @@ public class SportsMainActivity extends BaseActivity implements ISportsMainView,
             }
         });
         // Event 113 only reloads adult info, refreshing the auth and use states.
-        subscription = RxBus.getDefault().toObservable(113, Integer.class)
+        refreshSubscription = RxBus.getDefault().toObservable(113, Integer.class)
                 .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
@@ -186,7 +186,7 @@ public class SportsMainActivity extends BaseActivity implements ISportsMainView,
                 });
         // Event 114 carries a picture path. It is appended to files and the whole list is sent for
         // verification.
-        subscription2 = RxBus.getDefault().toObservable(114, String.class)
+        pictureSubscription = RxBus.getDefault().toObservable(114, String.class)
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
@@ -196,7 +196,7 @@ public class SportsMainActivity extends BaseActivity implements ISportsMainView,
                 });
         // Event 112 with value 1 switches to the same state as a logged-in start: the login panel
         // is hidden and all five sections are loaded. Other values are ignored.
-        subscription1 = RxBus.getDefault().toObservable(112, Integer.class)
+        loginSubscription = RxBus.getDefault().toObservable(112, Integer.class)
                 .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
@@ -629,14 +629,14 @@ public class SportsMainActivity extends BaseActivity implements ISportsMainView,
         sportsMainViewPresenter.unsubcrible();
         iqRcodePresenter.unsubcrible();
         handler.removeCallbacks(runnable);
-        if (subscription != null && !subscription.isUnsubscribed()) {
-            subscription.unsubscribe();
+        if (refreshSubscription != null && !refreshSubscription.isUnsubscribed()) {
+            refreshSubscription.unsubscribe();
         }
-        if (subscription1 != null && !subscription1.isUnsubscribed()) {
-            subscription1.unsubscribe();
+        if (loginSubscription != null && !loginSubscription.isUnsubscribed()) {
+            loginSubscription.unsubscribe();
         }
-        if (subscription2 != null && !subscription2.isUnsubscribed()) {
-            subscription2.unsubscribe();
+        if (pictureSubscription != null && !pictureSubscription.isUnsubscribed()) {
+            pictureSubscription.unsubscribe();
         }
     }
 }
