@@ -80,10 +80,10 @@ public class OrderShopListFragment extends RxLazyFragment implements IOrderShopL
      */
     private int mPosotion;
 
-    public static OrderShopListFragment newInstance(int param1) {
+    public static OrderShopListFragment newInstance(int type) {
         OrderShopListFragment fragment = new OrderShopListFragment();
         Bundle args = new Bundle();
-        args.putInt("type", param1);
+        args.putInt("type", type);
         fragment.setArguments(args);
         return fragment;
     }
