@@ -546,30 +546,30 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
                     // total leaves after every other deduction, never below 0. The map step
                     // returns the new payable amount.
                     BigDecimal endPrice = new BigDecimal(StringUtils.isEmpty(charSequence.toString()) ? "0" : charSequence.toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
-                    BigDecimal aa = getAccountDecimalMap("hb").compareTo(endPrice) == -1 ? getAccountDecimalMap("hb") : endPrice;
-                    BigDecimal bb = mTotalPrice.subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb")).subtract(getDeductionDecimalMap("yh"))
+                    BigDecimal deduction = getAccountDecimalMap("hb").compareTo(endPrice) == -1 ? getAccountDecimalMap("hb") : endPrice;
+                    BigDecimal limit = mTotalPrice.subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb")).subtract(getDeductionDecimalMap("yh"))
                             .subtract(getDeductionDecimalMap("jf")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yhq"));//减去其余各项抵扣后可用红包抵扣的上限
                     // Example: total 100.00, yhq 30.00 already applied, hb balance 200.00, user
-                    // types 90. aa is 90.00 and bb is 70.00, so hb is stored as 70.00 and the
+                    // types 90. deduction is 90.00 and limit is 70.00, so hb is stored as 70.00 and the
                     // field is rewritten to "70.00".
-                    aa = bb.compareTo(new BigDecimal("0")) < 1 ? new BigDecimal("0") : bb.compareTo(aa) == -1 ? bb : aa;//-1 小于 1 大于
-                    setDeductionDecimalMap("hb", aa.toString());
+                    deduction = limit.compareTo(new BigDecimal("0")) < 1 ? new BigDecimal("0") : limit.compareTo(deduction) == -1 ? limit : deduction;//-1 小于 1 大于
+                    setDeductionDecimalMap("hb", deduction.toString());
                     // Writing the capped value back fires this pipeline again at once. On that
                     // pass the text equals the stored value, so nothing is rewritten and the loop
                     // stops. setSelection keeps the cursor at the end of the new text.
-                    if (aa.compareTo(endPrice) != 0) {
-                        et_actual_hb.setText(aa.toString());
-                        et_actual_hb.setSelection(aa.toString().length());
+                    if (deduction.compareTo(endPrice) != 0) {
+                        et_actual_hb.setText(deduction.toString());
+                        et_actual_hb.setSelection(deduction.toString().length());
                     }
                     return mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb"))
                             .subtract(getDeductionDecimalMap("yh")).subtract(getDeductionDecimalMap("jf")).subtract(getDeductionDecimalMap("xjq"))
                             .subtract(getDeductionDecimalMap("yhq"));
                 })
-                .subscribe(charSequence -> {
+                .subscribe(payable -> {
                     // Subtracting mActualPrice from itself and adding the new amount gives the new
                     // amount. The scale of the result is the larger of the two, so the price keeps
                     // at least the two decimals it already had.
-                    mActualPrice = mActualPrice.subtract(mActualPrice).add(charSequence);
+                    mActualPrice = mActualPrice.subtract(mActualPrice).add(payable);
                     tv_money.setText("¥" + mActualPrice.toString());
                     tv_deduction_hb.setText(getDeductionDecimalMap("hb").toString());
                     // A zero hb deduction hides its summary row. Any other value shows the row
@@ -586,20 +586,20 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             // Same pipeline as hb, for the yl key. Its cap subtracts every deduction except yl
             // itself.
             BigDecimal endPrice = new BigDecimal(StringUtils.isEmpty(charSequence.toString()) ? "0" : charSequence.toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
-            BigDecimal aa = getAccountDecimalMap("yl").compareTo(endPrice) == -1 ? getAccountDecimalMap("yl") : endPrice;
-            BigDecimal bb = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("tb")).subtract(getDeductionDecimalMap("yh"))
+            BigDecimal deduction = getAccountDecimalMap("yl").compareTo(endPrice) == -1 ? getAccountDecimalMap("yl") : endPrice;
+            BigDecimal limit = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("tb")).subtract(getDeductionDecimalMap("yh"))
                     .subtract(getDeductionDecimalMap("jf")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yhq"));
-            aa = bb.compareTo(new BigDecimal("0")) < 1 ? new BigDecimal("0") : bb.compareTo(aa) == -1 ? bb : aa;
-            setDeductionDecimalMap("yl", aa.toString());
-            if (aa.compareTo(endPrice) != 0) {
-                et_actual_yl.setText(aa.toString());
-                et_actual_yl.setSelection(aa.toString().length());
+            deduction = limit.compareTo(new BigDecimal("0")) < 1 ? new BigDecimal("0") : limit.compareTo(deduction) == -1 ? limit : deduction;
+            setDeductionDecimalMap("yl", deduction.toString());
+            if (deduction.compareTo(endPrice) != 0) {
+                et_actual_yl.setText(deduction.toString());
+                et_actual_yl.setSelection(deduction.toString().length());
             }
             return mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb"))
                     .subtract(getDeductionDecimalMap("yh")).subtract(getDeductionDecimalMap("jf")).subtract(getDeductionDecimalMap("xjq"))
                     .subtract(getDeductionDecimalMap("yhq"));
-        }).subscribe(charSequence -> {
-            mActualPrice = mActualPrice.subtract(mActualPrice).add(charSequence);
+        }).subscribe(payable -> {
+            mActualPrice = mActualPrice.subtract(mActualPrice).add(payable);
             tv_money.setText("¥" + mActualPrice.toString());
             tv_deduction_yl.setText(getDeductionDecimalMap("yl").toString());
             if (getDeductionDecimalMap("yl").compareTo(new BigDecimal("0")) == 0) {
@@ -615,20 +615,20 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             // Same pipeline as hb, for the tb key. Its cap subtracts every deduction except tb
             // itself.
             BigDecimal endPrice = new BigDecimal(StringUtils.isEmpty(charSequence.toString()) ? "0" : charSequence.toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
-            BigDecimal aa = getAccountDecimalMap("tb").compareTo(endPrice) == -1 ? getAccountDecimalMap("tb") : endPrice;
-            BigDecimal bb = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("yh"))
+            BigDecimal deduction = getAccountDecimalMap("tb").compareTo(endPrice) == -1 ? getAccountDecimalMap("tb") : endPrice;
+            BigDecimal limit = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("yh"))
                     .subtract(getDeductionDecimalMap("jf")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yhq"));
-            aa = bb.compareTo(new BigDecimal("0")) < 1 ? new BigDecimal("0") : bb.compareTo(aa) == -1 ? bb : aa;
-            setDeductionDecimalMap("tb", aa.toString());
-            if (aa.compareTo(endPrice) != 0) {
-                et_actual_tb.setText(aa.toString());
-                et_actual_tb.setSelection(aa.toString().length());
+            deduction = limit.compareTo(new BigDecimal("0")) < 1 ? new BigDecimal("0") : limit.compareTo(deduction) == -1 ? limit : deduction;
+            setDeductionDecimalMap("tb", deduction.toString());
+            if (deduction.compareTo(endPrice) != 0) {
+                et_actual_tb.setText(deduction.toString());
+                et_actual_tb.setSelection(deduction.toString().length());
             }
             return mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb"))
                     .subtract(getDeductionDecimalMap("yh")).subtract(getDeductionDecimalMap("jf")).subtract(getDeductionDecimalMap("xjq"))
                     .subtract(getDeductionDecimalMap("yhq"));
-        }).subscribe(charSequence -> {
-            mActualPrice = mActualPrice.subtract(mActualPrice).add(charSequence);
+        }).subscribe(payable -> {
+            mActualPrice = mActualPrice.subtract(mActualPrice).add(payable);
             tv_money.setText("¥" + mActualPrice.toString());
             tv_deduction_tb.setText(getDeductionDecimalMap("tb").toString());
             if (getDeductionDecimalMap("tb").compareTo(new BigDecimal("0")) == 0) {
@@ -655,17 +655,17 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             return mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb"))
                     .subtract(getDeductionDecimalMap("yh")).subtract(getDeductionDecimalMap("jf")).subtract(getDeductionDecimalMap("xjq"))
                     .subtract(getDeductionDecimalMap("yhq"));
-        }).subscribe(charSequence -> {
+        }).subscribe(payable -> {
             // When the points would push the payable amount below zero, the field is overwritten
             // with the remainder the other deductions leave, rounded down to a whole number. That
             // rewrite runs the pipeline again, and mActualPrice is only updated on a pass that is
             // not negative.
-            if (charSequence.compareTo(new BigDecimal("0")) == -1) {
-                BigDecimal bb = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("yh"))
+            if (payable.compareTo(new BigDecimal("0")) == -1) {
+                BigDecimal limit = mTotalPrice.subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("yh"))
                         .subtract(getDeductionDecimalMap("tb")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("yhq")).multiply(mBonusPer).setScale(0, BigDecimal.ROUND_DOWN);
-                et_integral_deduction.setText(bb.toString());
+                et_integral_deduction.setText(limit.toString());
             } else {
-                mActualPrice = mActualPrice.subtract(mActualPrice).add(charSequence);
+                mActualPrice = mActualPrice.subtract(mActualPrice).add(payable);
                 tv_money.setText("¥" + mActualPrice.toString());
                 tv_integral_deduction.setText(getDeductionDecimalMap("jf").toString());
                 if (getDeductionDecimalMap("jf").compareTo(new BigDecimal("0")) == 0) {
@@ -2395,8 +2395,8 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             if(categoryMap.get(categoryIds) == null){//第一次添加
                 categoryMap.put(categoryIds,amounts);
             }else{
-                String mamou = categoryMap.get(categoryIds);
-                BigDecimal  sumAmounts = new BigDecimal(mamou).add(new BigDecimal(amounts));
+                String categoryAmount = categoryMap.get(categoryIds);
+                BigDecimal  sumAmounts = new BigDecimal(categoryAmount).add(new BigDecimal(amounts));
                 categoryMap.put(categoryIds,String.valueOf(sumAmounts));
             }
             ClipCouponBody.SkuIdAndAmountsBean skuIdAndAmountsBean = new ClipCouponBody.SkuIdAndAmountsBean();
