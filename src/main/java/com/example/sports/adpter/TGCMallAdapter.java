@@ -114,10 +114,10 @@ public class TGCMallAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHo
         recyclerView.setAdapter(commdityAdapter);
         commdityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int positionss) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The id is sent as a String through "" + id. The detail screen reads "skuId" the
                 // same way from jump type 1.
-                mContext.startActivity(new Intent(mContext, TGCCommodityDetailActivityTwo.class).putExtra("skuId", "" + ((List<RecommendsBean.ContentBean>)item.getDate()).get(positionss).getId()));
+                mContext.startActivity(new Intent(mContext, TGCCommodityDetailActivityTwo.class).putExtra("skuId", "" + ((List<RecommendsBean.ContentBean>)item.getDate()).get(position).getId()));
             }
         });
     }

@@ -13,10 +13,10 @@ public class OrderDataHelper {
     * order code's goods, repeated per code, then the order's OrderPayInfo. For example, goods with
     * codes A, B, A give: header A, goods 1, goods 3, header B, goods 2, pay info.
     */
-   public static  List <Object> getDataAfterHandle(List<OrderSummary> mockData) {
+   public static  List <Object> getDataAfterHandle(List<OrderSummary> orders) {
 
        List<Object> data = new ArrayList<>();
-        for (OrderSummary item : mockData) {
+        for (OrderSummary item : orders) {
             //返回一个组装OrderPayInfo的List Arraylist<Object>
             OrderPayInfo info = new OrderPayInfo();
             info.setTotalAmount(item.getTotalPrice());

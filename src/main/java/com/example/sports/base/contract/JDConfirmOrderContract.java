@@ -29,10 +29,10 @@ public interface JDConfirmOrderContract {
         void resultOrderWine(PlaceOrderBean bean);
 
         /**
-         * Receives the ValidateInfosBean list from PlaceOrderBean plus the String idsd, rather
+         * Receives the ValidateInfosBean list from PlaceOrderBean plus the String message, rather
          * than a whole PlaceOrderBean.
          */
-        void showError(List<PlaceOrderBean.DataBean.ValidateInfosBean> bean, String idsd);
+        void showError(List<PlaceOrderBean.DataBean.ValidateInfosBean> bean, String message);
 
         void showDetailOrderKepler(JDOrderDetailBean bean);
 

@@ -442,10 +442,10 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
 
         // Empty or null parts become "", so the text never shows "null". With only a package list
         // it reads "pkg\n\n".
-        String aaa = !TextUtils.isEmpty(commodityDetails.getPackageList()) ? commodityDetails.getPackageList() : "";
-        String bbb = !TextUtils.isEmpty(commodityDetails.getAfterSaleIntro()) ? commodityDetails.getAfterSaleIntro() : "";
-        String ccc = !TextUtils.isEmpty(commodityDetails.getPriceIntro()) ? commodityDetails.getPriceIntro() : "";
-        mTvPackagingAftermarket.setText(aaa + "\n" + bbb + "\n" + ccc);
+        String packageList = !TextUtils.isEmpty(commodityDetails.getPackageList()) ? commodityDetails.getPackageList() : "";
+        String afterSaleIntro = !TextUtils.isEmpty(commodityDetails.getAfterSaleIntro()) ? commodityDetails.getAfterSaleIntro() : "";
+        String priceIntro = !TextUtils.isEmpty(commodityDetails.getPriceIntro()) ? commodityDetails.getPriceIntro() : "";
+        mTvPackagingAftermarket.setText(packageList + "\n" + afterSaleIntro + "\n" + priceIntro);
 
         isCollection = commodityDetails.isFavorite();
         if (commodityDetails.isFavorite()) {

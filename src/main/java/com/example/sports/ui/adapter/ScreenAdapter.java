@@ -75,28 +75,28 @@ public class ScreenAdapter extends RecyclerView.Adapter<ScreenAdapter.ViewHolder
         holder.mAmhgView.setAdapter(screenGrideAdapter);
         screenGrideAdapter.setOnItemClickListener(new ScreenGrideAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int postionII, View view) {
+            public void onItemClick(int valuePosition, View view) {
                 // Selections are keyed by attribute name, so two attributes with the same name
                 // share one map.
                 Map<String, String> map = mapMap.get(mList.get(position).getName());
                 // A missing or empty map is replaced by a new one. Unchecking in that case stores
                 // an empty map.
                 if (map != null && map.size() > 0) {
-                    if (mList.get(position).getValues().get(postionII).isChick()) {
+                    if (mList.get(position).getValues().get(valuePosition).isChick()) {
                         // Example: checking Red, then Blue, gives {Red=Red, Blue=Blue}. Unchecking
                         // Red then leaves {Blue=Blue}.
-                        map.put(mList.get(position).getValues().get(postionII).getName(), mList.get(position).getValues().get(postionII).getName());
+                        map.put(mList.get(position).getValues().get(valuePosition).getName(), mList.get(position).getValues().get(valuePosition).getName());
                     } else {
-                        map.remove(mList.get(position).getValues().get(postionII).getName());
+                        map.remove(mList.get(position).getValues().get(valuePosition).getName());
                     }
                     mapMap.put(mList.get(position).getName(), map);
                 } else {
                     //筛选条件
                     Map<String, String> dataMap = new HashMap<>();
-                    if (mList.get(position).getValues().get(postionII).isChick()) {
-                        dataMap.put(mList.get(position).getValues().get(postionII).getName(), mList.get(position).getValues().get(postionII).getName());
+                    if (mList.get(position).getValues().get(valuePosition).isChick()) {
+                        dataMap.put(mList.get(position).getValues().get(valuePosition).getName(), mList.get(position).getValues().get(valuePosition).getName());
                     } else {
-                        dataMap.remove(mList.get(position).getValues().get(postionII).getName());
+                        dataMap.remove(mList.get(position).getValues().get(valuePosition).getName());
                     }
                     mapMap.put(mList.get(position).getName(), dataMap);
                 }

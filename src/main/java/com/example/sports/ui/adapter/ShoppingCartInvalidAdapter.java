@@ -116,8 +116,8 @@ public class ShoppingCartInvalidAdapter extends RecyclerView.Adapter<ShoppingCar
          */
         void onResfresh(boolean isRefresh);
     }
-    public void setResfreshListener(OnResfreshListener testCallback){
-        this.mOnResfreshListener = testCallback;
+    public void setResfreshListener(OnResfreshListener listener){
+        this.mOnResfreshListener = listener;
     }
 
     @Override

@@ -135,9 +135,9 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
         etAmount.setEnabled(isEnable);
     }
 
-    public void setCursor(boolean boo) {
+    public void setCursor(boolean visible) {
         this.isEnable = isEnable;
-        etAmount.setCursorVisible(boo);
+        etAmount.setCursorVisible(visible);
     }
     // 减少一个商品
     public void reduce(int reduce) {

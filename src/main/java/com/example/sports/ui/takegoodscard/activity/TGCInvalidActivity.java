@@ -104,7 +104,7 @@ public class TGCInvalidActivity extends BaseActivity<TGCPresenter> implements TG
     }
 
     @Override
-    public void showMsg(String mag) {
+    public void showMsg(String msg) {
         showEmpty();
     }
 
