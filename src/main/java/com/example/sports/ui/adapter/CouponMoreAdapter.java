@@ -27,7 +27,7 @@ public class CouponMoreAdapter extends RecyclerView.Adapter<CouponMoreAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            itemFrameRb = (CheckBox) itemView.findViewById(R.id.item_frameRb);
+            itemFrameRb = itemView.findViewById(R.id.item_frameRb);
         }
     }
 

@@ -30,9 +30,9 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mTvNameRed = (TextView) itemView.findViewById(R.id.tv_name_red);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name);
-            mLlAll = (LinearLayout) itemView.findViewById(R.id.ll_all);
+            mTvNameRed = itemView.findViewById(R.id.tv_name_red);
+            mTvName = itemView.findViewById(R.id.tv_name);
+            mLlAll = itemView.findViewById(R.id.ll_all);
         }
     }
 

@@ -28,8 +28,8 @@ public class InsufficientInventoryAdapter extends RecyclerView.Adapter<Insuffici
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mIvPic = (ImageView) itemView.findViewById(R.id.iv_pic);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name);
+            mIvPic = itemView.findViewById(R.id.iv_pic);
+            mTvName = itemView.findViewById(R.id.tv_name);
         }
     }
 

@@ -27,7 +27,7 @@ public class JDCommodityClaseeifyLeftAdapter extends RecyclerView.Adapter<JDComm
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name);
+            mTvName = itemView.findViewById(R.id.tv_name);
         }
     }
 

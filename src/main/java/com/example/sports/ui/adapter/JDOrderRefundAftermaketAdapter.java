@@ -119,17 +119,17 @@ public class JDOrderRefundAftermaketAdapter extends RecyclerView.Adapter<JDOrder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mIvPicture = (ImageView)itemView.findViewById(R.id.iv_picture);
-            mTvTitle = (TextView)itemView.findViewById(R.id.tv_title);
-            mTvSubTitle = (TextView)itemView.findViewById(R.id.tv_sub_title);
-            mTvPrice = (TextView)itemView.findViewById(R.id.tv_price);
-            mTvNum = (TextView) itemView.findViewById(R.id.tv_num);
-            mBtPayment = (TextView)itemView.findViewById(R.id.bt_payment);
-            mTvTime = (TextView) itemView.findViewById(R.id.tv_time);
-            mTvStatus = (TextView) itemView.findViewById(R.id.tv_status);
-            mRlStatus = (RelativeLayout) itemView.findViewById(R.id.rl_status);
-            mViewStatus = (TextView) itemView.findViewById(R.id.view_status);
-            mIvStatus = (ImageView) itemView.findViewById(R.id.iv_status);
+            mIvPicture = itemView.findViewById(R.id.iv_picture);
+            mTvTitle = itemView.findViewById(R.id.tv_title);
+            mTvSubTitle = itemView.findViewById(R.id.tv_sub_title);
+            mTvPrice = itemView.findViewById(R.id.tv_price);
+            mTvNum = itemView.findViewById(R.id.tv_num);
+            mBtPayment = itemView.findViewById(R.id.bt_payment);
+            mTvTime = itemView.findViewById(R.id.tv_time);
+            mTvStatus = itemView.findViewById(R.id.tv_status);
+            mRlStatus = itemView.findViewById(R.id.rl_status);
+            mViewStatus = itemView.findViewById(R.id.view_status);
+            mIvStatus = itemView.findViewById(R.id.iv_status);
         }
     }
 

@@ -109,12 +109,12 @@ public class MyCollectionCommodityAdapter extends RecyclerView.Adapter<MyCollect
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mIvPicture = (ImageView)itemView.findViewById(R.id.iv_picture);
-            mTvTitle = (TextView)itemView.findViewById(R.id.tv_title);
-            mTvPrice = (TextView)itemView.findViewById(R.id.tv_price);
-            mTvSubPrice = (TextView) itemView.findViewById(R.id.tv_sub_price);
-            mIvInvalid = (ImageView) itemView.findViewById(R.id.iv_invalid);
-            mTvActivity = (TextView) itemView.findViewById(R.id.tv_activity);
+            mIvPicture = itemView.findViewById(R.id.iv_picture);
+            mTvTitle = itemView.findViewById(R.id.tv_title);
+            mTvPrice = itemView.findViewById(R.id.tv_price);
+            mTvSubPrice = itemView.findViewById(R.id.tv_sub_price);
+            mIvInvalid = itemView.findViewById(R.id.iv_invalid);
+            mTvActivity = itemView.findViewById(R.id.tv_activity);
         }
     }
 

@@ -104,13 +104,13 @@ public class MyCollectionShopAdapter extends RecyclerView.Adapter<MyCollectionSh
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mIvPicture = (ImageView)itemView.findViewById(R.id.iv_picture);
-            mTvTitle = (TextView)itemView.findViewById(R.id.tv_title);
-            mRatingView = (RatingView)itemView.findViewById(R.id.rb_ratingbar);
-            mTvDistance = (TextView) itemView.findViewById(R.id.tv_distance);
-            mTvStoreStatus = (TextView) itemView.findViewById(R.id.tv_store_status);
-            mTvTip = (TextView) itemView.findViewById(R.id.tv_tip);
-            mIvInvalid = (ImageView) itemView.findViewById(R.id.iv_invalid);
+            mIvPicture = itemView.findViewById(R.id.iv_picture);
+            mTvTitle = itemView.findViewById(R.id.tv_title);
+            mRatingView = itemView.findViewById(R.id.rb_ratingbar);
+            mTvDistance = itemView.findViewById(R.id.tv_distance);
+            mTvStoreStatus = itemView.findViewById(R.id.tv_store_status);
+            mTvTip = itemView.findViewById(R.id.tv_tip);
+            mIvInvalid = itemView.findViewById(R.id.iv_invalid);
         }
     }
 

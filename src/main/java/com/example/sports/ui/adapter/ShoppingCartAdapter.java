@@ -477,34 +477,34 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mLlShopCartHeader = (LinearLayout) itemView.findViewById(R.id.ll_shopcart_header);
-            mViewHead = (TextView) itemView.findViewById(R.id.view_head);
-            mIvShopCartShopSel = (ImageView) itemView.findViewById(R.id.iv_item_shopcart_shopselect);
-            mLlItemShopcartShopselect = (LinearLayout) itemView.findViewById(R.id.ll_item_shopcart_shopselect);
-            mIvItemShopcartImage = (ImageView) itemView.findViewById(R.id.iv_item_shopcart_image);
-            mTvShopCartShopName = (TextView) itemView.findViewById(R.id.tv_item_shopcart_shopname);
-            mLlFreight = (LinearLayout) itemView.findViewById(R.id.ll_freight);
+            mLlShopCartHeader = itemView.findViewById(R.id.ll_shopcart_header);
+            mViewHead = itemView.findViewById(R.id.view_head);
+            mIvShopCartShopSel = itemView.findViewById(R.id.iv_item_shopcart_shopselect);
+            mLlItemShopcartShopselect = itemView.findViewById(R.id.ll_item_shopcart_shopselect);
+            mIvItemShopcartImage = itemView.findViewById(R.id.iv_item_shopcart_image);
+            mTvShopCartShopName = itemView.findViewById(R.id.tv_item_shopcart_shopname);
+            mLlFreight = itemView.findViewById(R.id.ll_freight);
             mTvFreight = itemView.findViewById(R.id.tv_freight);
-            mRlAll = (RelativeLayout) itemView.findViewById(R.id.rl_all);
-            mIvShopCartClothSel = (ImageView) itemView.findViewById(R.id.iv_item_shopcart_clothselect);
-            mLlItemShopcartClothselect = (LinearLayout) itemView.findViewById(R.id.ll_item_shopcart_clothselect);
+            mRlAll = itemView.findViewById(R.id.rl_all);
+            mIvShopCartClothSel = itemView.findViewById(R.id.iv_item_shopcart_clothselect);
+            mLlItemShopcartClothselect = itemView.findViewById(R.id.ll_item_shopcart_clothselect);
             mIvShopCartClothPic = itemView.findViewById(R.id.iv_item_shopcart_cloth_pic);
             mLlShopCartClothPic = itemView.findViewById(R.id.ll_item_shopcart_cloth_pic);
             mTvItemShopcartTip = itemView.findViewById(R.id.tv_item_shopcart_tip);
-            mTvShopCartClothName = (TextView) itemView.findViewById(R.id.tv_item_shopcart_clothname);
-            mTvItemShopcartType = (TextView) itemView.findViewById(R.id.tv_item_shopcart_type);
+            mTvShopCartClothName = itemView.findViewById(R.id.tv_item_shopcart_clothname);
+            mTvItemShopcartType = itemView.findViewById(R.id.tv_item_shopcart_type);
             mTvShopCartClothPrice = itemView.findViewById(R.id.tv_item_shopcart_cloth_price);
-            mAmountView = (AmountView) itemView.findViewById(R.id.amount_view);
-            mLlShopcartType = (LinearLayout) itemView.findViewById(R.id.ll_shopcart_type);
-            mLlCommodityState = (LinearLayout) itemView.findViewById(R.id.ll_commodity_state);
-            mTvTitleCommodityState = (TextView) itemView.findViewById(R.id.tv_title_commodity_state);
-            mTvContextCommodityState = (TextView) itemView.findViewById(R.id.tv_context_commodity_state);
-            mLlEnclosure = (LinearLayout) itemView.findViewById(R.id.ll_enclosure);
-            mTvTitleEnclosure = (TextView) itemView.findViewById(R.id.tv_title_enclosure);
-            mTvContextEnclosure = (TextView) itemView.findViewById(R.id.tv_context_enclosure);
-            mLlGift = (LinearLayout) itemView.findViewById(R.id.ll_gift);
-            mTvTitleGift = (TextView) itemView.findViewById(R.id.tv_title_gift);
-            mTvContextGift = (TextView) itemView.findViewById(R.id.tv_context_gift);
+            mAmountView = itemView.findViewById(R.id.amount_view);
+            mLlShopcartType = itemView.findViewById(R.id.ll_shopcart_type);
+            mLlCommodityState = itemView.findViewById(R.id.ll_commodity_state);
+            mTvTitleCommodityState = itemView.findViewById(R.id.tv_title_commodity_state);
+            mTvContextCommodityState = itemView.findViewById(R.id.tv_context_commodity_state);
+            mLlEnclosure = itemView.findViewById(R.id.ll_enclosure);
+            mTvTitleEnclosure = itemView.findViewById(R.id.tv_title_enclosure);
+            mTvContextEnclosure = itemView.findViewById(R.id.tv_context_enclosure);
+            mLlGift = itemView.findViewById(R.id.ll_gift);
+            mTvTitleGift = itemView.findViewById(R.id.tv_title_gift);
+            mTvContextGift = itemView.findViewById(R.id.tv_context_gift);
         }
     }
 

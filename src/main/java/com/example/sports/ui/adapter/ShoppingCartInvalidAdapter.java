@@ -185,18 +185,18 @@ public class ShoppingCartInvalidAdapter extends RecyclerView.Adapter<ShoppingCar
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mLlShopCartHeader = (LinearLayout) itemView.findViewById(R.id.ll_shopcart_header);
-            mViewHead = (TextView) itemView.findViewById(R.id.view_head);
-            mIvShopCartShopSel = (ImageView) itemView.findViewById(R.id.iv_item_shopcart_shopselect);
-            mTvShopCartShopName = (TextView) itemView.findViewById(R.id.tv_item_shopcart_shopname);
-            mLlFreight = (LinearLayout) itemView.findViewById(R.id.ll_freight);
-            mTvFreight = (TextView) itemView.findViewById(R.id.tv_freight);
-            mIvShopCartClothSel = (ImageView) itemView.findViewById(R.id.iv_item_shopcart_clothselect);
-            mIvShopCartClothPic = (ImageView) itemView.findViewById(R.id.iv_item_shopcart_cloth_pic);
-            mTvItemShopcartTip = (TextView) itemView.findViewById(R.id.tv_item_shopcart_tip);
-            mTvShopCartClothName = (TextView) itemView.findViewById(R.id.tv_item_shopcart_clothname);
-            mTvItemShopcartType = (TextView) itemView.findViewById(R.id.tv_item_shopcart_type);
-            mTvReselect = (TextView) itemView.findViewById(R.id.tv_reselect);
+            mLlShopCartHeader = itemView.findViewById(R.id.ll_shopcart_header);
+            mViewHead = itemView.findViewById(R.id.view_head);
+            mIvShopCartShopSel = itemView.findViewById(R.id.iv_item_shopcart_shopselect);
+            mTvShopCartShopName = itemView.findViewById(R.id.tv_item_shopcart_shopname);
+            mLlFreight = itemView.findViewById(R.id.ll_freight);
+            mTvFreight = itemView.findViewById(R.id.tv_freight);
+            mIvShopCartClothSel = itemView.findViewById(R.id.iv_item_shopcart_clothselect);
+            mIvShopCartClothPic = itemView.findViewById(R.id.iv_item_shopcart_cloth_pic);
+            mTvItemShopcartTip = itemView.findViewById(R.id.tv_item_shopcart_tip);
+            mTvShopCartClothName = itemView.findViewById(R.id.tv_item_shopcart_clothname);
+            mTvItemShopcartType = itemView.findViewById(R.id.tv_item_shopcart_type);
+            mTvReselect = itemView.findViewById(R.id.tv_reselect);
         }
     }
 

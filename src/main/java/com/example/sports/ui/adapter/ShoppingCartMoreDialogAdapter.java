@@ -51,7 +51,7 @@ public class ShoppingCartMoreDialogAdapter extends RecyclerView.Adapter<Shopping
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mIvShopp = (ImageView) itemView.findViewById(R.id.iv_shopp);
+            mIvShopp = itemView.findViewById(R.id.iv_shopp);
         }
 
     }
