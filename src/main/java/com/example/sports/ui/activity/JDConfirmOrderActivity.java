@@ -712,8 +712,8 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
 
                         @Override
                         protected void initView(View itemView) {
-                            entranceIconImageView = (CircleImageView) itemView.findViewById(R.id.entrance_image);
-                            entranceNameTextView = (ImageView) itemView.findViewById(R.id.entrance_name);
+                            entranceIconImageView = itemView.findViewById(R.id.entrance_image);
+                            entranceNameTextView = itemView.findViewById(R.id.entrance_name);
                             // Each buyer slot is a quarter of the screen width high, e.g. 270 px
                             // on a 1080 px wide screen.
                             ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -2366,22 +2366,22 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
         for (int i = 0; i < mGoPayList.size(); i++) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             View shopView = LayoutInflater.from(mContext).inflate(R.layout.shop_item_confirm_order, null);
-            LinearLayout llItemHeader = (LinearLayout) shopView.findViewById(R.id.ll_item_header);
-            TextView tvItemHeadName = (TextView) shopView.findViewById(R.id.tv_item_head_name);
-            ImageView ivItemHeadImage = (ImageView) shopView.findViewById(R.id.iv_item_head_image);
-            TextView tvItemClothName = (TextView) shopView.findViewById(R.id.tv_item_cloth_name);
-            ImageView ivItemClothPic = (ImageView) shopView.findViewById(R.id.iv_item_cloth_pic);
-            TextView tvItemTip = (TextView) shopView.findViewById(R.id.tv_item_tip);
-            TextView tvItemType = (TextView) shopView.findViewById(R.id.tv_item_type);
-            TextView tvItemClothPrice = (TextView) shopView.findViewById(R.id.tv_item_cloth_price);
-            TextView tvItemNumber = (TextView) shopView.findViewById(R.id.tv_item_number);
-            LinearLayout ll_commodity_state = (LinearLayout) shopView.findViewById(R.id.ll_commodity_state);
-            TextView tv_title_commodity_state = (TextView) shopView.findViewById(R.id.tv_title_commodity_state);
-            TextView tv_context_commodity_state = (TextView) shopView.findViewById(R.id.tv_context_commodity_state);
-            LinearLayout ll_enclosure = (LinearLayout) shopView.findViewById(R.id.ll_enclosure);
-            TextView tv_context_enclosure = (TextView) shopView.findViewById(R.id.tv_context_enclosure);
-            LinearLayout ll_gift = (LinearLayout) shopView.findViewById(R.id.ll_gift);
-            TextView tv_context_gift = (TextView) shopView.findViewById(R.id.tv_context_gift);
+            LinearLayout llItemHeader = shopView.findViewById(R.id.ll_item_header);
+            TextView tvItemHeadName = shopView.findViewById(R.id.tv_item_head_name);
+            ImageView ivItemHeadImage = shopView.findViewById(R.id.iv_item_head_image);
+            TextView tvItemClothName = shopView.findViewById(R.id.tv_item_cloth_name);
+            ImageView ivItemClothPic = shopView.findViewById(R.id.iv_item_cloth_pic);
+            TextView tvItemTip = shopView.findViewById(R.id.tv_item_tip);
+            TextView tvItemType = shopView.findViewById(R.id.tv_item_type);
+            TextView tvItemClothPrice = shopView.findViewById(R.id.tv_item_cloth_price);
+            TextView tvItemNumber = shopView.findViewById(R.id.tv_item_number);
+            LinearLayout ll_commodity_state = shopView.findViewById(R.id.ll_commodity_state);
+            TextView tv_title_commodity_state = shopView.findViewById(R.id.tv_title_commodity_state);
+            TextView tv_context_commodity_state = shopView.findViewById(R.id.tv_context_commodity_state);
+            LinearLayout ll_enclosure = shopView.findViewById(R.id.ll_enclosure);
+            TextView tv_context_enclosure = shopView.findViewById(R.id.tv_context_enclosure);
+            LinearLayout ll_gift = shopView.findViewById(R.id.ll_gift);
+            TextView tv_context_gift = shopView.findViewById(R.id.tv_context_gift);
             shopView.setLayoutParams(params);
 
             //按分类汇总商品金额

@@ -233,9 +233,9 @@ public class JDOrderEvaluateDryingListActivity extends BaseActivity<JDOrderEvalu
     private void showPop() {
         // Bottom sheet with album, camera and cancel. A new popup is built on every call.
         View bottomView = View.inflate(this, R.layout.shop_photo_choose_dialog, null);
-        final LinearLayout mAlbum = (LinearLayout) bottomView.findViewById(R.id.line_photo_select);//相册
-        final LinearLayout mCamera = (LinearLayout) bottomView.findViewById(R.id.line_photograph);//相机
-        final Button bt_cancel = (Button) bottomView.findViewById(R.id.bt_cancel);//取消
+        final LinearLayout mAlbum = bottomView.findViewById(R.id.line_photo_select);//相册
+        final LinearLayout mCamera = bottomView.findViewById(R.id.line_photograph);//相机
+        final Button bt_cancel = bottomView.findViewById(R.id.bt_cancel);//取消
 
 
         pop = new PopupWindow(bottomView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -393,9 +393,9 @@ public class JDOrderReturnGoodsActivity extends BaseActivity<JDOrderReturnGoodsP
 
     private void showPop() {
         View contentView = View.inflate(this, R.layout.shop_photo_choose_dialog, null);
-        LinearLayout lineSelectPhoto = (LinearLayout) contentView.findViewById(R.id.line_photo_select);
-        LinearLayout linePhotograph = (LinearLayout) contentView.findViewById(R.id.line_photograph);
-        Button btCancel = (Button) contentView.findViewById(R.id.bt_cancel);
+        LinearLayout lineSelectPhoto = contentView.findViewById(R.id.line_photo_select);
+        LinearLayout linePhotograph = contentView.findViewById(R.id.line_photograph);
+        Button btCancel = contentView.findViewById(R.id.bt_cancel);
         pop = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A background drawable is set so that, together with outside-touchable and focusable, a
         // tap outside the popup dismisses it.

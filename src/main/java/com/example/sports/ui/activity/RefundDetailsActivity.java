@@ -63,8 +63,8 @@ public class RefundDetailsActivity extends SimpleActivity {
             // Inflating with a null parent drops the item layout's root size attributes. That is
             // why the layout params are set by hand before addView.
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.shop_item_refund_details, null);
-            TextView textView = (TextView) inflate.findViewById(R.id.tv_payment_method);
-            TextView textView1 = (TextView) inflate.findViewById(R.id.tv_refunded);
+            TextView textView = inflate.findViewById(R.id.tv_payment_method);
+            TextView textView1 = inflate.findViewById(R.id.tv_refunded);
             textView.setText(list.get(j).getPayment());
             textView1.setText(list.get(j).getStatus());
 

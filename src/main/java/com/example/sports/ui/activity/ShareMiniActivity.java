@@ -92,13 +92,13 @@ public class ShareMiniActivity extends Activity {
         // to poster mode.
         mListMenu.add(new ShareMenuBean(R.mipmap.share_meun1, "微信好友", 0));
         mListMenu.add(new ShareMenuBean(R.mipmap.share_meun2, "生成海报", 1));
-        relativeLayout1 = (LinearLayout) findViewById(R.id.rl_save_code);
-        ImageView iv_ipc = (ImageView) findViewById(R.id.iv_ipc);
-        ImageView iv_code = (ImageView) findViewById(R.id.iv_code);
-        TextView tv_price = (TextView) findViewById(R.id.tv_price);
-        TextView tv_old_price = (TextView) findViewById(R.id.tv_old_price);
-        TextView tv_state = (TextView) findViewById(R.id.tv_state);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        relativeLayout1 = findViewById(R.id.rl_save_code);
+        ImageView iv_ipc = findViewById(R.id.iv_ipc);
+        ImageView iv_code = findViewById(R.id.iv_code);
+        TextView tv_price = findViewById(R.id.tv_price);
+        TextView tv_old_price = findViewById(R.id.tv_old_price);
+        TextView tv_state = findViewById(R.id.tv_state);
+        TextView tvTitle = findViewById(R.id.tv_title);
         findViewById(R.id.tv_not).setOnClickListener((v) -> finish());
         tvTitle.setText(mCommodityDetails.getName());
         tv_price.setText("￥" + mCommodityDetails.getSalePrice());
@@ -116,7 +116,7 @@ public class ShareMiniActivity extends Activity {
             tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             tv_old_price.setText("￥" + mCommodityDetails.getCostPrice());
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         ShareMenuAdpater adpater = new ShareMenuAdpater(mListMenu);
         // The menu is rewritten in place, so a position means whatever the current list holds;
