@@ -462,8 +462,8 @@ public class JDHomeAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHol
                             //初始化View
                             @Override
                             protected void initView(View rootView) {
-                                entranceNameTextView = (TextView) rootView.findViewById(R.id.entrance_name);
-                                iv_image = (ImageView) rootView.findViewById(R.id.iv_image);
+                                entranceNameTextView = rootView.findViewById(R.id.entrance_name);
+                                iv_image = rootView.findViewById(R.id.iv_image);
                                 //设置Item宽高，高度为屏幕宽度的四分之一
                                 rootView.setLayoutParams(new LinearLayout.LayoutParams(-1, (int) (UIUtil.getScreenWidth(mContext) / 4f)));
                             }

@@ -220,8 +220,8 @@ public class TGCMallAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHo
 
                 @Override
                 protected void initView(final View itemView) {
-                    entranceNameTextView = (TextView) itemView.findViewById(R.id.entrance_name);
-                    iv_image = (ImageView) itemView.findViewById(R.id.iv_image);
+                    entranceNameTextView = itemView.findViewById(R.id.entrance_name);
+                    iv_image = itemView.findViewById(R.id.iv_image);
                     // Each menu cell is a quarter of the screen width tall, for example 1080 px
                     // wide gives 270 px.
                     itemView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (UIUtil.getScreenWidth(mContext) / 4f)));

@@ -84,11 +84,11 @@ public class ChatFragment extends Fragment {
         if (chatFragmentListener == null && this instanceof EaseChatFragmentListener) {
             chatFragmentListener = (EaseChatFragmentListener) this;
         }
-        messageList = (MessageList) view.findViewById(R.id.message_list);
-        mEtInput = (EditText) view.findViewById(R.id.et_sendmessage);
-        mBtnSend = (Button) view.findViewById(R.id.btn_send);
-        mTvTitle = (TextView) view.findViewById(R.id.tv_title);
-        mLlBack = (LinearLayout) view.findViewById(R.id.linea_back);
+        messageList = view.findViewById(R.id.message_list);
+        mEtInput = view.findViewById(R.id.et_sendmessage);
+        mBtnSend = view.findViewById(R.id.btn_send);
+        mTvTitle = view.findViewById(R.id.tv_title);
+        mLlBack = view.findViewById(R.id.linea_back);
 
         mTvTitle.setText(toChatUsername == null ? "" : toChatUsername);
         mLlBack.setOnClickListener(new View.OnClickListener() {

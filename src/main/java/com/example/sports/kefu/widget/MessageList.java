@@ -46,7 +46,7 @@ public class MessageList extends RelativeLayout {
 
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.hd_chat_message_list, this);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
     }
 
     /** Shows the conversation with the given account, with the provider's rows for its messages. */

@@ -43,12 +43,12 @@ public class ChatRowOrder extends ChatRow {
 
     @Override
     protected void onFindViewById() {
-        mTvOrderNumber = (TextView) findViewById(R.id.tv_order_number);
-        mTvOrderData = (TextView) findViewById(R.id.tv_order_data);
-        mIvOrderPic = (ImageView) findViewById(R.id.iv_item_order_pic);
-        mTvOrderTitle = (TextView) findViewById(R.id.tv_item_order_title);
-        mTvOrderPrice = (TextView) findViewById(R.id.tv_item_order_item_price);
-        mTvOrdrSubmit = (TextView) findViewById(R.id.tv_item_order_submit);
+        mTvOrderNumber = findViewById(R.id.tv_order_number);
+        mTvOrderData = findViewById(R.id.tv_order_data);
+        mIvOrderPic = findViewById(R.id.iv_item_order_pic);
+        mTvOrderTitle = findViewById(R.id.tv_item_order_title);
+        mTvOrderPrice = findViewById(R.id.tv_item_order_item_price);
+        mTvOrdrSubmit = findViewById(R.id.tv_item_order_submit);
     }
 
     @Override

@@ -50,9 +50,9 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
     public AmountView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         LayoutInflater.from(context).inflate(R.layout.shop_view_add_subtract, this);
-        etAmount = (EditText) findViewById(R.id.text_number);
-        btnDecrease = (TextView) findViewById(R.id.btn_decrease);
-        btnIncrease = (TextView) findViewById(R.id.btn_increase);
+        etAmount = findViewById(R.id.text_number);
+        btnDecrease = findViewById(R.id.btn_decrease);
+        btnIncrease = findViewById(R.id.btn_increase);
         //init view
         etAmount.setText(amount + "");
 

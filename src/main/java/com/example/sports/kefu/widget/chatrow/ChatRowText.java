@@ -35,9 +35,9 @@ public class ChatRowText extends ChatRow {
 
     @Override
     protected void onFindViewById() {
-        mIvUserHead = (ImageView) findViewById(R.id.iv_userhead);
-        mTvUserNick = (TextView) findViewById(R.id.tv_userid);
-        mTvContent = (TextView) findViewById(R.id.tv_chatcontent);
+        mIvUserHead = findViewById(R.id.iv_userhead);
+        mTvUserNick = findViewById(R.id.tv_userid);
+        mTvContent = findViewById(R.id.tv_chatcontent);
     }
 
     @Override
