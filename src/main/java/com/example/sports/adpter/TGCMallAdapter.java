@@ -101,12 +101,12 @@ public class TGCMallAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHo
      * A -1 row shows nothing from this layout because its image is hidden.
      */
     private void EmptyView(BaseViewHolder helper, JDHome item) {
-        ImageView iv_image =  (ImageView) helper.getView(R.id.iv_img);
+        ImageView iv_image =  helper.getView(R.id.iv_img);
         iv_image.setVisibility(View.GONE);
     }
 
     private void TGCBindCommdityClassView(BaseViewHolder helper, final JDHome item) {
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recyclerView);
+        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
         // A fresh two-column grid and adapter are built on every bind, so a recycled row never
         // keeps the previous item's products.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
@@ -183,8 +183,8 @@ public class TGCMallAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHo
         if (date == null) {
             return;
         }
-        final PageMenuLayout pageMenuLayout =  (PageMenuLayout) helper.getView(R.id.pagemenu);
-        final UIndicator indicator = (UIndicator) helper.getView(R.id.indicator);
+        final PageMenuLayout pageMenuLayout =  helper.getView(R.id.pagemenu);
+        final UIndicator indicator = helper.getView(R.id.indicator);
         pageMenuLayout.setPageDatas(date, tgcMenuPageHoldercreator);
 
         // The indicator counts 10 entries per page. For example, 23 menus give ceil(2.3) = 3 dots,
@@ -265,7 +265,7 @@ public class TGCMallAdapter extends BaseMultiItemQuickAdapter<JDHome, BaseViewHo
         if (date == null) {
             return;
         }
-        MyCustomBanner banner = (MyCustomBanner) helper.getView(R.id.banner);
+        MyCustomBanner banner = helper.getView(R.id.banner);
         banner.setImageLoader(new GlideImageLoader());
         List<String> as = new ArrayList<>();
         for (CarousesCarouses carousesCarouses : date) {

@@ -24,9 +24,9 @@ public class BusinessMoreAdapter extends BaseQuickAdapter<TopSkuPageForShop.Cont
 
     @Override
     protected void convert(BaseViewHolder helper, TopSkuPageForShop.ContentBean item) {
-        ImageView ivPhoto = (ImageView) helper.getView(R.id.iv_photo);
-        TextView tvTitle = (TextView) helper.getView(R.id.tvTitle);
-        TextView tvActivityName = (TextView) helper.getView(R.id.tv_activity_name);
+        ImageView ivPhoto = helper.getView(R.id.iv_photo);
+        TextView tvTitle = helper.getView(R.id.tvTitle);
+        TextView tvActivityName = helper.getView(R.id.tv_activity_name);
         // The thumbnail is drawn with a corner radius of 10.
         GlideUtils.DisplayRoundCorner(mContext, item.getThumbnail(), ivPhoto, 10);
         tvTitle.setText(item.getName());

@@ -24,9 +24,9 @@ public class TGCMoreAdapter extends BaseQuickAdapter<TopSkuPage.ContentBean, Bas
     @Override
     protected void convert(BaseViewHolder helper, TopSkuPage.ContentBean item) {
         //图片
-        ImageView iv_photo = (ImageView) helper.getView(R.id.iv_photo);
-        TextView tvTitle = (TextView) helper.getView(R.id.tvTitle);
-        TextView tp = (TextView) helper.getView(R.id.tv_activity_name);
+        ImageView iv_photo = helper.getView(R.id.iv_photo);
+        TextView tvTitle = helper.getView(R.id.tvTitle);
+        TextView tp = helper.getView(R.id.tv_activity_name);
         // Radius 10 matches the rounded thumbnails in the cart adapters.
         GlideUtils.DisplayRoundCorner(mContext,item.getThumbnail(),iv_photo,10);
         tvTitle.setText(item.getName());
