@@ -42,8 +42,7 @@ public class JDHorizontalAfternmarketDetailAdapter extends RecyclerView.Adapter<
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_item_horizontal_aftermaket_detail, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class JDHorizontalLookLogisticsAdapter extends RecyclerView.Adapter<JDHor
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_adapter_horizontal_look_logistics, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class JDLookLogisticsAdapter extends RecyclerView.Adapter<JDLookLogistics
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_adapter_look_logistics, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class JDOrderAdapter extends RecyclerView.Adapter<JDOrderAdapter.ViewHold
     @Override
     public JDOrderAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_order_item_layout, parent, false);
-        JDOrderAdapter.ViewHolder holder = new JDOrderAdapter.ViewHolder(view);
-        return holder;
+        return new JDOrderAdapter.ViewHolder(view);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         // Passing parent with attach false gives the row RecyclerView layout params, while
         // RecyclerView does the attaching.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_item_shopping_cart_content, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class ShoppingCartInvalidAdapter extends RecyclerView.Adapter<ShoppingCar
     @Override
     public ShoppingCartInvalidAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_item_invalid_shopping_cart_content, parent, false);
-        ShoppingCartInvalidAdapter.ViewHolder holder = new ShoppingCartInvalidAdapter.ViewHolder(view);
-        return holder;
+        return new ShoppingCartInvalidAdapter.ViewHolder(view);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class MyCollectionShopFragment extends BaseFragment<CollectionPageShopPre
     }
 
     public static MyCollectionShopFragment newInstance(int position) {
-        MyCollectionShopFragment fragment = new MyCollectionShopFragment();
-        return fragment;
+        return new MyCollectionShopFragment();
     }
 
     @Override

@@ -34,8 +34,7 @@ public class TGCCommodityDetailAvailableTGCAdapter extends RecyclerView.Adapter<
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the item view itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.shop_tgc_layout_carditem, viewGroup, false);
-        ViewHolder mViewHolder = new ViewHolder(view);
-        return mViewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
