@@ -591,7 +591,7 @@ public class JDOrderDetailActivity extends BaseActivity<JDOrderDetailPresenter> 
     }
 
     @Override
-    public void PaySuccess(String isSuecess) {
+    public void PaySuccess(String msg) {
         showErrorMsg("支付成功");
         if (payDialog != null) {
             payDialog.dismiss();

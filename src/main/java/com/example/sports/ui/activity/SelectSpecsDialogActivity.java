@@ -99,7 +99,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
     private boolean mReceiverTag = false;
     MyBroadcastReceiver MyBroadcastReceiver;
     boolean isClick = true;
-    boolean isGroup, isOffered, isTrue = false;
+    boolean isGroup, isOffered, isAddToCart = false;
     private List<JDCartSkuListBean> mGoPayList = new ArrayList<>();
     List<GroupBuyersBean> mGroupImg;
     CarriageBean mCarriageBean;
@@ -445,7 +445,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
     public void addShoppingCart() {
         if (isClick) {
             if (isGroup) {
-                isTrue = true;
+                isAddToCart = true;
                 mPresenter.getCarriageInfo(1, mCommodityDetails.getId(), mCommodityDetails.getActivityInfo().getAcId());
                 buyType = 2;
                 stateType = 2;
@@ -488,7 +488,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
     @Override
     public void showCarriageInfo(CarriageBean mCarriageBean) {
         this.mCarriageBean = mCarriageBean;
-        if (isTrue) {
+        if (isAddToCart) {
             mPresenter.getCartSku(mAddressStr, mCommodityDetails.getId());
         }
     }

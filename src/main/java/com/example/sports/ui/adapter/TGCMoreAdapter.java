@@ -26,7 +26,7 @@ public class TGCMoreAdapter extends BaseQuickAdapter<TopSkuPage.ContentBean, Bas
         //图片
         ImageView iv_photo = helper.getView(R.id.iv_photo);
         TextView tvTitle = helper.getView(R.id.tvTitle);
-        TextView tp = helper.getView(R.id.tv_activity_name);
+        TextView tvActivityName = helper.getView(R.id.tv_activity_name);
         // Radius 10 matches the rounded thumbnails in the cart adapters.
         GlideUtils.DisplayRoundCorner(mContext,item.getThumbnail(),iv_photo,10);
         tvTitle.setText(item.getName());

@@ -665,11 +665,11 @@ public class TGCCommodityDetailActivity extends BaseActivity<TGCCommodityDetailP
         mAddressId = data.getStringExtra("id");
         mTvContextSendTo.setText(data.getStringExtra("address"));
         addressStr = data.getStringExtra("addressStr");
-        String isRecomment = data.getStringExtra("ReceivingAddressList");
+        String addressJson = data.getStringExtra("ReceivingAddressList");
         if (mCommodityDetails.getSkusGifts() != null) {
             // The chosen address arrives as JSON and is written into the details, so the order
             // confirmation gets it too.
-            mCommodityDetails.getSkusGifts().setDefaultAddressOut(new Gson().fromJson(isRecomment, ReceivingAddressList.class));
+            mCommodityDetails.getSkusGifts().setDefaultAddressOut(new Gson().fromJson(addressJson, ReceivingAddressList.class));
         }
         // The stock state is queried again for the new area before the area is saved to
         // preferences.
