@@ -437,10 +437,9 @@ public class TGCCommodityDetailActivityTwo extends BaseActivity<TGCCommodityDeta
          * 进入兑换
          */
         Intent intent = new Intent(this, TGCConfirmOrderActivity.class);
-        TgcCommodityDetails commodityDetails1 = mCommodityDetails;
         // The confirm screen receives the whole details object as JSON under "jsonStr". Any
         // address chosen via updateSendToAddress is included.
-        String jsonStr = new Gson().toJson(commodityDetails1);
+        String jsonStr = new Gson().toJson(mCommodityDetails);
         intent.putExtra("jsonStr", jsonStr);
         startActivity(intent);
     }
