@@ -122,15 +122,15 @@ public class MyTicketCouponActivity extends BaseActivity<CouponTitlePresenter> i
 
     @OnClick(R.id.ll_ticket_img)
     public void ticketImg() {
-        // When isTicket is true the popup is closed, so a click opens it. Otherwise the click
+        // When isPopupClosed is true the popup is closed, so a click opens it. Otherwise the click
         // dismisses it.
-        if (isTicket) {
-            isTicket = false;
+        if (isPopupClosed) {
+            isPopupClosed = false;
             mIvTicket.setBackgroundResource(R.drawable.coupon_launch);
             showPop();
         } else {
             mIvTicket.setBackgroundResource(R.drawable.coupon_folding);
-            isTicket = true;
+            isPopupClosed = true;
             mPopupWindow.dismiss();
         }
 
@@ -147,7 +147,7 @@ public class MyTicketCouponActivity extends BaseActivity<CouponTitlePresenter> i
     /**
      * True while the popup is closed.
      */
-    boolean isTicket = true;
+    boolean isPopupClosed = true;
 
     private void showPop() {
         // The content is inflated again on each open, so the listeners below attach to new views
@@ -166,7 +166,7 @@ public class MyTicketCouponActivity extends BaseActivity<CouponTitlePresenter> i
                 mTabLayout.setCurrentTab(position);
                 mViewPager.setCurrentItem(position);
                 mIvTicket.setBackgroundResource(R.drawable.coupon_folding);
-                isTicket = true;
+                isPopupClosed = true;
 
 
             }
@@ -177,7 +177,7 @@ public class MyTicketCouponActivity extends BaseActivity<CouponTitlePresenter> i
             public void onClick(View v) {
                 mPopupWindow.dismiss();
                 mIvTicket.setBackgroundResource(R.drawable.coupon_folding);
-                isTicket = true;
+                isPopupClosed = true;
 
             }
         });
@@ -204,7 +204,7 @@ public class MyTicketCouponActivity extends BaseActivity<CouponTitlePresenter> i
                 // touch and icon click. The icon and flag are therefore always reset, and the
                 // background animation runs.
                 mIvTicket.setBackgroundResource(R.drawable.coupon_folding);
-                isTicket = true;
+                isPopupClosed = true;
                 toggleBright();
             }
         });
