@@ -77,7 +77,7 @@ public class ExpandFilterAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
 
                final ExpandLeve1SonFilterBean ConditionList = (ExpandLeve1SonFilterBean) item;
                 holder.setText(R.id.tv_title, ConditionList.getDisplayName() );
-                final TextView mTitle = ((TextView) holder.getView(R.id.tv_title));
+                final TextView mTitle = holder.getView(R.id.tv_title);
                 mTitle.setSelected(ConditionList.isSelected());
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -103,9 +103,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
             for (MemberClientFavorite.DataBean.ActivityInfoListBean item : mRowsBeen.get(position).getActivityInfoList()
                     ) {
                 View view = LayoutInflater.from(mContext).inflate(R.layout.item_merchant_activity_info, null);
-                ImageView image = (ImageView) view.findViewById(R.id.image);
+                ImageView image = view.findViewById(R.id.image);
                 Glide.with(mContext).load(item.getIcon()).apply(options).into(image);
-                TextView tv_discount = (TextView) view.findViewById(R.id.tv_discount);
+                TextView tv_discount = view.findViewById(R.id.tv_discount);
                 tv_discount.setText(item.getTitle());
                 viewHolder.rl_rebate.addView(view);
             }

@@ -23,8 +23,8 @@ public class FilterAdapter extends BaseQuickAdapter<SearchConditionList.DataBean
 
     @Override
     protected void convert(BaseViewHolder helper, SearchConditionList.DataBean item) {
-        final TextView mTv = ((TextView) helper.getView(R.id.tv_name));
-        final MyGridView mGridView = ((MyGridView) helper.getView(R.id.mygridview));
+        final TextView mTv = helper.getView(R.id.tv_name);
+        final MyGridView mGridView = helper.getView(R.id.mygridview);
 
         mTv.setText(item.getTypeName());
         // Four or fewer options all fit while collapsed, so the expand toggle is hidden for them.

@@ -69,7 +69,7 @@ public class FilterConditionAdapter extends BaseAdapter {
         if (convertView == null){
             vh = new ViewHolder();
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_filter_button_pressed, null);
-            vh.title = (TextView) convertView.findViewById(R.id.tv_title);
+            vh.title = convertView.findViewById(R.id.tv_title);
             convertView.setTag(vh);
         }else {
             vh = (ViewHolder) convertView.getTag();

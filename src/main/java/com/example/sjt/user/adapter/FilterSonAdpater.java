@@ -58,7 +58,7 @@ public class FilterSonAdpater extends BaseAdapter {
         if (view == null) {
             holder = new MyView();
             view = View.inflate(context, R.layout.item_filter_button_pressed,null);
-            holder.name = (TextView) view.findViewById(R.id.tv_title);
+            holder.name = view.findViewById(R.id.tv_title);
             view.setTag(holder);
         } else {
             holder = (MyView) view.getTag();

@@ -53,7 +53,7 @@ public class HorizontalListViewAdapter extends BaseAdapter {
         if(convertView==null){
             holder=new ViewHolder();
             convertView=mInflater.inflate(R.layout.item_main_configure_transverse_image, null);
-            holder.mImage=(ImageView)convertView.findViewById(R.id.iv_picture);
+            holder.mImage=convertView.findViewById(R.id.iv_picture);
             convertView.setTag(holder);
         }
         else{

@@ -51,7 +51,7 @@ public class MainConfigureBrandAdapter extends BaseAdapter {
         if(convertView==null){
             holder=new ViewHolder();
             convertView=mInflater.inflate(R.layout.item_main_configure_brand_image, null);
-            holder.mImage=(ImageView)convertView.findViewById(R.id.iv_picture);
+            holder.mImage=convertView.findViewById(R.id.iv_picture);
             convertView.setTag(holder);
         }
         else{

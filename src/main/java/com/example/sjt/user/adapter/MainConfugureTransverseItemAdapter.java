@@ -68,7 +68,7 @@ public class MainConfugureTransverseItemAdapter extends RecyclerView.Adapter<Mai
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mImage = (ImageView) itemView.findViewById(R.id.iv_picture);
+            mImage = itemView.findViewById(R.id.iv_picture);
         }
 
 

@@ -65,8 +65,8 @@ public class MerchantClassAdpter extends BaseAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.item_shop_type, parent, false);
             vh = new ViewHolder();
-            vh.tv = (TextView) convertView.findViewById(R.id.iv_name);
-            vh.iv = (ImageView) convertView.findViewById(R.id.iv_image);
+            vh.tv = convertView.findViewById(R.id.iv_name);
+            vh.iv = convertView.findViewById(R.id.iv_image);
             convertView.setTag(vh);
         } else {
             vh = (ViewHolder) convertView.getTag();

@@ -52,8 +52,8 @@ public class MerchantClassMAINAdpter extends BaseAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.item_shop_type, container, false);
             mHolder = new ViewHolder();
-            mHolder.tv = (TextView) convertView.findViewById(R.id.iv_name);
-            mHolder.iv = (ImageView) convertView.findViewById(R.id.iv_image);
+            mHolder.tv = convertView.findViewById(R.id.iv_name);
+            mHolder.iv = convertView.findViewById(R.id.iv_image);
             convertView.setTag(mHolder);
         } else {
             mHolder = (ViewHolder) convertView.getTag();

@@ -202,7 +202,7 @@ public class MerchantMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleI
                 helper.setText(R.id.tv_type, clientPageList.getClientCategoryName());
                 helper.setText(R.id.tv_count, "");
 
-                LinearLayout rl_rebate = ((LinearLayout) helper.getView(R.id.rl_rebate));
+                LinearLayout rl_rebate = helper.getView(R.id.rl_rebate);
                 rl_rebate.removeAllViews();
 
                 if (clientPageList.getActivityInfoList().size() == 0) {
@@ -309,9 +309,9 @@ public class MerchantMultipleAdapter extends BaseMultiItemQuickAdapter<MultipleI
     private void setView(List<AppHomeListOne.DataBean> appHomeListOne, List<View> views) {
         for (int i = 0; i < appHomeListOne.size(); i++) {
             RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(mContext).inflate(R.layout.item_newdiscount_children, null);
-            TextView tv_title = (TextView) relativeLayout.findViewById(R.id.tv_title);
-            ImageView iv_pic = (ImageView) relativeLayout.findViewById(R.id.iv_pic);
-            ImageView iv_new = (ImageView) relativeLayout.findViewById(R.id.iv_new);
+            TextView tv_title = relativeLayout.findViewById(R.id.tv_title);
+            ImageView iv_pic = relativeLayout.findViewById(R.id.iv_pic);
+            ImageView iv_new = relativeLayout.findViewById(R.id.iv_new);
             tv_title.setText(appHomeListOne.get(i).getTitle());
 
             RequestOptions options2 = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);

@@ -50,10 +50,10 @@ public class SjbPayAdpater extends BaseAdapter {
         if (convertView == null) {
             viewCache = new ViewCache();
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_sjb_pay, null);
-            viewCache.logo = ((ImageView) convertView.findViewById(R.id.iv_logo));
-            viewCache.name = ((TextView) convertView.findViewById(R.id.tv_name));
-            viewCache.money = ((TextView) convertView.findViewById(R.id.tv_money));
-            viewCache.moneypay = ((TextView) convertView.findViewById(R.id.tv_moneypay));
+            viewCache.logo = convertView.findViewById(R.id.iv_logo);
+            viewCache.name = convertView.findViewById(R.id.tv_name);
+            viewCache.money = convertView.findViewById(R.id.tv_money);
+            viewCache.moneypay = convertView.findViewById(R.id.tv_moneypay);
             convertView.setTag(viewCache);
         } else {
             viewCache = (ViewCache) convertView.getTag();

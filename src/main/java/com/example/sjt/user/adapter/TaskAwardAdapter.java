@@ -68,9 +68,9 @@ public class TaskAwardAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mcon).inflate(R.layout.item_task_award, null);
             holder = new ViewHolder();
-            holder.tv_name = (TextView) convertView.findViewById(R.id.tv_money);
-            holder.iv_icon = (ImageView) convertView.findViewById(R.id.iv_pic);
-            holder.root = (LinearLayout) convertView.findViewById(R.id.ll_root);
+            holder.tv_name = convertView.findViewById(R.id.tv_money);
+            holder.iv_icon = convertView.findViewById(R.id.iv_pic);
+            holder.root = convertView.findViewById(R.id.ll_root);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
