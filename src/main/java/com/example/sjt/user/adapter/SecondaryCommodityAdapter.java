@@ -110,7 +110,7 @@ private List<Money> moneys;
             // lanzuan, and other ids are ignored.
             if (ISLOGIN) {
                 for (int i = 0; i < mClientPageList.get(position).getMoneyList().size(); i++) {
-                    switch ((int) mClientPageList.get(position).getMoneyList().get(i).getId()) {
+                    switch (mClientPageList.get(position).getMoneyList().get(i).getId()) {
                         case 1:
                             ((MerChantShopListHolder) holder).mIvZiYing.setVisibility(View.VISIBLE);
                             break;

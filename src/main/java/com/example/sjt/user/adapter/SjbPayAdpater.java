@@ -60,7 +60,7 @@ public class SjbPayAdpater extends BaseAdapter {
         }
         // Ids 1 to 4 choose an icon, with a greyed variant when the money cannot be used. Any
         // other id leaves whatever icon the recycled view last showed.
-        switch ((int) mList.get(position).getMoneyid()) {
+        switch (mList.get(position).getMoneyid()) {
             case 1:
                 if (mList.get(position).isIscanuse()) {
                     viewCache.logo.setImageResource(R.drawable.my_ic_money);
