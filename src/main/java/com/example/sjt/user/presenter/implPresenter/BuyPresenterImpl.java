@@ -97,11 +97,11 @@ public class BuyPresenterImpl extends BasePresenterImpl implements IBuyPresenter
                     }
 
                     @Override
-                    public void onNext(ClientMode stringResResultModel) {
-                        if (stringResResultModel.isSuccess()){
-                            mIBuy.showMerchant(stringResResultModel);
+                    public void onNext(ClientMode clientMode) {
+                        if (clientMode.isSuccess()){
+                            mIBuy.showMerchant(clientMode);
                         }else {
-                            mIBuy.onFailed(stringResResultModel.getMessage());
+                            mIBuy.onFailed(clientMode.getMessage());
                         }
 
                         // The dialog is closed after either outcome, once the result has been

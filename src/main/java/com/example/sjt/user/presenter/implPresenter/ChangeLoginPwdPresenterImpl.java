@@ -50,15 +50,15 @@ public class ChangeLoginPwdPresenterImpl  extends BasePresenterImpl implements I
                     }
 
                     @Override
-                    public void onNext(BaseModel baseGetTaskMode) {
+                    public void onNext(BaseModel baseModel) {
                         mChangeLoginPwd.dismessDialog();
                         // ChangeSucceed is called only when the success flag is set. Otherwise the
                         // server's message goes to onFailed.
-                        if(baseGetTaskMode.isSuccessed()) {
+                        if(baseModel.isSuccessed()) {
                             mChangeLoginPwd.ChangeSucceed();
                         } else {
                             mChangeLoginPwd.dismessDialog();
-                            mChangeLoginPwd.onFailed(baseGetTaskMode.getMessage());
+                            mChangeLoginPwd.onFailed(baseModel.getMessage());
                         }
                     }
 

@@ -47,15 +47,15 @@ public class IntegralExchengePresenterlmpl extends BasePresenterImpl implements 
                             }
 
                             @Override
-                            public void onNext(FamilyMemberLIst ist) {
+                            public void onNext(FamilyMemberLIst familyMemberList) {
 
                                 mView.dismessDialog();
                                 // A false isSuccessed is reported with the server message, not
                                 // treated as an empty list.
-                                if (ist.isSuccessed()) {
-                                    mView.showFamilyMemberList(ist.getData());
+                                if (familyMemberList.isSuccessed()) {
+                                    mView.showFamilyMemberList(familyMemberList.getData());
                                 } else {
-                                    mView.onFailed(ist.getMessage());
+                                    mView.onFailed(familyMemberList.getMessage());
                                 }
                             }
                         })

@@ -254,11 +254,11 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
                     }
 
                     @Override
-                    public void onNext(BaseModel B) {
-                          if(B.isSuccessed()){
+                    public void onNext(BaseModel baseModel) {
+                          if(baseModel.isSuccessed()){
                               mIMySelf.CloseNoteSuccess();
                           }else {
-                              mIMySelf.onFailed(B.getMessage());
+                              mIMySelf.onFailed(baseModel.getMessage());
                           }
                     }
                 });

@@ -40,11 +40,11 @@ public class NewPayGatherPresenterlmpl extends BasePresenterImpl implements INew
                    }
 
                    @Override
-                   public void onNext(GetMemberMoneyListNew gmmln) {
-                        if(gmmln.isSuccessed()){
-                            mView.showGatherPayInfo(gmmln.getData());
+                   public void onNext(GetMemberMoneyListNew memberMoneyList) {
+                        if(memberMoneyList.isSuccessed()){
+                            mView.showGatherPayInfo(memberMoneyList.getData());
                         }else {
-                            mView.onFailed(gmmln.getMessage());
+                            mView.onFailed(memberMoneyList.getMessage());
                         }
                    }
                }));
