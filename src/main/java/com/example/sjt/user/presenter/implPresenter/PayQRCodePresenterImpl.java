@@ -19,7 +19,7 @@ import rx.schedulers.Schedulers;
 public class PayQRCodePresenterImpl extends BasePresenterImpl implements IPayQRCodePresenter {
 
     private IPayQRCode mPayQRCode;
-    private Subscription subscription1;
+    private Subscription subscription;
 
 
     public PayQRCodePresenterImpl(IPayQRCode mPayQRCode) {
@@ -35,7 +35,7 @@ public class PayQRCodePresenterImpl extends BasePresenterImpl implements IPayQRC
     public void getQRCode() {
 
 
-        subscription1 = RetrofitHelper.builder().GetMemberPayQRCode()
+        subscription = RetrofitHelper.builder().GetMemberPayQRCode()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -67,6 +67,6 @@ public class PayQRCodePresenterImpl extends BasePresenterImpl implements IPayQRC
                     }
                 });
 
-        addSubscription(subscription1);
+        addSubscription(subscription);
     }
 }
