@@ -88,7 +88,7 @@ public class IGetTokenPresenterImpl extends BasePresenterImpl implements IGetTok
         private int retryCount;
         Handler mHander;
 
-    public HttpToKenExpireFunc(int devicetoken, int retryDelayMillis) {
+    public HttpToKenExpireFunc(int maxRetries, int retryDelayMillis) {
         this.retryDelayMillis = retryDelayMillis;
     }
 
