@@ -18,11 +18,11 @@ import rx.schedulers.Schedulers;
 public class INewPayPrivillegePresenterImpl extends BasePresenterImpl implements INewPayPrivillegePresenter {
     private INewPay mINewPay;
 
-    public INewPayPrivillegePresenterImpl(INewPay Imp) {
-        if (Imp == null) {
+    public INewPayPrivillegePresenterImpl(INewPay iNewPay) {
+        if (iNewPay == null) {
             throw new IllegalArgumentException("INewPay must not be null");
         }
-        this.mINewPay = Imp;
+        this.mINewPay = iNewPay;
     }
 
     /**
