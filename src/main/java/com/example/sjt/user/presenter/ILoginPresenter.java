@@ -4,7 +4,7 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by LoginPresenterImpl.
  */
 public interface ILoginPresenter extends BasePresenter {
-    void AuthLogin(String oAuthId, String _r);
+    void AuthLogin(String type, String openId);
     void CheckMemeberExists(String moblie);
     void getAlisign();
     void getUserInfo();

@@ -106,10 +106,10 @@ public class LoginPresenterImpl extends BasePresenterImpl implements ILoginPrese
      * pass the server message to onLoginFailed.
      */
     @Override
-    public void AuthLogin(String oAuthId, String _r) {
+    public void AuthLogin(String type, String openId) {
         mLoginUser.showLoadingDialog("正在加载中...");
         addSubscription(
-                RetrofitHelper.builder().LoginAuth(oAuthId, _r)
+                RetrofitHelper.builder().LoginAuth(type, openId)
                         .retryWhen(new HttpOffLineExpireFunc(3, 300))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
