@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by LhLoginPresenterImpl.
  */
 public interface ILhLoginPresenter extends BasePresenter {
-    void LoginnBindOAuth(String oAuthId, String phone, String _r, int oAuthTypeId, String picUrl);
+    void LoginnBindOAuth(String mobilePhone, String code, String openId, int type, String invitationCode);
 }

@@ -29,16 +29,16 @@ public class LhLoginPresenterImpl extends BasePresenterImpl implements ILhLoginP
     }
 
     /**
-     * Sends the OAuth id, phone, _r, type and picture URL in one request; on success the view gets
+     * Sends the phone, code, OpenId, type and invitation code in one request; on success the view gets
      * the whole LoginOpen.
      */
     @Override
-    public void LoginnBindOAuth(String oAuthId, String phone, String _r, int oAuthTypeId, String picUrl) {
+    public void LoginnBindOAuth(String mobilePhone, String code, String openId, int type, String invitationCode) {
 
         mIlhLogin.showDialog("绑定中...");
         subscription =
                 RetrofitHelper.builder()
-                        .LoginBindAuth(oAuthId, phone, _r, oAuthTypeId, picUrl)
+                        .LoginBindAuth(mobilePhone, code, openId, type, invitationCode)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                         .observeOn(AndroidSchedulers.mainThread())
