@@ -21,11 +21,11 @@ public class OrderCommentPresenterImpl extends BasePresenterImpl implements IOrd
         this.mIOrderComment = iOrderComment;
     }
     @Override
-    public void onOrderComment(String content,int id,String staronseusr) {
+    public void onOrderComment(String billCode,int star,String remark) {
           // The dialog stays up while HttpOffLineExpireFunc is retrying; onError runs only once it
           // stops.
           mIOrderComment.showDialog("提交中...");
-          addSubscription(RetrofitHelper.builder().CreateOrderComment(content,id,staronseusr)
+          addSubscription(RetrofitHelper.builder().CreateOrderComment(billCode,star,remark)
                   .subscribeOn(Schedulers.io())
                   .retryWhen(new HttpOffLineExpireFunc(3,1000))
                   .observeOn(AndroidSchedulers.mainThread())
