@@ -13,6 +13,6 @@ public interface IPayVoideoVIPContract {
     }
 
     interface resenter {
-        void OrderTicketCreate(int videoId, float price, float price1, float imgUrl, float level, String videoName, int videoId1);
+        void OrderTicketCreate(int videoId, float price, float moneyb, float moneyc, float moneyd, String mobilePhone, int couponId);
     }
 }
