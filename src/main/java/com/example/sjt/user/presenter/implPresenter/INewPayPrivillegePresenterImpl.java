@@ -30,14 +30,14 @@ public class INewPayPrivillegePresenterImpl extends BasePresenterImpl implements
      * combines the amounts.
      */
     @Override
-    public void CreatePay(float price, int count, float total, float pay, float taxes, float appreciationCardDeductible, int client,
-                          int payMethod, int orderType, int goodsType, int policyPurchase) {
+    public void CreatePay(float amount, int privilegeDetailId, float moneya, float moneyb, float moneyc, float moneyd, int operationType,
+                          int oldPrivilegeId, int couponId, int cardType, int childId) {
         // The dialog stays up while retryWhen resubscribes and is closed only in onNext or
         // onError.
         mINewPay.showDialog("请稍侯");
 
         addSubscription(
-                RetrofitHelper.builder().payPrivilegeOrder(price, count, total, pay, taxes, appreciationCardDeductible, client, payMethod, orderType, goodsType, policyPurchase)
+                RetrofitHelper.builder().payPrivilegeOrder(amount, privilegeDetailId, moneya, moneyb, moneyc, moneyd, operationType, oldPrivilegeId, couponId, cardType, childId)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                         .observeOn(AndroidSchedulers.mainThread())
