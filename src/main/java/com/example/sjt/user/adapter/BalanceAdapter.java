@@ -28,8 +28,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent means the item root's layout_* attributes are not applied.
-        BalanceHolder balanceHolder = new BalanceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_balance, null));
-        return balanceHolder;
+        return new BalanceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_balance, null));
     }
 
     @Override

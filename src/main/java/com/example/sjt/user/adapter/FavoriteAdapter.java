@@ -57,9 +57,8 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MerChantShopListHolder holder = new MerChantShopListHolder(
+        return new MerChantShopListHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shop_list, null));
-        return holder;
     }
 
     /**

@@ -91,63 +91,51 @@ public class MainConfigureAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case BELT_LOGO_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_belt, parent, false);
-                MainConfigureBeltHoder mMainConfigureBeltHoder = new MainConfigureBeltHoder(view);
-                return mMainConfigureBeltHoder;
+                return new MainConfigureBeltHoder(view);
 
             case TITLE_BAR1_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_title1, parent, false);
-                MainConfigureTitleHoder mMainConfigureTitleHoder = new MainConfigureTitleHoder(view);
-                return mMainConfigureTitleHoder;
+                return new MainConfigureTitleHoder(view);
 
             case TITLE_BAR2_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_title2, parent, false);
-                MainConfigureTitle2Hoder mMainConfigureTitle2Hoder = new MainConfigureTitle2Hoder(view);
-                return mMainConfigureTitle2Hoder;
+                return new MainConfigureTitle2Hoder(view);
 
             case TITLE_BAR3_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_title3, parent, false);
-                MainConfigureTitle3Hoder mMainConfigureTitle3Hoder = new MainConfigureTitle3Hoder(view);
-                return mMainConfigureTitle3Hoder;
+                return new MainConfigureTitle3Hoder(view);
 
             case SINGLE_POSTE_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_single, parent, false);
-                MainConfigureSingleHoder mMainConfigureSingleHoder = new MainConfigureSingleHoder(view);
-                return mMainConfigureSingleHoder;
+                return new MainConfigureSingleHoder(view);
 
             case TRANSVERSE_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_transverse, parent, false);
-                MainConfigureTransverseHoder mMainConfigureTransverseHoder = new MainConfigureTransverseHoder(view);
-                return mMainConfigureTransverseHoder;
+                return new MainConfigureTransverseHoder(view);
 
             case Two_POSTE1_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_two1, parent, false);
-                MainConfigureTwo1Hoder mMainConfigureTwo1Hoder = new MainConfigureTwo1Hoder(view);
-                return mMainConfigureTwo1Hoder;
+                return new MainConfigureTwo1Hoder(view);
 
             case Two_POSTE2_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_two2, parent, false);
-                MainConfigureTwo2Hoder mMainConfigureTwo2Hoder = new MainConfigureTwo2Hoder(view);
-                return mMainConfigureTwo2Hoder;
+                return new MainConfigureTwo2Hoder(view);
 
             case Three_POSTE1_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_three1, parent, false);
-                MainConfigureThree1Hoder mMainConfigureThree1Hoder = new MainConfigureThree1Hoder(view);
-                return mMainConfigureThree1Hoder;
+                return new MainConfigureThree1Hoder(view);
 
             case Three_POSTE2_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_three2, parent, false);
-                MainConfigureThree2Hoder mMainConfigureThree2Hoder = new MainConfigureThree2Hoder(view);
-                return mMainConfigureThree2Hoder;
+                return new MainConfigureThree2Hoder(view);
 
             case Four_POSTE_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_four, parent, false);
-                MainConfigureFourHoder mMainConfigureFourHoder = new MainConfigureFourHoder(view);
-                return mMainConfigureFourHoder;
+                return new MainConfigureFourHoder(view);
 
             case BRAND_LOGO_TYPE:
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_main_configure_brand, parent, false);
-                MainConfigureBrandHoder mMainConfigureBrandHoder = new MainConfigureBrandHoder(view);
-                return mMainConfigureBrandHoder;
+                return new MainConfigureBrandHoder(view);
         }
         return null;
     }
