@@ -99,9 +99,9 @@ public class PayTypeListAdapter extends BaseQuickAdapter<PayTypeList.DataBeanX.P
             // An empty builder means no free-fee stage, so the tip is hidden instead of showing a
             // bare suffix.
             if (!(TextUtils.isEmpty(stringBuilder.toString()))) {
-                String quit = stringBuilder.toString().substring(0, stringBuilder.toString().length() - 1);
+                String freeStages = stringBuilder.toString().substring(0, stringBuilder.toString().length() - 1);
                 helper.setVisible(R.id.tv_tip, true);
-                helper.setText(R.id.tv_tip, quit + "期免息");
+                helper.setText(R.id.tv_tip, freeStages + "期免息");
             } else {
                 helper.setVisible(R.id.tv_tip, false);
             }
