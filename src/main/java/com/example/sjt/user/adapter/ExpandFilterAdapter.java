@@ -75,20 +75,20 @@ public class ExpandFilterAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
 
             case TYPE_PERSON:
 
-               final ExpandLeve1SonFilterBean ConditionList = (ExpandLeve1SonFilterBean) item;
-                holder.setText(R.id.tv_title, ConditionList.getDisplayName() );
+               final ExpandLeve1SonFilterBean condition = (ExpandLeve1SonFilterBean) item;
+                holder.setText(R.id.tv_title, condition.getDisplayName() );
                 final TextView mTitle = holder.getView(R.id.tv_title);
-                mTitle.setSelected(ConditionList.isSelected());
+                mTitle.setSelected(condition.isSelected());
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        ((AbstractExpandableItem) getData().get(ConditionList.getPos())).getSubItems();
+                        ((AbstractExpandableItem) getData().get(condition.getPos())).getSubItems();
                         // Only this option is toggled. Other options keep their state, so several
                         // can be selected at once.
-                        ConditionList.setSelected(!ConditionList.isSelected());
-                        mTitle.setSelected(ConditionList.isSelected());
+                        condition.setSelected(!condition.isSelected());
+                        mTitle.setSelected(condition.isSelected());
                         notifyDataSetChanged();
 
 
