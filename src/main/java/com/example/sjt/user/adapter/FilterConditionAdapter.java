@@ -23,7 +23,7 @@ import java.util.Set;
 public class FilterConditionAdapter extends BaseAdapter {
 
     private Context mContext;
-    private SearchConditionList.DataBean mFilterBeanList;
+    private SearchConditionList.DataBean mFilterBean;
     private int mCount = 0;
     /**
      * True while the list is cut to at most 4 entries. setExpand flips it.
@@ -36,15 +36,15 @@ public class FilterConditionAdapter extends BaseAdapter {
      */
     private final Set<Integer> selectedSet;
 
-    public FilterConditionAdapter(Context context, SearchConditionList.DataBean filterBeanList, Set<Integer> selectedSet) {
+    public FilterConditionAdapter(Context context, SearchConditionList.DataBean filterBean, Set<Integer> selectedSet) {
         mContext = context;
-        mFilterBeanList = filterBeanList;
+        mFilterBean = filterBean;
         this.selectedSet = selectedSet;
         // For example, 10 options show 4 and 3 options show 3.
-        if (mFilterBeanList.getConditionList().size() >= 4){
+        if (mFilterBean.getConditionList().size() >= 4){
             mCount = 4;
         }else {
-            mCount = mFilterBeanList.getConditionList().size();
+            mCount = mFilterBean.getConditionList().size();
         }
     }
 
@@ -74,21 +74,21 @@ public class FilterConditionAdapter extends BaseAdapter {
         }else {
             vh = (ViewHolder) convertView.getTag();
         }
-        vh.title.setText(mFilterBeanList.getConditionList().get(position).getDisplayName());
-        if (mFilterBeanList.isIsMultiple()){
+        vh.title.setText(mFilterBean.getConditionList().get(position).getDisplayName());
+        if (mFilterBean.isIsMultiple()){
             // Index 0 is the "all" option. Until another option is clicked, each bind of row 0
             // resets the group: the set holds only index 0's value and every option's flag is
             // cleared.
             if (!multipleSelecte && position == 0) {
                 vh.title.setSelected(true);
                 selectedSet.clear();
-                selectedSet.add(mFilterBeanList.getConditionList().get(0).getSeachValue());
-                for (int i = 0; i < mFilterBeanList.getConditionList().size(); i++) {
-                    mFilterBeanList.getConditionList().get(i).setSelected(false);
+                selectedSet.add(mFilterBean.getConditionList().get(0).getSeachValue());
+                for (int i = 0; i < mFilterBean.getConditionList().size(); i++) {
+                    mFilterBean.getConditionList().get(i).setSelected(false);
 
                 }
             }else {
-                vh.title.setSelected(mFilterBeanList.getConditionList().get(position).isSelected());
+                vh.title.setSelected(mFilterBean.getConditionList().get(position).isSelected());
             }
             vh.title.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -101,13 +101,13 @@ public class FilterConditionAdapter extends BaseAdapter {
                         multipleSelecte = true;
                         // Picking a specific option drops the "all" value. Toggling keeps the set
                         // in step with each option's isSelected flag.
-                        selectedSet.remove(mFilterBeanList.getConditionList().get(0).getSeachValue());//去除全部
-                        if (mFilterBeanList.getConditionList().get(position).isSelected()){
-                            mFilterBeanList.getConditionList().get(position).setSelected(false);
-                            selectedSet.remove(mFilterBeanList.getConditionList().get(position).getSeachValue());
+                        selectedSet.remove(mFilterBean.getConditionList().get(0).getSeachValue());//去除全部
+                        if (mFilterBean.getConditionList().get(position).isSelected()){
+                            mFilterBean.getConditionList().get(position).setSelected(false);
+                            selectedSet.remove(mFilterBean.getConditionList().get(position).getSeachValue());
                         }else {
-                            mFilterBeanList.getConditionList().get(position).setSelected(true);
-                            selectedSet.add(mFilterBeanList.getConditionList().get(position).getSeachValue());
+                            mFilterBean.getConditionList().get(position).setSelected(true);
+                            selectedSet.add(mFilterBean.getConditionList().get(position).getSeachValue());
                         }
                     }
                     notifyDataSetChanged();
@@ -144,9 +144,9 @@ public class FilterConditionAdapter extends BaseAdapter {
     public void setExpand(){
         if (isExPand){
             isExPand = false;
-            mCount = mFilterBeanList.getConditionList().size();
+            mCount = mFilterBean.getConditionList().size();
         }else {
-            mCount = Math.min(4, mFilterBeanList.getConditionList().size());
+            mCount = Math.min(4, mFilterBean.getConditionList().size());
             isExPand = true;
         }
         notifyDataSetChanged();
@@ -160,17 +160,17 @@ public class FilterConditionAdapter extends BaseAdapter {
      */
     public ShopListParameter.ListBean getSelecte(){
         ShopListParameter.ListBean listBean = new ShopListParameter.ListBean();
-        if (mFilterBeanList.isIsMultiple()) {
-            listBean.setKey(mFilterBeanList.getSearchKey());
+        if (mFilterBean.isIsMultiple()) {
+            listBean.setKey(mFilterBean.getSearchKey());
             List<Integer> mList = new ArrayList<>();
             for (Integer item : selectedSet) {
                 mList.add(item);
             }
             listBean.setValue(mList);
         } else {
-            listBean.setKey(mFilterBeanList.getSearchKey());
+            listBean.setKey(mFilterBean.getSearchKey());
             List<Integer> mList = new ArrayList<>();
-            mList.add(mFilterBeanList.getConditionList().get(posSelecte).getSeachValue());
+            mList.add(mFilterBean.getConditionList().get(posSelecte).getSeachValue());
             listBean.setValue(mList);
 
         }
