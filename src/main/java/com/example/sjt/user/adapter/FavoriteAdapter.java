@@ -64,7 +64,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
     /**
      * Loading dialog opened when a delete is confirmed. Every presenter callback closes it.
      */
-    private TipLoadDialog dialog1;
+    private TipLoadDialog loadingDialog;
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
@@ -151,7 +151,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         builder.create();
-                        dialog1 = LoadingDialog.createLoadingDialog(mContext);
+                        loadingDialog = LoadingDialog.createLoadingDialog(mContext);
                         // Uses the position captured when this row was bound.
                         mPosition = position;
                         mIClientDetailPresenter.getMemberClientFavoriteDelete(mRowsBeen.get(position).getShopId());
@@ -194,7 +194,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
 
     @Override
     public void onDeleteFavorite(BaseModel baseModel) {
-        LoadingDialog.closeDialog(dialog1);
+        LoadingDialog.closeDialog(loadingDialog);
         UiUtils.showToast(mContext, "删除成功");
         // Removes the row recorded in mPosition when the request was sent.
         mRowsBeen.remove(mPosition);
@@ -203,7 +203,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
 
     @Override
     public void onAddFavorite(BaseModel baseModel) {
-        LoadingDialog.closeDialog(dialog1);
+        LoadingDialog.closeDialog(loadingDialog);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter implements IClientDeta
 
     @Override
     public void onFailed(String code) {
-        LoadingDialog.closeDialog(dialog1);
+        LoadingDialog.closeDialog(loadingDialog);
         // The failure string is shown to the user as is.
         UiUtils.showToast(mContext, code);
     }
