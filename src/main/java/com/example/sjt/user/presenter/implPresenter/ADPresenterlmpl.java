@@ -49,17 +49,17 @@ public class ADPresenterlmpl extends BasePresenterImpl implements IADPresenter {
                             if (advertisement.getData().getImageUris() == null || advertisement.getData().getImageUris().size() == 0) {
                                 mAD.onFailed("");
                             } else {
-                                boolean is = false;
+                                boolean found = false;
                                 // Stops at the first match, so showAD runs at most once and any
                                 // later type-4 images are ignored.
                                 for (int i = 0; i < advertisement.getData().getImageUris().size(); i++) {
                                     if (advertisement.getData().getImageUris().get(i).getImgSizeType() == 4) {
                                         mAD.showAD(advertisement.getData().getImageUris().get(i).getImageUrl(), advertisement);
-                                        is = true;
+                                        found = true;
                                         break;
                                     }
                                 }
-                                if (!is) {
+                                if (!found) {
                                     mAD.onFailed("");
                                 }
                             }
