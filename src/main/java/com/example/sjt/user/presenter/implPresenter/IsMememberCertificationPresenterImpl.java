@@ -17,11 +17,11 @@ import rx.schedulers.Schedulers;
 public class IsMememberCertificationPresenterImpl extends BasePresenterImpl implements IIsMememberCertificationPresenter {
     private IIsMememberCertification mIsMememberCertification;
 
-    public IsMememberCertificationPresenterImpl(IIsMememberCertification is) {
-        if (is == null) {
+    public IsMememberCertificationPresenterImpl(IIsMememberCertification iIsMememberCertification) {
+        if (iIsMememberCertification == null) {
             throw new IllegalArgumentException("IIsMememberCertification must not be null");
         }
-        this.mIsMememberCertification = is;
+        this.mIsMememberCertification = iIsMememberCertification;
     }
 
 
