@@ -84,7 +84,7 @@ public class OrderCommentAdapter extends FragmentPagerAdapter {
             if (!isPrepared || !isVisible) {
                 return;
             }
-            RecyclerView recyclerView = (RecyclerView) getView().findViewById(R.id.recyclerview);
+            RecyclerView recyclerView = getView().findViewById(R.id.recyclerview);
             final LinearLayoutManager manager = new LinearLayoutManager(getContext());
             recyclerView.setLayoutManager(manager);
             mAdapter = new OrderCommentListAdapter(getContext());
