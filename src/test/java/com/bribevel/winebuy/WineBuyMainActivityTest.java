@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 45-48 (winebuy, CC "wine_buy_main"): home and classes, commodity detail, search, order. */
+/** The winebuy module (CC "wine_buy_main"): home and classes, commodity detail, search, order. */
 public class WineBuyMainActivityTest extends JobTest {
 
   private static Activity call(Activity from, CC.Builder builder) {

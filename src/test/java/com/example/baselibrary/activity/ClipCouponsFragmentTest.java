@@ -9,7 +9,7 @@ import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
 /**
- * Job 29/30: the shop coupons of the merchant pay screen's coupon box (ClipCouponsFragment). Its own class:
+ * The shop coupons of the merchant pay screen's coupon box (ClipCouponsFragment). Its own class:
  * the seed member's only coupon for shop 1 stays unspent here.
  */
 public class ClipCouponsFragmentTest extends JobTest {

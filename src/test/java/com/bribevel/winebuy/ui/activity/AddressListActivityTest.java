@@ -9,7 +9,7 @@ import com.bribevel.winebuy.R;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 48, the delivery address book of the wine shop (CC "AddressListActivity" for a shop). */
+/** The delivery address book of the wine shop (CC "AddressListActivity" for a shop). */
 public class AddressListActivityTest extends JobTest {
 
   @Test

@@ -8,7 +8,7 @@ import com.example.sjt.user.JobTest;
 import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
 
-/** Job 46, writing a review of a bought wine (CC "CommentActivity" as the finished order's item opens it). */
+/** Writing a review of a bought wine (CC "CommentActivity" as the finished order's item opens it). */
 public class CommentActivityTest extends JobTest {
 
   @Test

@@ -10,7 +10,7 @@ import com.bribevel.winebuy.R;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 46, reviews: a wine's reviews by tab (CC "EvaluateAllActivity", as the detail's "look more" calls it) and replies. */
+/** Reviews: a wine's reviews by tab (CC "EvaluateAllActivity", as the detail's "look more" calls it) and replies. */
 public class EvaluateAllActivityTest extends JobTest {
 
   private static boolean showsInList(Activity activity, String text) {

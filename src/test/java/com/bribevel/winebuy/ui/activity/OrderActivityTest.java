@@ -13,7 +13,7 @@ import com.example.sports.ui.activity.MallOrders;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12 and 48: a wine order among the member's orders opens the wine shop's order screen. */
+/** A wine order among the member's orders opens the wine shop's order screen. */
 public class OrderActivityTest extends JobTest {
 
   @Test

@@ -8,7 +8,7 @@ import com.bribevel.winebuy.R;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 48, the wine shop's pay result (CC "PaySuccessActivity" as the cashier opens it for a wine order). */
+/** The wine shop's pay result (CC "PaySuccessActivity" as the cashier opens it for a wine order). */
 public class PaySuccessActivityTest extends JobTest {
 
   @Test

@@ -19,7 +19,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 40-42 (movietickets, CC "movietickets_main"): films and cinemas, seats and tickets, movie vouchers. */
+/** The movietickets module (CC "movietickets_main"): films and cinemas, seats and tickets, movie vouchers. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FilmHomeActivityTest extends JobTest {
 

@@ -16,7 +16,7 @@ import com.example.sjt.user.JobTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 43-44 (ridecode, CC "buscode_main"): the ride code and the bus card. */
+/** The ridecode module (CC "buscode_main"): the ride code and the bus card. */
 public class BusCodeActivityTest extends JobTest {
 
   private static Activity call(Activity from, String action) {

@@ -12,10 +12,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 32 and 33, a group buy: the commodity's open group shows on its detail; joining it and
+ * A group buy: the commodity's open group shows on its detail; joining it and
  * paying from the balance counts the buyer in, as the pay-success and order screens then tell (an
  * ordinary order's pay result shows no group); one picked up (自提) at a point chosen on the confirm
- * screen is sent and paid, its order naming the point. Job 32, sharing: the commodity's poster is
+ * screen is sent and paid, its order naming the point. Sharing: the commodity's poster is
  * saved as a picture; the tab 详情 moves the page.
  */
 public class JDCommodityDetailsActivityTest extends JobTest {

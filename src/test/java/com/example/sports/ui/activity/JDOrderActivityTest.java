@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 34: the mall orders, listed by state. */
+/** The mall orders, listed by state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)

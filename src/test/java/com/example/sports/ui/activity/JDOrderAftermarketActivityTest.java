@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 35: after-sale. A paid order's goods are returned with a reason, the application is listed,
+ * After-sale. A paid order's goods are returned with a reason, the application is listed,
  * and the parcel's express number moves it on to goods sent back.
  */
 public class JDOrderAftermarketActivityTest extends JobTest {

@@ -9,7 +9,7 @@ import com.example.sjt.user.JobTest;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 
-/** Job 36: reviews. A received order's commodity is reviewed from the order's detail and the review reads back;
+/** Reviews. A received order's commodity is reviewed from the order's detail and the review reads back;
  * the detail then offers it to read, not to review again. */
 public class JDOrderEvaluateActivityTest extends JobTest {
 

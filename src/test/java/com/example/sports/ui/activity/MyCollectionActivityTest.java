@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 37: a collected commodity shows in my collections; a long press takes it out. */
+/** A collected commodity shows in my collections; a long press takes it out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 31: search lists the goods that match the keyword and are in stock, its 筛选 opens the filter, a filter that finds nothing says so; a category lists its goods. */
+/** Search lists the goods that match the keyword and are in stock, its 筛选 opens the filter, a filter that finds nothing says so; a category lists its goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)

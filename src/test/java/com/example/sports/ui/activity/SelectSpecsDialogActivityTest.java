@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 32: choosing a spec picks the SKU that has every chosen value. */
+/** Choosing a spec picks the SKU that has every chosen value. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)

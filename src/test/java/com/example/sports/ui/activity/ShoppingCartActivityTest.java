@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 33: the cart's total is the sum of the selected rows; a long press deletes a row; 结算 shows every good it orders. */
+/** The cart's total is the sum of the selected rows; a long press deletes a row; 结算 shows every good it orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @LooperMode(LooperMode.Mode.PAUSED)

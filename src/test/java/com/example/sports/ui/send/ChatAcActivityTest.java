@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39: the customer chat on the chat stand-in. */
+/** The customer chat on the chat stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ChatAcActivityTest {

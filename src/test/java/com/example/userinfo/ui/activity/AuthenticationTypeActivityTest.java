@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 24: real-name authentication: status, the SMS check, the ID photo (OCR) and typed entry. */
+/** Real-name authentication: status, the SMS check, the ID photo (OCR) and typed entry. */
 public class AuthenticationTypeActivityTest extends JobTest {
 
   /** userinfo's IDCheckSendActivity with params: the code it sends on opening is typed; returns the screen the check opens. */

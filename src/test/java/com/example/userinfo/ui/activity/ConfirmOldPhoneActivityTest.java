@@ -10,7 +10,7 @@ import com.example.sjt.user.JobTest;
 import com.example.sjt.user.ui.avtivity.LoginActivity;
 import org.junit.Test;
 
-/** Job 25: changing the phone number from the log-in screen, then logging in with the new one. */
+/** Changing the phone number from the log-in screen, then logging in with the new one. */
 public class ConfirmOldPhoneActivityTest extends JobTest {
   private static final String NAME = "张三";
   private static final String ID = "44030519900101123X";

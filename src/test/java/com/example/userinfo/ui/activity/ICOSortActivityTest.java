@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 26: the deduction order, reordered by dragging and saved on leaving. */
+/** The deduction order, reordered by dragging and saved on leaving. */
 public class ICOSortActivityTest extends JobTest {
 
   /** Drags row 1 above row 0 (a long press on the list, moved and let go) and leaves the screen, which saves. */

@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 
-/** Job 27: feedback with a type, text and a picture from the device's chooser. */
+/** Feedback with a type, text and a picture from the device's chooser. */
 public class OpinionFeedbackActivityTest extends JobTest {
 
   private static void chooseType(Activity fb, int position) throws Exception {

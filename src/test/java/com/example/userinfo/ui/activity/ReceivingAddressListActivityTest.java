@@ -10,7 +10,7 @@ import android.view.View;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 23: the receiving addresses (list, edit, set default, delete, add). */
+/** The receiving addresses (list, edit, set default, delete, add). */
 public class ReceivingAddressListActivityTest extends JobTest {
 
   private static View row(Activity list, int i) {

@@ -9,7 +9,7 @@ import android.view.View;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 28: the refunds, their detail, and deleting a finished one. */
+/** The refunds, their detail, and deleting a finished one. */
 public class RefundOrderActivityTest extends JobTest {
 
   /** The app's id of the name (the item layouts are inflated with the app's resources). */

@@ -9,7 +9,7 @@ import com.example.sjt.user.JobTest;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** Job 30: confirming and paying a mall order, as the mall's web page hands one item over (its "pay" call). */
+/** Confirming and paying a mall order, as the mall's web page hands one item over (its "pay" call). */
 public class ShopMallPayActivityTest extends JobTest {
 
   @Test

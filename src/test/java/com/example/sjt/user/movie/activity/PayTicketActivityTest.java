@@ -9,7 +9,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** Job 21: paying a movie voucher from the app (the seed rebate is read before the payment spends some). */
+/** Paying a movie voucher from the app (the seed rebate is read before the payment spends some). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PayTicketActivityTest extends JobTest {
 

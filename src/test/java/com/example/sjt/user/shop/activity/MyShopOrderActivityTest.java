@@ -15,7 +15,7 @@ import com.example.sjt.user.ui.avtivity.CommodityOrderActivity;
 import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
 
-/** Job 20: points shop, the member's shop orders, exchanging goods for points, the address book. */
+/** Points shop, the member's shop orders, exchanging goods for points, the address book. */
 public class MyShopOrderActivityTest extends JobTest {
 
   @Test

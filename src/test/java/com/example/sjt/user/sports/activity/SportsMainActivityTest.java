@@ -23,7 +23,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** Job 19: children's sports, the member's sports card. The card is not opened until a package is paid. */
+/** Children's sports, the member's sports card. The card is not opened until a package is paid. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SportsMainActivityTest extends JobTest {
 

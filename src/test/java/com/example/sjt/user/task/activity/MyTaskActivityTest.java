@@ -17,7 +17,7 @@ import com.example.sjt.user.vipcard.activity.VipCardInfoActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: tasks and the points records, the member's VIP cards. */
+/** Tasks and the points records, the member's VIP cards. */
 public class MyTaskActivityTest extends JobTest {
 
   @Test

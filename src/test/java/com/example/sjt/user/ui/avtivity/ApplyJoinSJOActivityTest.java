@@ -7,7 +7,7 @@ import android.app.Activity;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 17: a merchant's application to join, from the about screen. */
+/** A merchant's application to join, from the about screen. */
 public class ApplyJoinSJOActivityTest extends JobTest {
 
   @Test

@@ -9,7 +9,7 @@ import com.example.sjt.user.ui.bankcard.activity.BankCardRealNameAuthenticationA
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: account binding — Alipay and WeChat answer "not authorised", so nothing gets bound. */
+/** Account binding — Alipay and WeChat answer "not authorised", so nothing gets bound. */
 public class BindingAliWeiChatActivityTest extends JobTest {
 
   @Test

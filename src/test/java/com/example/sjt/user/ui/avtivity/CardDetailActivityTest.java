@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: wallet — a stored-value card (scanned on CardPayActivity) recharges the balance once. */
+/** Wallet — a stored-value card (scanned on CardPayActivity) recharges the balance once. */
 public class CardDetailActivityTest extends JobTest {
 
   private static Activity card(String number) {

@@ -12,7 +12,7 @@ import com.example.sjt.user.JobTest;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 9: merchant detail, the map of nearby merchants. */
+/** Merchant detail, the map of nearby merchants. */
 public class ClientDetailActivityTest extends JobTest {
 
   @Test

@@ -10,7 +10,7 @@ import com.example.sjt.user.utils.PrefUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: log in (password, SMS code) and log out. */
+/** Log in (password, SMS code) and log out. */
 public class LoginActivityTest extends JobTest {
 
   @Test

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 2: the five tabs of the main screen, each showing what the server serves. */
+/** The five tabs of the main screen, each showing what the server serves. */
 public class MainActivityTest extends JobTest {
 
   @Test

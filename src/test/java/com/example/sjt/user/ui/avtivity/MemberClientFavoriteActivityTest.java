@@ -8,7 +8,7 @@ import android.app.Activity;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 17: favourites. */
+/** Favourites. */
 public class MemberClientFavoriteActivityTest extends JobTest {
 
   @Test

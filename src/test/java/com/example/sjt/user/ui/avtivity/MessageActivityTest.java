@@ -9,7 +9,7 @@ import android.view.View;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 13: messages. */
+/** Messages. */
 public class MessageActivityTest extends JobTest {
 
   @Test

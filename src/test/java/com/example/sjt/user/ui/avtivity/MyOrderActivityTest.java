@@ -21,7 +21,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 12: orders, rating an order, parcels on the way (the unpaid order is paid, then a new one cancelled). */
+/** Orders, rating an order, parcels on the way (the unpaid order is paid, then a new one cancelled). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MyOrderActivityTest extends JobTest {
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 17: promotion, the invite code with its QR code, saved as a picture. */
+/** Promotion, the invite code with its QR code, saved as a picture. */
 public class MyRecommendActivityTest extends JobTest {
 
   @Test

@@ -7,7 +7,7 @@ import android.app.Activity;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 14: my coupons — the usable ones, and from the list's foot the used and expired ones. */
+/** My coupons — the usable ones, and from the list's foot the used and expired ones. */
 public class MyTicketDiscountActivityTest extends JobTest {
 
   @Test

@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: security — the login password and the pay password, from SafeActivity. */
+/** Security — the login password and the pay password, from SafeActivity. */
 public class SafeActivityTest extends JobTest {
 
   /** The views with the id name in the activity's window, in layout order (one per pager page). */

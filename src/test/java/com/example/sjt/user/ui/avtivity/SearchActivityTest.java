@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 8: merchant search and lists. */
+/** Merchant search and lists. */
 public class SearchActivityTest extends JobTest {
 
   private static Activity search(String key) {

@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 1: the start. */
+/** The start. */
 public class SplashActivityTest extends JobTest {
 
   @Test

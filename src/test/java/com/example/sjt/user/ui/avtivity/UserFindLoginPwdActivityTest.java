@@ -10,7 +10,7 @@ import com.example.sjt.user.utils.PrefUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: a forgotten password is reset with the SMS code, and the new one logs in. */
+/** A forgotten password is reset with the SMS code, and the new one logs in. */
 public class UserFindLoginPwdActivityTest extends JobTest {
   // A phone of its own (signed up by the code log-in), so the seed user keeps its password.
   private static final String OWN_PHONE = "13900000088";

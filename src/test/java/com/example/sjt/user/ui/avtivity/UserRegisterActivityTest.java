@@ -9,7 +9,7 @@ import com.example.sjt.user.utils.PrefUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: register a new phone with the SMS code, then log in with it. */
+/** Register a new phone with the SMS code, then log in with it. */
 public class UserRegisterActivityTest extends JobTest {
   private static final String NEW_PHONE = "13900000077";
 

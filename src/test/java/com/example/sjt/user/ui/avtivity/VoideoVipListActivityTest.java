@@ -9,7 +9,7 @@ import android.view.View;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 16: video memberships. */
+/** Video memberships. */
 public class VoideoVipListActivityTest extends JobTest {
 
   @Test

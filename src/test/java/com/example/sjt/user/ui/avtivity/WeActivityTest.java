@@ -7,7 +7,7 @@ import android.app.Activity;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 18: about and the update check. */
+/** About and the update check. */
 public class WeActivityTest extends JobTest {
 
   @Test

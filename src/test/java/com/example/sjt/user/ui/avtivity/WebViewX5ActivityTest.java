@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 22: web pages through the "webComponent" openUrl call. */
+/** Web pages through the "webComponent" openUrl call. */
 public class WebViewX5ActivityTest extends JobTest {
 
   @Test

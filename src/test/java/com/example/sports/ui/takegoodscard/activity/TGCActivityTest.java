@@ -9,7 +9,7 @@ import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
 /**
- * Job 38: take-goods cards. A card bound by number and password is listed, offers its goods, and
+ * Take-goods cards. A card bound by number and password is listed, offers its goods, and
  * one of them goes on to the exchange's confirm screen.
  */
 public class TGCActivityTest extends JobTest {

@@ -11,7 +11,7 @@ import com.billy.cc.core.component.CC;
 import com.example.sjt.user.JobTest;
 import org.junit.Test;
 
-/** Job 29: the vouchers: usable and invalid lists, exchanging a new one, detail and gift. */
+/** The vouchers: usable and invalid lists, exchanging a new one, detail and gift. */
 public class VoucherActivityTest extends JobTest {
 
   @Test

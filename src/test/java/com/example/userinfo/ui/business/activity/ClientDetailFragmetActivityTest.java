@@ -18,7 +18,7 @@ import com.example.userinfo.R;
 import java.io.File;
 import org.junit.Test;
 
-/** Job 30: a merchant's page, opened over CC as the search and merchant lists open it. */
+/** A merchant's page, opened over CC as the search and merchant lists open it. */
 public class ClientDetailFragmetActivityTest extends JobTest {
 
   /** A finger drawn from right to left across the pager, as a person turns to the next page. */
@@ -79,7 +79,7 @@ public class ClientDetailFragmetActivityTest extends JobTest {
     assertTrue(eventually(() -> screenText(shop).contains("2026-12-12 12:30:00")));
   }
 
-  /** Job 30: two of 悦动健身's 次卡 (30.00 each) bought from its page, paid from the balance with the pay password. */
+  /** Two of 悦动健身's 次卡 (30.00 each) bought from its page, paid from the balance with the pay password. */
   @Test
   public void twoSessionCardsAreBoughtFromTheShopsPage() {
     Activity login = logIn();

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: paying a merchant (shop 1 of the stand-in) from the balance, as the merchant screen's pay button opens it. */
+/** Paying a merchant (shop 1 of the stand-in) from the balance, as the merchant screen's pay button opens it. */
 public class NewPayActivityTest extends JobTest {
 
   /** Merchant pay screen -> amount -> pay -> the cashier (PayTypeActivity) with the balance chosen -> its password pad. */
@@ -173,7 +173,7 @@ public class NewPayActivityTest extends JobTest {
   }
 
   /**
-   * Job 30: opening (renewing) a membership card (the gold card, 199.00) as the privilege list opens the pay screen. The
+   * Opening (renewing) a membership card (the gold card, 199.00) as the privilege list opens the pay screen. The
    * member's 充能币, 银两 and 铜板 (what is left of them) are set against the price first; the cashier is shown the rest.
    */
   private static Activity membershipCashier(Activity from, BigDecimal[] due) {
