@@ -78,7 +78,7 @@ final class MovieRoutes {
     return shows.isEmpty() ? "" : Routes.money(low);
   }
 
-  // ------------------------------------------------------------ job 40: films and cinemas
+  // ------------------------------------------------------------ films and cinemas
 
   private static void films() {
     model(r -> SEED.get("carousels"), "api/CinemaJava/GetCarousls");
@@ -168,7 +168,7 @@ final class MovieRoutes {
     }, "api/CinemaJava/GetShowGroupsByCinemaIdAndFilmId");
   }
 
-  // ------------------------------------------------------------ job 41: seats
+  // ------------------------------------------------------------ seats
 
   /** Seat codes taken by paid or still unpaid orders of the show. */
   private static List<String> taken(String showId) {
@@ -213,7 +213,7 @@ final class MovieRoutes {
     }, "api/CinemaJava/GetShowSeats");
   }
 
-  // ------------------------------------------------------------ job 41: ticket orders
+  // ------------------------------------------------------------ ticket orders
 
   private static JsonObject unpaid(JsonObject u) {
     synchronized (Store.get()) {
@@ -357,7 +357,7 @@ final class MovieRoutes {
         "seatinfoJson", seats.toString(), "SeatInfoList", seats);
   }
 
-  // ------------------------------------------------------------ job 42: movie vouchers
+  // ------------------------------------------------------------ movie vouchers
 
   /** type 1 usable, 3 used or expired, anything else all of the member's. */
   private static void vouchers() {

@@ -88,7 +88,7 @@ final class Routes {
     UserMoreRoutes.register();
   }
 
-  // ------------------------------------------------------------ job 2: sports tab (MotionFragment)
+  // ------------------------------------------------------------ sports tab (MotionFragment)
 
   /** The messages shown to a member (signed out: null): the public ones and the member's own; of one Type, or 0 for all. */
   private static List<JsonObject> messagesFor(JsonObject u, int type) {
@@ -127,7 +127,7 @@ final class Routes {
     model(r -> "SPORT-" + r.i("type", 0) + "-" + r.i("pid", 0) + "-" + num(r.user(), "Id"), "api/AdultInfo/GetQrCode");
   }
 
-  // ------------------------------------------------------------ job 1: start, token, ads, update
+  // ------------------------------------------------------------ start, token, ads, update
 
   private static void start() {
     model(r -> {
@@ -155,7 +155,7 @@ final class Routes {
     model(r -> db().config.get("kplVersion"), "api/KplShop/getVersion");
   }
 
-  // ------------------------------------------------------------ job 2: home tab
+  // ------------------------------------------------------------ home tab
 
   private static void home() {
     model(r -> db().home.get("config"), "api/Advertisement/getHomepageConfig");
@@ -208,7 +208,7 @@ final class Routes {
     }, "api/ScanBus/getByAppUserId");
   }
 
-  // ------------------------------------------------------------ job 2: merchant tab
+  // ------------------------------------------------------------ merchant tab
 
   private static void merchants() {
     // Body: ShopListParameter (page, size, key, categoryid, longitude, latitude, near, sale,
@@ -268,7 +268,7 @@ final class Routes {
     }, "api/list/getAppHomeListOne");
   }
 
-  // ------------------------------------------------------------ merchant detail and favourites (jobs 9, 17)
+  // ------------------------------------------------------------ merchant detail and favourites
 
   private static void merchantDetail() {
     model(r -> {
@@ -388,7 +388,7 @@ final class Routes {
     return d < 1000 ? Math.round(d) + "m" : String.format(Locale.ROOT, "%.1fkm", d / 1000);
   }
 
-  // ------------------------------------------------------------ job 2: me tab
+  // ------------------------------------------------------------ me tab
 
   private static void me() {
     model(r -> profile(r.user()), "api/user/getMemberInfo");
@@ -470,7 +470,7 @@ final class Routes {
         "GradeId", num(u, "GradeId"), "RealName", str(u, "RealName"));
   }
 
-  // ------------------------------------------------------------ jobs 3-5: log in, register, SMS, reset
+  // ------------------------------------------------------------ log in, register, SMS, reset
 
   private static void signIn() {
     model(r -> {
@@ -530,7 +530,7 @@ final class Routes {
     }, "api/user/SetLoginPassword");
   }
 
-  // ------------------------------------------------------------ job 6: passwords
+  // ------------------------------------------------------------ passwords
 
   private static void account() {
     model(r -> {
@@ -579,7 +579,7 @@ final class Routes {
     return p;
   }
 
-  // ------------------------------------------------------------ jobs 10, 11, 14: balance, bills, paying, coupons
+  // ------------------------------------------------------------ balance, bills, paying, coupons
 
   private static void money() {
     model(r -> {
@@ -724,7 +724,7 @@ final class Routes {
     on(Envelope.RAW, Routes::pay, "api/OrderV2/OrderSalePay");
   }
 
-  // ------------------------------------------------------------ jobs 6, 7, 10, 11: binding, real name, cards, orders
+  // ------------------------------------------------------------ binding, real name, cards, orders
 
   private static void accountMore() {
     // Asked from the log-in screen (signed out): the member is the one of the old number; from the

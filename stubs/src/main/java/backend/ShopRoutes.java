@@ -109,7 +109,7 @@ final class ShopRoutes {
     return o;
   }
 
-  // ------------------------------------------------------------ job 31: home and browsing
+  // ------------------------------------------------------------ home and browsing
 
   private static void home() {
     model(r -> SEED.get("carouses"), "api/KplShop/carouses");
@@ -169,7 +169,7 @@ final class ShopRoutes {
     }, "api/KplShop/count");
   }
 
-  // ------------------------------------------------------------ job 31: search
+  // ------------------------------------------------------------ search
 
   private static boolean matches(JsonObject g, String keyword) {
     return keyword == null || keyword.trim().isEmpty() || str(g, "name").contains(keyword.trim());
@@ -288,7 +288,7 @@ final class ShopRoutes {
     return true;
   }
 
-  // ------------------------------------------------------------ job 31: classification
+  // ------------------------------------------------------------ classification
 
   /** The third-level category with the id, or null. */
   private static JsonObject category(String id) {
@@ -342,7 +342,7 @@ final class ShopRoutes {
     }, "api/KplShop/getSimilarCategories");
   }
 
-  // ------------------------------------------------------------ job 32: commodity detail, specs
+  // ------------------------------------------------------------ commodity detail, specs
 
   /** The commodity's detail (CommodityDetails) as the user sees it; a group buy's shows the group price. */
   private static JsonObject detailOf(JsonObject g, JsonObject u) {
@@ -416,7 +416,7 @@ final class ShopRoutes {
         + (r.i("groupId", 0) == 0 ? "" : "-" + r.i("groupId", 0)) + ".png", "api/KplShop/createWxaCodeBySkuId");
   }
 
-  // ------------------------------------------------------------ job 33: cart
+  // ------------------------------------------------------------ cart
 
   private static synchronized LinkedHashMap<Integer, Integer> cart(int userId) {
     LinkedHashMap<Integer, Integer> c = CARTS.get(userId);
@@ -552,7 +552,7 @@ final class ShopRoutes {
     }, "api/KplShop/moveToColl");
   }
 
-  // ------------------------------------------------------------ job 34: orders
+  // ------------------------------------------------------------ orders
 
   /**
    * The user's mall orders. An unpaid one whose bill was paid (Store.orders) is shipped at once by
@@ -817,7 +817,7 @@ final class ShopRoutes {
     }, "api/KplShop/GetDetailOrderKepler");
   }
 
-  // ------------------------------------------------------------ job 33: confirm order
+  // ------------------------------------------------------------ confirm order
 
   private static void checkout() {
     // The user's default receiving address (the address book of UserinfoRoutes), null if none.
@@ -873,7 +873,7 @@ final class ShopRoutes {
     throw new Refused("请选择自提点");
   }
 
-  // ------------------------------------------------------------ job 35: after-sale
+  // ------------------------------------------------------------ after-sale
 
   /** Per user id: the after-sale applications, newest first. */
   private static final Map<Integer, List<JsonObject>> AFTER_SALES = new HashMap<>();
@@ -1105,7 +1105,7 @@ final class ShopRoutes {
     }
   }
 
-  // ------------------------------------------------------------ job 36: reviews
+  // ------------------------------------------------------------ reviews
 
   /** skuId -> the users' comments on it, newest first. */
   private static final Map<String, List<JsonObject>> COMMENTS = new HashMap<>();
@@ -1185,7 +1185,7 @@ final class ShopRoutes {
     }, "api/KplShop/getGoodRateBySkuId");
   }
 
-  // ------------------------------------------------------------ job 37: collections
+  // ------------------------------------------------------------ collections
 
   private static synchronized List<Integer> collected(int userId) {
     List<Integer> c = COLLECTED.get(userId);
@@ -1256,7 +1256,7 @@ final class ShopRoutes {
     }, "api/KplShop/SetTopMemberFavoriteShop");
   }
 
-  // ------------------------------------------------------------ job 33: invoices
+  // ------------------------------------------------------------ invoices
 
   /** Per user id: the invoice titles (type 1 personal, 2 company, 3 VAT), in the order added. */
   private static final Map<Integer, List<JsonObject>> INVOICES = new HashMap<>();
@@ -1412,7 +1412,7 @@ final class ShopRoutes {
     }, "api/MemberInvoice/PatchUpOrderKeplerInvoice");
   }
 
-  // ------------------------------------------------------------ job 34: logistics
+  // ------------------------------------------------------------ logistics
 
   private static void logistics() {
     // A shipped order's parcel: id is the order's billid (or billcode).
@@ -1463,7 +1463,7 @@ final class ShopRoutes {
     return obj("title", title, "createName", who, "createTime", time, "createYearTime", date, "createHourTime", hour);
   }
 
-  // ------------------------------------------------------------ job 31: home "more" pages
+  // ------------------------------------------------------------ home "more" pages
 
   /** type 1: a home module (id 1 the flash sale); type 2: a topic of the home menus. */
   private static List<JsonObject> moreGoods(int type, int id) {

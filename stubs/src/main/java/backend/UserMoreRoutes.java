@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * More routes of the app (com.example.sjt.user Api): the member's orders with their ratings (job
- * 12), points records and tasks (job 15), video memberships (job 16), the invite code and
- * merchants' applications (job 17), points-shop orders (job 20). Seed points records, tasks, video
+ * More routes of the app (com.example.sjt.user Api): the member's orders with their ratings,
+ * points records and tasks, video memberships, the invite code and
+ * merchants' applications, points-shop orders. Seed points records, tasks, video
  * memberships and shop orders come from resources/backend/usermore.json; the member's seed orders
  * come from resources/backend/orders.json into the store's orders (merchant payments: Status 0
  * unpaid, 1 paid; Commented once rated).
@@ -96,7 +96,7 @@ final class UserMoreRoutes {
     }, "api/grade/AppApiOrderDelete");
   }
 
-  // ------------------------------------------------------------ job 21: movie vouchers bought in the app
+  // ------------------------------------------------------------ movie vouchers bought in the app
 
   private static void movieVouchers() {
     // An order of quantity vouchers: the 充能币 (Moneyb), 银两 (Moneyc) and 铜板 (Moneyd) set
@@ -119,7 +119,7 @@ final class UserMoreRoutes {
     }, "api/order/OrderTicketCreate");
   }
 
-  // ------------------------------------------------------------ job 20: points-shop exchanges
+  // ------------------------------------------------------------ points-shop exchanges
 
   /**
    * A points-shop exchange of goods WareId (the web shop's goods, seed "pointsGoods"): Points =
@@ -250,7 +250,7 @@ final class UserMoreRoutes {
     }
   }
 
-  // ------------------------------------------------------------ job 19: children's sports cards and their families
+  // ------------------------------------------------------------ children's sports cards and their families
 
   /** The child card id as the member sees it: their own child's, or one whose family lists them. */
   private static JsonObject child(JsonObject u, int id) {
@@ -388,7 +388,7 @@ final class UserMoreRoutes {
     }, "api/Grade/carduseRecgetList");
   }
 
-  // ------------------------------------------------------------ job 15: VIP cards (privileges)
+  // ------------------------------------------------------------ VIP cards (privileges)
 
   /**
    * The member's own copy of card id (Privilegedetailid, BeginDate, EndDate), or null: the seed
@@ -575,7 +575,7 @@ final class UserMoreRoutes {
     }, "api/user/getPrivilegeUseList");
   }
 
-  // ------------------------------------------------------------ jobs 15-17: points, tasks, video VIP, invite code
+  // ------------------------------------------------------------ points, tasks, video VIP, invite code
 
   private static void member() {
     // The member's points records, newest first.
@@ -731,7 +731,7 @@ final class UserMoreRoutes {
     model(r -> obj("RecommenderIdStr", "SJ" + (800000 + num(r.user(), "Id"))), "api/ActivityRecommend/GetMemberId");
   }
 
-  // ------------------------------------------------------------ job 12: orders and comments
+  // ------------------------------------------------------------ orders and comments
 
   /**
    * The member's merchant orders (no Kind, or paid at userinfo's cashier), newest first by BillDate (the later

@@ -66,7 +66,7 @@ final class UserinfoRoutes {
     throw new Refused(missing);
   }
 
-  // ------------------------------------------------------------ job 23: receiving addresses
+  // ------------------------------------------------------------ receiving addresses
 
   private static String area(String id) {
     JsonObject areas = SEED.getAsJsonObject("areas");
@@ -237,7 +237,7 @@ final class UserinfoRoutes {
     model(r -> obj("content", defaultAddress(r.user())), "api/grade/AppShopAddrDefaultAddress");
   }
 
-  // ------------------------------------------------------------ job 24: real-name authentication
+  // ------------------------------------------------------------ real-name authentication
 
   static boolean idNumber(String id) {
     return id.matches("\\d{17}[\\dXx]");
@@ -281,7 +281,7 @@ final class UserinfoRoutes {
     }, "api/user/IdCardCertification");
   }
 
-  // ------------------------------------------------------------ job 25: change the phone number
+  // ------------------------------------------------------------ change the phone number
 
   /** The member whose number changes, named by the old number (the change starts signed out, from the log-in screen). */
   private static JsonObject changing(Req r) {
@@ -338,7 +338,7 @@ final class UserinfoRoutes {
     }, "api/User/MemberMobilePhoneChange");
   }
 
-  // ------------------------------------------------------------ job 26: deduction order
+  // ------------------------------------------------------------ deduction order
 
   private static void moneyOrder() {
     model(r -> {
@@ -366,7 +366,7 @@ final class UserinfoRoutes {
     }, "api/User/BulkUpdateAutoSortMoney");
   }
 
-  // ------------------------------------------------------------ job 27: feedback
+  // ------------------------------------------------------------ feedback
 
   /** Uploaded pictures of a signed-in member: each file's link, refused when there is none. */
   static List<String> uploaded(Req r) {
@@ -396,7 +396,7 @@ final class UserinfoRoutes {
     return mine(FEEDBACK, u);
   }
 
-  // ------------------------------------------------------------ job 28: refunds
+  // ------------------------------------------------------------ refunds
 
   /** A refund started by the mall (a return, ShopRoutes), newest first. */
   static void addRefund(JsonObject refund) {
@@ -430,7 +430,7 @@ final class UserinfoRoutes {
     }, "api/Order/GetDetailOrderRefund");
   }
 
-  // ------------------------------------------------------------ job 29: vouchers
+  // ------------------------------------------------------------ vouchers
 
   /** state: 1 usable, 2 used up, 3 expired; UserId 0 = not yet bound (exchanged by number and password). */
   static List<JsonObject> vouchersOf(JsonObject u, boolean usable) {
@@ -541,7 +541,7 @@ final class UserinfoRoutes {
     return obj("ResultType", 1, "Message", str(to, "NickName"));
   }
 
-  // ------------------------------------------------------------ job 30: business pages and paying
+  // ------------------------------------------------------------ business pages and paying
 
   /**
    * An order of the member (Kind "business") paid later through OrderV2/OrderSalePay; the answer in

@@ -73,7 +73,7 @@ final class WineRoutes {
     return obj("id", num(g, "id"), "name", str(g, "name"), "price", str(g, "price"), "thumbnail", str(g, "thumbnail"), "number", n);
   }
 
-  // ------------------------------------------------------------ job 45: home and classes
+  // ------------------------------------------------------------ home and classes
 
   private static void shops() {
     // Shops nearest first, each with three recommended goods.
@@ -129,7 +129,7 @@ final class WineRoutes {
     }, "api/Site/ClasstifyTwo");
   }
 
-  // ------------------------------------------------------------ jobs 46, 47: goods and search
+  // ------------------------------------------------------------ goods and search
 
   private static String className(int id) {
     for (JsonElement e : SEED.getAsJsonArray("classes")) if (num(e.getAsJsonObject(), "id") == id) return str(e.getAsJsonObject(), "name");
@@ -170,7 +170,7 @@ final class WineRoutes {
     }, "api/Site/Search");
   }
 
-  // ------------------------------------------------------------ job 46: comments
+  // ------------------------------------------------------------ comments
 
   /** A review as the member u sees it: praise 1 when u liked it; goodCount the seed likes plus the members'. */
   private static JsonObject comment(JsonObject c, JsonObject u) {
@@ -261,7 +261,7 @@ final class WineRoutes {
     }, "api/Site/CommentSave");
   }
 
-  // ------------------------------------------------------------ job 46: cart
+  // ------------------------------------------------------------ cart
 
   private static synchronized LinkedHashMap<Integer, Integer> cart(JsonObject u, int siteId) {
     return CARTS.computeIfAbsent(num(u, "Id") + "/" + siteId, k -> new LinkedHashMap<>());
@@ -301,7 +301,7 @@ final class WineRoutes {
     }, "api/Site/CarClear");
   }
 
-  // ------------------------------------------------------------ job 48: order and tracking
+  // ------------------------------------------------------------ order and tracking
 
   private static double cartTotal(LinkedHashMap<Integer, Integer> cart) {
     double sum = 0;
