@@ -166,7 +166,7 @@ public class AppLauncher {
     }
   }
 
-  /** A long press on a RecyclerView's row FROM, moved just past row TO and let go (drag to reorder); also the job tests' drag. */
+  /** A long press on a RecyclerView's row FROM, moved just past row TO and let go (drag to reorder); also the screen tests' drag. */
   public static void drag(android.support.v7.widget.RecyclerView list, int fromRow, int toRow) {
     View from = list.findViewHolderForAdapterPosition(fromRow).itemView;
     View to = list.findViewHolderForAdapterPosition(toRow).itemView;
@@ -182,7 +182,7 @@ public class AppLauncher {
 
   /**
    * The camera answers {@code activity} with a placeholder picture: the capture it started outside the app
-   * ({@code outside}), or, with {@code outside} null, the SDK stand-in's camera screen that {@code activity} is; also the job tests' photo.
+   * ({@code outside}), or, with {@code outside} null, the SDK stand-in's camera screen that {@code activity} is; also the screen tests' photo.
    */
   public static void photo(Activity activity, Intent outside) throws java.io.IOException {
     boolean sdkCamera = outside == null;

@@ -12,13 +12,13 @@ import com.bribevel.winebuy.ui.activity.OrderActivity;
 import com.bribevel.winebuy.ui.activity.OrderTrackingActivity;
 import com.bribevel.winebuy.ui.activity.SearchCommodityActivity;
 import com.bribevel.winebuy.ui.activity.SearchCommodityResultActivity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The winebuy module (CC "wine_buy_main"): home and classes, commodity detail, search, order. */
-public class WineBuyMainActivityTest extends JobTest {
+public class WineBuyMainActivityTest extends ScreenTest {
 
   private static Activity call(Activity from, CC.Builder builder) {
     builder.build().call();

@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.billy.cc.core.component.CC;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /**
  * The shop coupons of the merchant pay screen's coupon box (ClipCouponsFragment). Its own class:
  * the seed member's only coupon for shop 1 stays unspent here.
  */
-public class ClipCouponsFragmentTest extends JobTest {
+public class ClipCouponsFragmentTest extends ScreenTest {
 
   @Test
   public void aChosenShopCouponComesOffTheAmount() {

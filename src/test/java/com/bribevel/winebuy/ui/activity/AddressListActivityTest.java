@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import com.bribevel.winebuy.R;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The delivery address book of the wine shop (CC "AddressListActivity" for a shop). */
-public class AddressListActivityTest extends JobTest {
+public class AddressListActivityTest extends ScreenTest {
 
   @Test
   public void aPickedAddressGoesBackToTheCaller() {

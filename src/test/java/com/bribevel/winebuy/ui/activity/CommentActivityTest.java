@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
 
 /** Writing a review of a bought wine (CC "CommentActivity" as the finished order's item opens it). */
-public class CommentActivityTest extends JobTest {
+public class CommentActivityTest extends ScreenTest {
 
   @Test
   public void aSavedReviewIsShownAmongTheWinesReviews() {

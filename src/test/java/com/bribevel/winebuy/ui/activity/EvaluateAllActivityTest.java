@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import com.bribevel.winebuy.R;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** Reviews: a wine's reviews by tab (CC "EvaluateAllActivity", as the detail's "look more" calls it) and replies. */
-public class EvaluateAllActivityTest extends JobTest {
+public class EvaluateAllActivityTest extends ScreenTest {
 
   private static boolean showsInList(Activity activity, String text) {
     return eventually(() -> {

@@ -7,14 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.ui.avtivity.MyOrderActivity;
 import com.example.sports.ui.activity.MallOrders;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** A wine order among the member's orders opens the wine shop's order screen. */
-public class OrderActivityTest extends JobTest {
+public class OrderActivityTest extends ScreenTest {
 
   @Test
   public void aWineOrderShowsItsLastPayTimeUnpaidAndPaidFromTheBalanceShowsInMyOrders() throws Exception {
@@ -34,7 +34,7 @@ public class OrderActivityTest extends JobTest {
       return shows(list, "山谷干红葡萄酒 750ml") && shows(list, "酒水商城");
     }));
     View row = rowOf(find(list, "山谷干红葡萄酒 750ml"));
-    assertTrue(JobTest.search(row, "评价") == null); // the list's goods lines offer no rating; the order's detail does
+    assertTrue(ScreenTest.search(row, "评价") == null); // the list's goods lines offer no rating; the order's detail does
     row.performClick();
     idle();
     Activity order = next(list);

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import com.bribevel.winebuy.R;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The wine shop's pay result (CC "PaySuccessActivity" as the cashier opens it for a wine order). */
-public class PaySuccessActivityTest extends JobTest {
+public class PaySuccessActivityTest extends ScreenTest {
 
   @Test
   public void aRecommendedWineOpensItsDetail() {

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.billy.cc.core.component.CC;
 import com.example.movietickets.R;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.kokozu.widget.seatview.SeatView;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The movietickets module (CC "movietickets_main"): films and cinemas, seats and tickets, movie vouchers. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class FilmHomeActivityTest extends JobTest {
+public class FilmHomeActivityTest extends ScreenTest {
 
   /** Makes the call the app makes and returns the screen it opened. */
   private static Activity call(Activity from, CC.Builder builder) {

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import com.billy.cc.core.component.CC;
 import com.example.ridecode.MainActivity;
 import com.example.ridecode.R;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The ridecode module (CC "buscode_main"): the ride code and the bus card. */
-public class BusCodeActivityTest extends JobTest {
+public class BusCodeActivityTest extends ScreenTest {
 
   private static Activity call(Activity from, String action) {
     CC.obtainBuilder("buscode_main").setActionName(action).build().call();

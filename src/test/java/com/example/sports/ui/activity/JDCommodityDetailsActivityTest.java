@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import com.billy.cc.core.component.CCUtil;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
  * screen is sent and paid, its order naming the point. Sharing: the commodity's poster is
  * saved as a picture; the tab 详情 moves the page.
  */
-public class JDCommodityDetailsActivityTest extends JobTest {
+public class JDCommodityDetailsActivityTest extends ScreenTest {
 
   /** The goods' buy button (button), its specs as they open, 确定: the order's confirm screen. */
   private static Activity confirmOrder(Activity detail, String button) {

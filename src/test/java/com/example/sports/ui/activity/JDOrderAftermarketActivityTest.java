@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  * After-sale. A paid order's goods are returned with a reason, the application is listed,
  * and the parcel's express number moves it on to goods sent back.
  */
-public class JDOrderAftermarketActivityTest extends JobTest {
+public class JDOrderAftermarketActivityTest extends ScreenTest {
 
   /** The after-sale screen as the order detail opens it for an order of one commodity. */
   private static Activity afterSaleOf(String billcode) throws Exception {

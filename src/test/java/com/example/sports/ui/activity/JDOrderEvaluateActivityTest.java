@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /** Reviews. A received order's commodity is reviewed from the order's detail and the review reads back;
  * the detail then offers it to read, not to review again. */
-public class JDOrderEvaluateActivityTest extends JobTest {
+public class JDOrderEvaluateActivityTest extends ScreenTest {
 
   @Test
   public void aReviewWrittenFromTheOrderReadsBack() throws Exception {

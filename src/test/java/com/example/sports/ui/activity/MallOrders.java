@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Puts the signed-in user's mall order in the state a job starts from (placed, paid from the
+ * Puts the signed-in user's mall order in the state a test starts from (placed, paid from the
  * balance, received), with the app's token, through the backend stand-in's own endpoints.
  */
 public final class MallOrders {

@@ -96,7 +96,7 @@ public class MyCollectionActivityTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         row.performLongClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        com.example.sjt.user.JobTest.search(row, "取消收藏").performClick();
+        com.example.sjt.user.ScreenTest.search(row, "取消收藏").performClick();
         for (int i = 0; i < 50 && list.getAdapter().getItemCount() == after; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
@@ -118,11 +118,11 @@ public class MyCollectionActivityTest {
             Thread.sleep(100);
             decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, 720, 1280);
-            down = com.example.sjt.user.JobTest.search(decor, "iv_down");
+            down = com.example.sjt.user.ScreenTest.search(decor, "iv_down");
         }
         View text = ((View) down.getParent().getParent()).findViewById(R.id.tv_explain); // the row's text
         assertEquals(View.INVISIBLE, text.getVisibility()); // shut at first
-        com.example.sjt.user.JobTest.touch(down); // a finger on the arrow
+        com.example.sjt.user.ScreenTest.touch(down); // a finger on the arrow
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(View.VISIBLE, text.getVisibility());
     }

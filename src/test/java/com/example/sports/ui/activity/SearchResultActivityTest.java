@@ -77,7 +77,7 @@ public class SearchResultActivityTest {
         assertTrue(drawer.isDrawerOpen(panel));
         // A finger on the 全部品牌 arrow, in the 品牌 row, opens all brands (the arrow turns up).
         View arrow = activity.findViewById(R.id.iv_brand);
-        com.example.sjt.user.JobTest.touch(arrow);
+        com.example.sjt.user.ScreenTest.touch(arrow);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getDrawable(R.drawable.screen_up).getConstantState(), arrow.getBackground().getConstantState());
         android.widget.CheckBox brand = brands.findViewById(R.id.item_frameRb);

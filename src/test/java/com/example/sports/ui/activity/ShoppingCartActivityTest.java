@@ -99,7 +99,7 @@ public class ShoppingCartActivityTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(R.id.rl_all).performLongClick();
         settle();
-        com.example.sjt.user.JobTest.search(row, "删除").performClick();
+        com.example.sjt.user.ScreenTest.search(row, "删除").performClick();
         settle();
         assertEquals(1, list.getAdapter().getItemCount());
         ShoppingCartActivity again = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();

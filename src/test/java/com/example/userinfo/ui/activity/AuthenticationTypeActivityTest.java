@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** Real-name authentication: status, the SMS check, the ID photo (OCR) and typed entry. */
-public class AuthenticationTypeActivityTest extends JobTest {
+public class AuthenticationTypeActivityTest extends ScreenTest {
 
   /** userinfo's IDCheckSendActivity with params: the code it sends on opening is typed; returns the screen the check opens. */
   private static Activity codeChecked(Activity login, Object... params) {

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.ui.avtivity.LoginActivity;
 import org.junit.Test;
 
 /** Changing the phone number from the log-in screen, then logging in with the new one. */
-public class ConfirmOldPhoneActivityTest extends JobTest {
+public class ConfirmOldPhoneActivityTest extends ScreenTest {
   private static final String NAME = "张三";
   private static final String ID = "44030519900101123X";
 

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The deduction order, reordered by dragging and saved on leaving. */
-public class ICOSortActivityTest extends JobTest {
+public class ICOSortActivityTest extends ScreenTest {
 
   /** Drags row 1 above row 0 (a long press on the list, moved and let go) and leaves the screen, which saves. */
   private static void dragSecondUpAndLeave(Activity sort) {

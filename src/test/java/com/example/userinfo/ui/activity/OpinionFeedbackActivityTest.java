@@ -11,13 +11,13 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 
 /** Feedback with a type, text and a picture from the device's chooser. */
-public class OpinionFeedbackActivityTest extends JobTest {
+public class OpinionFeedbackActivityTest extends ScreenTest {
 
   private static void chooseType(Activity fb, int position) throws Exception {
     click(fb, "ll_root_title");

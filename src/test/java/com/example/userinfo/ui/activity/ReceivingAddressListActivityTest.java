@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The receiving addresses (list, edit, set default, delete, add). */
-public class ReceivingAddressListActivityTest extends JobTest {
+public class ReceivingAddressListActivityTest extends ScreenTest {
 
   private static View row(Activity list, int i) {
     RecyclerView rv = (RecyclerView) find(list, "recyclerView");

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The refunds, their detail, and deleting a finished one. */
-public class RefundOrderActivityTest extends JobTest {
+public class RefundOrderActivityTest extends ScreenTest {
 
   /** The app's id of the name (the item layouts are inflated with the app's resources). */
   private static int id(Activity a, String name) {

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import java.math.BigDecimal;
 import org.junit.Test;
 
 /** Confirming and paying a mall order, as the mall's web page hands one item over (its "pay" call). */
-public class ShopMallPayActivityTest extends JobTest {
+public class ShopMallPayActivityTest extends ScreenTest {
 
   @Test
   public void anItemGoesToTheDefaultAddressAndIsPaidWithThePayPassword() {

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /** Paying a movie voucher from the app (the seed rebate is read before the payment spends some). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class PayTicketActivityTest extends JobTest {
+public class PayTicketActivityTest extends ScreenTest {
 
   @Test
   public void aLoneDecimalPointInTheUndiscountedAmountLeavesTheFieldWorking() {

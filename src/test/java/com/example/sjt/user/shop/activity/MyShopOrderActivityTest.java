@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.shop.bean.AndroidShopInterface;
 import com.example.sjt.user.task.activity.IntegralDetailActivity;
 import com.example.sjt.user.task.activity.MyTaskActivity;
@@ -16,7 +16,7 @@ import com.github.ornolfr.ratingview.RatingView;
 import org.junit.Test;
 
 /** Points shop, the member's shop orders, exchanging goods for points, the address book. */
-public class MyShopOrderActivityTest extends JobTest {
+public class MyShopOrderActivityTest extends ScreenTest {
 
   @Test
   public void theOrdersTabListsTheMembersShopOrdersWithTheirState() {

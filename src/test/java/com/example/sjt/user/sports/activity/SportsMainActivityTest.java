@@ -13,7 +13,7 @@ import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -25,7 +25,7 @@ import org.junit.runners.MethodSorters;
 
 /** Children's sports, the member's sports card. The card is not opened until a package is paid. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class SportsMainActivityTest extends JobTest {
+public class SportsMainActivityTest extends ScreenTest {
 
   /** FileProvider keeps the cache folder it first saw; each test's app has its own. */
   @Before

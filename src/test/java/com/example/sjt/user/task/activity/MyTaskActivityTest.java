@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.sports.activity.SportsMainActivity;
 import com.example.sjt.user.ui.avtivity.PrivilegeUserHistoryActivity;
 import com.example.sjt.user.ui.avtivity.PrivillegeQCodeActivity;
@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Tasks and the points records, the member's VIP cards. */
-public class MyTaskActivityTest extends JobTest {
+public class MyTaskActivityTest extends ScreenTest {
 
   @Test
   public void aFinishedTasksRewardIsClaimedOnceAndCreditedToThePoints() {

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** A merchant's application to join, from the about screen. */
-public class ApplyJoinSJOActivityTest extends JobTest {
+public class ApplyJoinSJOActivityTest extends ScreenTest {
 
   @Test
   public void theApplicationNeedsEveryFieldAndAValidPhoneThenIsSent() {

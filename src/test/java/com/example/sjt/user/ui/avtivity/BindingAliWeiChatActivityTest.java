@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.ui.bankcard.activity.BankCardRealNameAuthenticationActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Account binding — Alipay and WeChat answer "not authorised", so nothing gets bound. */
-public class BindingAliWeiChatActivityTest extends JobTest {
+public class BindingAliWeiChatActivityTest extends ScreenTest {
 
   @Test
   public void alipayAndWechatAreNotAuthorisedAndStayUnbound() {

@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import java.math.BigDecimal;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Wallet — a stored-value card (scanned on CardPayActivity) recharges the balance once. */
-public class CardDetailActivityTest extends JobTest {
+public class CardDetailActivityTest extends ScreenTest {
 
   private static Activity card(String number) {
     // What CardPayActivity starts with the scanned code.

@@ -8,12 +8,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Merchant detail, the map of nearby merchants. */
-public class ClientDetailActivityTest extends JobTest {
+public class ClientDetailActivityTest extends ScreenTest {
 
   @Test
   public void theDetailShowsTheServedMerchant() {

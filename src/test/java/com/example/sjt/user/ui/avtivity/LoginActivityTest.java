@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.utils.PrefUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Log in (password, SMS code) and log out. */
-public class LoginActivityTest extends JobTest {
+public class LoginActivityTest extends ScreenTest {
 
   @Test
   public void wrongPasswordIsRefusedWithItsMessageAndTheRightOneLogsIn() {

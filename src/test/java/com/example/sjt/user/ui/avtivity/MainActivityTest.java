@@ -12,11 +12,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The five tabs of the main screen, each showing what the server serves. */
-public class MainActivityTest extends JobTest {
+public class MainActivityTest extends ScreenTest {
 
   @Test
   public void theBottomBarSwitchesTabsAndEachTabShowsServedData() {

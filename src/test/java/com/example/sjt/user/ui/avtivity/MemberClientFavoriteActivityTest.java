@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** Favourites. */
-public class MemberClientFavoriteActivityTest extends JobTest {
+public class MemberClientFavoriteActivityTest extends ScreenTest {
 
   @Test
   public void aMerchantMarkedOnItsDetailAppearsInTheFavourites() {

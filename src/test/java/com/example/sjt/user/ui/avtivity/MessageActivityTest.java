@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** Messages. */
-public class MessageActivityTest extends JobTest {
+public class MessageActivityTest extends ScreenTest {
 
   @Test
   public void theOrderMessagesListTheMembersPaymentsAndOpenTheirBill() {

@@ -10,7 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.R;
 import com.example.sjt.user.ui.avtivity.myself.LogisticsDialogActivity;
 import com.example.sports.ui.activity.MallOrders;
@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** Orders, rating an order, parcels on the way (the unpaid order is paid, then a new one cancelled). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class MyOrderActivityTest extends JobTest {
+public class MyOrderActivityTest extends ScreenTest {
 
   private static Activity toRate() {
     return start(MyOrderActivity.class,
@@ -94,7 +94,7 @@ public class MyOrderActivityTest extends JobTest {
     Activity list = start(MyOrderActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
     assertTrue(screenText(list), eventually(() -> shows(list, "代金券购买")));
-    JobTest.search(rowOf(find(list, "代金券购买")), "去付款").performClick();
+    ScreenTest.search(rowOf(find(list, "代金券购买")), "去付款").performClick();
     Activity cashier = next(list);
     click(cashier, "余额支付");
     click(cashier, "确认支付");
@@ -108,7 +108,7 @@ public class MyOrderActivityTest extends JobTest {
     Activity list = start(MyOrderActivity.class);
     assertTrue(eventually(() -> shows(list, "电影")));
     View row = rowOf(find(list, "电影"));
-    assertTrue(JobTest.search(row, "交易完成") != null);
+    assertTrue(ScreenTest.search(row, "交易完成") != null);
     click(list, "查看取票码");
     Activity ticket = next(list);
     assertTrue(String.valueOf(ticket), ticket instanceof com.example.movietickets.ui.activity.CinemaTicketActivity);
@@ -126,7 +126,7 @@ public class MyOrderActivityTest extends JobTest {
     Activity list = start(MyOrderActivity.class);
     assertTrue(eventually(() -> shows(list, "视频会员")));
     View row = rowOf(find(list, "视频会员"));
-    assertTrue(screenText(list), JobTest.search(row, "去付款") == null && JobTest.search(row, "取消订单") == null);
+    assertTrue(screenText(list), ScreenTest.search(row, "去付款") == null && ScreenTest.search(row, "取消订单") == null);
   }
 
   @Test
@@ -157,16 +157,16 @@ public class MyOrderActivityTest extends JobTest {
         new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 1));
     View unpaid = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":1").getView();
     View all = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
-    JobTest.search(unpaid, "取消订单").performClick();
+    ScreenTest.search(unpaid, "取消订单").performClick();
     click(list, "确定");
-    assertTrue(eventually(() -> JobTest.search(unpaid, "海边烧烤") == null));
+    assertTrue(eventually(() -> ScreenTest.search(unpaid, "海边烧烤") == null));
     click(list, "全部");
-    assertTrue(eventually(() -> JobTest.search(all, "已取消") != null));
-    View row = rowOf(JobTest.search(all, "2026-12-12 12:30:00")); // paid, at 老街面馆
-    JobTest.search(row, "删除订单").performClick();
+    assertTrue(eventually(() -> ScreenTest.search(all, "已取消") != null));
+    View row = rowOf(ScreenTest.search(all, "2026-12-12 12:30:00")); // paid, at 老街面馆
+    ScreenTest.search(row, "删除订单").performClick();
     click(list, "确定");
     assertEquals("删除订单成功", toast());
     layOut(list);
-    assertTrue(JobTest.search(all, "2026-12-12 12:30:00") == null);
+    assertTrue(ScreenTest.search(all, "2026-12-12 12:30:00") == null);
   }
 }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ImageView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** Promotion, the invite code with its QR code, saved as a picture. */
-public class MyRecommendActivityTest extends JobTest {
+public class MyRecommendActivityTest extends ScreenTest {
 
   @Test
   public void theInviteDialogShowsTheMembersCodeAndItsQrCode() {

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** My coupons — the usable ones, and from the list's foot the used and expired ones. */
-public class MyTicketDiscountActivityTest extends JobTest {
+public class MyTicketDiscountActivityTest extends ScreenTest {
 
   @Test
   public void usableCouponsListedAndExpiredOnesOnTheInvalidList() {

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.utils.PrefUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Security — the login password and the pay password, from SafeActivity. */
-public class SafeActivityTest extends JobTest {
+public class SafeActivityTest extends ScreenTest {
 
   /** The views with the id name in the activity's window, in layout order (one per pager page). */
   private static List<View> all(View v, String id, List<View> out) {

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The start. */
-public class SplashActivityTest extends JobTest {
+public class SplashActivityTest extends ScreenTest {
 
   @Test
   public void firstRunAgreesThenGuideLeadsToMainAndSecondRunSkipsTheAgreement() {

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.utils.PrefUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** A forgotten password is reset with the SMS code, and the new one logs in. */
-public class UserFindLoginPwdActivityTest extends JobTest {
+public class UserFindLoginPwdActivityTest extends ScreenTest {
   // A phone of its own (signed up by the code log-in), so the seed user keeps its password.
   private static final String OWN_PHONE = "13900000088";
 

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.utils.PrefUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Register a new phone with the SMS code, then log in with it. */
-public class UserRegisterActivityTest extends JobTest {
+public class UserRegisterActivityTest extends ScreenTest {
   private static final String NEW_PHONE = "13900000077";
 
   @Test

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** About and the update check. */
-public class WeActivityTest extends JobTest {
+public class WeActivityTest extends ScreenTest {
 
   @Test
   public void anAppNotOlderThanTheServedVersionOffersNoUpdate() {

@@ -8,11 +8,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** Web pages through the "webComponent" openUrl call. */
-public class WebViewX5ActivityTest extends JobTest {
+public class WebViewX5ActivityTest extends ScreenTest {
 
   @Test
   public void openUrlShowsThePageInTheWebScreen() {

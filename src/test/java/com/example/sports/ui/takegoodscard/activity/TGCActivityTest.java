@@ -5,14 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /**
  * Take-goods cards. A card bound by number and password is listed, offers its goods, and
  * one of them goes on to the exchange's confirm screen.
  */
-public class TGCActivityTest extends JobTest {
+public class TGCActivityTest extends ScreenTest {
 
   /** The bind screen, opened from the card list the "me" page opens. */
   private static Activity bindScreen(Activity cards) {

@@ -8,11 +8,11 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.billy.cc.core.component.CC;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
 /** The vouchers: usable and invalid lists, exchanging a new one, detail and gift. */
-public class VoucherActivityTest extends JobTest {
+public class VoucherActivityTest extends ScreenTest {
 
   @Test
   public void anExchangedVoucherIsListedAndUsedUpOnesAreUnderInvalid() {

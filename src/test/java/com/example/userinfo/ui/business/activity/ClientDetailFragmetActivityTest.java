@@ -13,13 +13,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.userinfo.R;
 import java.io.File;
 import org.junit.Test;
 
 /** A merchant's page, opened over CC as the search and merchant lists open it. */
-public class ClientDetailFragmetActivityTest extends JobTest {
+public class ClientDetailFragmetActivityTest extends ScreenTest {
 
   /** A finger drawn from right to left across the pager, as a person turns to the next page. */
   private static void swipeLeft(ViewPager pager) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.billy.cc.core.component.CC;
-import com.example.sjt.user.JobTest;
+import com.example.sjt.user.ScreenTest;
 import com.example.sjt.user.ui.avtivity.BillListActivity;
 import com.example.sjt.user.ui.avtivity.MoneyActivity;
 import com.example.sjt.user.ui.avtivity.PaySuccessActivity;
@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Paying a merchant (shop 1 of the stand-in) from the balance, as the merchant screen's pay button opens it. */
-public class NewPayActivityTest extends JobTest {
+public class NewPayActivityTest extends ScreenTest {
 
   /** Merchant pay screen -> amount -> pay -> the cashier (PayTypeActivity) with the balance chosen -> its password pad. */
   private static Activity cashier(Activity from, String amount, String due) {

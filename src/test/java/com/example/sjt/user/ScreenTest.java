@@ -20,12 +20,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Base of the job tests: the app is the manifest's Application, its server is the backend stand-in,
+ * Base of the screen tests: the app is the manifest's Application, its server is the backend stand-in,
  * and screens are driven as a person would (type, click, wait), following the activities they start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public abstract class JobTest {
+public abstract class ScreenTest {
   /** The seed user of the backend stand-in (stubs/src/main/resources/backend/users.json). */
   protected static final String PHONE = "13800000001";
   protected static final String PASSWORD = "123456";
