@@ -373,7 +373,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
                                 // When the "key" item equals "休息", the order page reports success
                                 // to its own caller and closes. Any other successful result
                                 // reloads the order with the original "bill" parameter.
-                                if (((String) result.getDataItem("key", "")).equals("休息")) {
+                                if (result.getDataItem("key", "").equals("休息")) {
                                     CCResult result1 = CCResult.success();
                                     CC.sendCCResult(CCUtil.getNavigateCallId(this), result1);
                                     finish();
