@@ -173,8 +173,8 @@ public class OrderTrackingActivity extends BaseActivity<OrderTrackingPresenter> 
 
 
         View tv = View.inflate(this, R.layout.wine_buy_position_view, null);
-        TextView tv_title = (TextView) tv.findViewById(R.id.tv_title);
-        ImageView iv_mak = (ImageView) tv.findViewById(R.id.iv_mak);
+        TextView tv_title = tv.findViewById(R.id.tv_title);
+        ImageView iv_mak = tv.findViewById(R.id.iv_mak);
         tv_title.setText(strContext);
 
         if (order==-1){

@@ -41,8 +41,8 @@ public class CinemaTicketActivity extends BaseActivity<CinemaTicketPresenter> im
     @Override
     protected void initEventAndData() {
         setBar("电影票");
-        mTvCode = (TextView) findViewById(R.id.tv_code);
-        mIvQrCode = (ImageView) findViewById(R.id.iv_qrcode);
+        mTvCode = findViewById(R.id.tv_code);
+        mIvQrCode = findViewById(R.id.iv_qrcode);
         billCode = CCUtil.getNavigateParam(this, "billcode", "");
         float lng = CCUtil.getNavigateParam(this, "longLng", 0f);
         float lat = CCUtil.getNavigateParam(this, "longLat", 0f);

@@ -23,8 +23,8 @@ public class CodeDetailsActivity extends SimpleActivity {
 
     @Override
     protected void initEventAndData() {
-        ImageView ivCode = (ImageView) findViewById(R.id.iv_code);
-        TextView tvCode = (TextView) findViewById(R.id.tv_code);
+        ImageView ivCode = findViewById(R.id.iv_code);
+        TextView tvCode = findViewById(R.id.tv_code);
         byte[] bytes = getIntent().getByteArrayExtra("bitmap");
         if (bytes != null) {
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

@@ -78,12 +78,12 @@ public class ExchangeCertificateAdapter extends RecyclerView.Adapter<ExchangeCer
 
         public ViewHolder(View view) {
             super(view);
-            mTvName = (TextView) view.findViewById(R.id.tv_name);
-            mTvDistance = (TextView) view.findViewById(R.id.tv_distance);
-            mTvTradeArea = (TextView) view.findViewById(R.id.tv_tradeArea);
-            mTvPrice = (TextView) view.findViewById(R.id.tv_price);
-            mIvPrefer = (ImageView) view.findViewById(R.id.iv_prefer);
-            mTvPreferTitle= (TextView) view.findViewById(R.id.tv_prefer_title);
+            mTvName = view.findViewById(R.id.tv_name);
+            mTvDistance = view.findViewById(R.id.tv_distance);
+            mTvTradeArea = view.findViewById(R.id.tv_tradeArea);
+            mTvPrice = view.findViewById(R.id.tv_price);
+            mIvPrefer = view.findViewById(R.id.iv_prefer);
+            mTvPreferTitle= view.findViewById(R.id.tv_prefer_title);
         }
     }
 

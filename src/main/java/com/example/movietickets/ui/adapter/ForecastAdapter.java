@@ -75,7 +75,7 @@ public class ForecastAdapter extends RecyclerView.Adapter<ForecastAdapter.ViewHo
         public ViewHolder(View view) {
             super(view);
             imageView = view.findViewById(R.id.iv);
-            mIvPresell= (TextView) view.findViewById(R.id.iv_presell);
+            mIvPresell= view.findViewById(R.id.iv_presell);
             // Only the container view takes the tap, not the whole item view.
             view.findViewById(R.id.container).setOnClickListener(this);
         }

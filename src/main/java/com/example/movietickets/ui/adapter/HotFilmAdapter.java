@@ -82,11 +82,11 @@ public class HotFilmAdapter extends RecyclerView.Adapter<HotFilmAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            mIvHot = (ImageView) view.findViewById(R.id.iv_hot);
-            mIvPresell = (TextView) view.findViewById(R.id.iv_presell);
-            mTvTitle = (TextView) view.findViewById(R.id.tv_title);
-            mTvGrade = (TextView) view.findViewById(R.id.tv_grade);
-            mRGrade=(RelativeLayout)view.findViewById(R.id.rt_grade);
+            mIvHot = view.findViewById(R.id.iv_hot);
+            mIvPresell = view.findViewById(R.id.iv_presell);
+            mTvTitle = view.findViewById(R.id.tv_title);
+            mTvGrade = view.findViewById(R.id.tv_grade);
+            mRGrade=view.findViewById(R.id.rt_grade);
 
         }
     }

@@ -51,8 +51,8 @@ public class IeadingCreatorAdapter extends RecyclerView.Adapter<IeadingCreatorAd
 
         public ViewHolder(View view) {
             super(view);
-            mTvName = (TextView) view.findViewById(R.id.tv_name);
-            mTvRole = (TextView) view.findViewById(R.id.tv_role);
+            mTvName = view.findViewById(R.id.tv_name);
+            mTvRole = view.findViewById(R.id.tv_role);
         }
     }
 }

@@ -140,13 +140,13 @@ public class MoiveListAdapter extends RecyclerView.Adapter<MoiveListAdapter.View
         MoiveListAdapter.OnItemClickListener mOnItemClickListener;
         public ViewHolder(View view) {
             super(view);
-            mTvName = (TextView) view.findViewById(R.id.tv_name);
-            mTvData = (TextView) view.findViewById(R.id.tv_date);
-            mTvSeat = (TextView) view.findViewById(R.id.tv_seat);
-            mTvAddress = (TextView) view.findViewById(R.id.tv_address);
-            mIvImg = (ImageView) view.findViewById(R.id.iv_img);
-            mIvUsed = (ImageView) view.findViewById(R.id.iv_used);
-            mLlAll = (LinearLayout) view.findViewById(R.id.ll_all);
+            mTvName = view.findViewById(R.id.tv_name);
+            mTvData = view.findViewById(R.id.tv_date);
+            mTvSeat = view.findViewById(R.id.tv_seat);
+            mTvAddress = view.findViewById(R.id.tv_address);
+            mIvImg = view.findViewById(R.id.iv_img);
+            mIvUsed = view.findViewById(R.id.iv_used);
+            mLlAll = view.findViewById(R.id.ll_all);
             mLlAll.setOnClickListener(this);
         }
 

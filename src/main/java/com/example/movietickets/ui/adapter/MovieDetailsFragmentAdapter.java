@@ -87,11 +87,11 @@ public class MovieDetailsFragmentAdapter extends RecyclerView.Adapter<MovieDetai
 
         public ViewHolder(View view) {
             super(view);
-            mTvName = (TextView) view.findViewById(R.id.tv_name);
-            mTvDistance = (TextView) view.findViewById(R.id.tv_distance);
-            mTvTradeArea = (TextView) view.findViewById(R.id.tv_tradeArea);
-            mTvPrice = (TextView) view.findViewById(R.id.tv_price);
-            mLlDetail = (TextView) view.findViewById(R.id.ll_detail_fragment);
+            mTvName = view.findViewById(R.id.tv_name);
+            mTvDistance = view.findViewById(R.id.tv_distance);
+            mTvTradeArea = view.findViewById(R.id.tv_tradeArea);
+            mTvPrice = view.findViewById(R.id.tv_price);
+            mLlDetail = view.findViewById(R.id.ll_detail_fragment);
         }
     }
 

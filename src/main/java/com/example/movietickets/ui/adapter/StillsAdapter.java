@@ -77,8 +77,8 @@ public class StillsAdapter extends RecyclerView.Adapter<StillsAdapter.ViewHolder
 
         public ViewHolder(View view) {
             super(view);
-            mIvStills = (ImageView) view.findViewById(R.id.iv_stills);
-            mLLStills = (LinearLayout) view.findViewById(R.id.ll_stills);
+            mIvStills = view.findViewById(R.id.iv_stills);
+            mLLStills = view.findViewById(R.id.ll_stills);
         }
     }
 }

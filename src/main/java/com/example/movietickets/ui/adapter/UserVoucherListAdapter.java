@@ -104,11 +104,11 @@ public class UserVoucherListAdapter extends RecyclerView.Adapter<UserVoucherList
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name);
-            mTvData = (TextView) itemView.findViewById(R.id.tv_date);
-            mIvImg = (ImageView) itemView.findViewById(R.id.iv_img);
-            mIvUsed = (ImageView) itemView.findViewById(R.id.iv_used);
-            mLlAll = (LinearLayout) itemView.findViewById(R.id.ll_all);
+            mTvName = itemView.findViewById(R.id.tv_name);
+            mTvData = itemView.findViewById(R.id.tv_date);
+            mIvImg = itemView.findViewById(R.id.iv_img);
+            mIvUsed = itemView.findViewById(R.id.iv_used);
+            mLlAll = itemView.findViewById(R.id.ll_all);
         }
 
         @Override

@@ -46,8 +46,8 @@ public class DialogView extends Dialog {
         setCanceledOnTouchOutside(false);
         ((TextView) view.findViewById(R.id.tv_title)).setText(title);
         ((TextView) view.findViewById(R.id.tv_info)).setText(message);
-        TextView confirm = (TextView) view.findViewById(R.id.bt_confirm);
-        TextView cancel = (TextView) view.findViewById(R.id.bt_cancel);
+        TextView confirm = view.findViewById(R.id.bt_confirm);
+        TextView cancel = view.findViewById(R.id.bt_cancel);
         confirm.setText(okText);
         cancel.setText(cancelText);
         confirm.setOnClickListener(new View.OnClickListener() {
