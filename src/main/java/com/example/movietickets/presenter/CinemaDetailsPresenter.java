@@ -29,8 +29,8 @@ public class CinemaDetailsPresenter extends RxPresenter<CinemaDetailsContract.Vi
     }
 
     @Override
-    public void getCinemaDetail(int cId,String key1, String key2, String key3) {
-        addSubscribe(mDataManager.GetCinemaDetail(cId,key1, key2, key3)
+    public void getCinemaDetail(int cId,String filmId, String lng, String lat) {
+        addSubscribe(mDataManager.GetCinemaDetail(cId,filmId, lng, lat)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<GetCinemaDetail>(mView) {
@@ -44,8 +44,8 @@ public class CinemaDetailsPresenter extends RxPresenter<CinemaDetailsContract.Vi
 
 
     @Override
-    public void getShowGroupsByCinemaIdAndFilmId(int cId, String key1) {
-        addSubscribe(mDataManager.GetShowGroupsByCinemaIdAndFilmId(cId, key1)
+    public void getShowGroupsByCinemaIdAndFilmId(int cId, String filmId) {
+        addSubscribe(mDataManager.GetShowGroupsByCinemaIdAndFilmId(cId, filmId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<GetShowGroupsByCinemaIdAndFilmId>(mView) {

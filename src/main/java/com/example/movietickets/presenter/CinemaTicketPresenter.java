@@ -27,11 +27,11 @@ public class CinemaTicketPresenter extends RxPresenter<CinemaTicketContract.View
     }
 
     @Override
-    public void getShowTicketCode(String key1, String key2, String key3) {
+    public void getShowTicketCode(String billCode, String lng, String lat) {
         // The dialog is shown before subscribing so it covers the whole request. onNext dismisses
         // it before using the result.
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.ShowTicketCode(key1,key2,key3)
+        addSubscribe(mDataManager.ShowTicketCode(billCode,lng,lat)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<ShowTicketCode>(mView) {

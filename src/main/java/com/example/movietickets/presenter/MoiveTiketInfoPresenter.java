@@ -35,8 +35,8 @@ public class MoiveTiketInfoPresenter extends RxPresenter<MoiveTiketInfoContract.
     }
 
     @Override
-    public void getVoucherDetail(String key1, String key2) {
-        addSubscribe(mDataManager.GetVoucherDetail(key1,key2)
+    public void getVoucherDetail(String lng, String lat) {
+        addSubscribe(mDataManager.GetVoucherDetail(lng,lat)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<GetVoucherDetail>(mView) {

@@ -27,8 +27,8 @@ public class MovieDetailsPresenter extends RxPresenter<MovieDetailsContract.View
     }
 
     @Override
-    public void getDetailById(String key1, String key2, String key3) {
-        addSubscribe(mDataManager.GetDetailById(key1,key2,key3)
+    public void getDetailById(String filmId, String lng, String lat) {
+        addSubscribe(mDataManager.GetDetailById(filmId,lng,lat)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<GetDetailById>(mView) {

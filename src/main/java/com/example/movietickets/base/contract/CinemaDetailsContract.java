@@ -20,7 +20,7 @@ public interface CinemaDetailsContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getCinemaDetail(int cId,String key1, String key2, String key3);
-        void getShowGroupsByCinemaIdAndFilmId(int cId, String key1);
+        void getCinemaDetail(int cId,String filmId, String lng, String lat);
+        void getShowGroupsByCinemaIdAndFilmId(int cId, String filmId);
     }
 }

@@ -13,6 +13,6 @@ public interface CinemaTicketContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getShowTicketCode(String key1, String key2, String key3);
+        void getShowTicketCode(String billCode, String lng, String lat);
     }
 }

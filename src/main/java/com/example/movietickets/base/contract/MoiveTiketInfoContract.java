@@ -16,6 +16,6 @@ public interface MoiveTiketInfoContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getVoucherDetail(String key1, String key2);
+        void getVoucherDetail(String lng, String lat);
     }
 }

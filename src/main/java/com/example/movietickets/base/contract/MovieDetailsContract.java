@@ -16,6 +16,6 @@ public interface MovieDetailsContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getDetailById(String key1, String key2, String key3);
+        void getDetailById(String filmId, String lng, String lat);
     }
 }
