@@ -126,8 +126,8 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
     private ShopCarAdapter shopCarAdapter;
     private EvaluateAdapter evaluateAdapter;
     private BottomSheetBehavior bottomSheetBehavior;
-    // id_2，shopid 保存上一个页面参数
-    private int id_2;
+    // goodsId，shopid 保存上一个页面参数
+    private int goodsId;
     int shopid;
     /**
      * Backs shopCarAdapter. It is cleared and refilled in place, never reassigned, so the adapter
@@ -226,19 +226,19 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
         if (uri != null) {
             // A missing or empty parameter gives 0. A non-numeric value makes Integer.parseInt
             // throw.
-            id_2 = TextUtils.isEmpty(uri.getQueryParameter("Id")) ? 0 : Integer.parseInt(uri.getQueryParameter("Id"));
+            goodsId = TextUtils.isEmpty(uri.getQueryParameter("Id")) ? 0 : Integer.parseInt(uri.getQueryParameter("Id"));
             shopid = TextUtils.isEmpty(uri.getQueryParameter("shopid")) ? 0 : Integer.parseInt(uri.getQueryParameter("shopid"));
         } else {
             // Without a deep-link URI, the ids come from the CC navigation params. The (int) cast
             // needs each one to be present as an Integer.
-            id_2 = (int) CCUtil.getNavigateParam(CommodityDetailsActivity.this, "Id", null);
+            goodsId = (int) CCUtil.getNavigateParam(CommodityDetailsActivity.this, "Id", null);
             shopid = (int) CCUtil.getNavigateParam(CommodityDetailsActivity.this, "shopid", null);
         }
 
         mPager.setNoScroll(false);
-        // id_2 must already be set here, because the pager's adapter and all presenter calls below
+        // goodsId must already be set here, because the pager's adapter and all presenter calls below
         // use it.
-        mPager.setAdapter(new CommodityAdapter(getSupportFragmentManager(), id_2));
+        mPager.setAdapter(new CommodityAdapter(getSupportFragmentManager(), goodsId));
         mTl.setViewPager(mPager);
         // Keeps up to three pages on each side alive, so switching pages doesn't recreate
         // fragments.
@@ -247,9 +247,9 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
         //购物车和配置
         mPresenter.getCarListAndConfig(shopid);
         //评价列表
-        mPresenter.getCommentLi(id_2, 1, 1, 10);
+        mPresenter.getCommentLi(goodsId, 1, 1, 10);
         //好评度
-        mPresenter.GetGrateCommentPercent(id_2);
+        mPresenter.GetGrateCommentPercent(goodsId);
 
         // Rows in the cart sheet pass isCar = true, so the success callbacks update the tapped
         // row's own count. Without a login, the login page is opened and nothing is sent.
@@ -321,9 +321,9 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
         //关闭购物车，需要一个黑色view  R.id.blackview
         setBehavior(bottomSheetBehavior, blackview);
         //设置商品标题
-        mPresenter.getCommodity(id_2);
+        mPresenter.getCommodity(goodsId);
         //设置商品详情
-        mPresenter.getDetail(id_2);
+        mPresenter.getDetail(goodsId);
 
         //原价加划线
         tv_old_price.getPaint().setFlags(tv_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -447,15 +447,15 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
 
     /**
      * With isCar the sender is a cart row, so its count is bumped. The product stepper also moves
-     * when that row is this page's product (id_3 == id_2). Without isCar only the stepper moves,
+     * when that row is this page's product (commodityId == goodsId). Without isCar only the stepper moves,
      * and mList is left as is; it is refetched by getCarList when the cart icon is tapped.
      */
     @Override
-    public void addSuccesss(String price, int id_3, boolean isCar, CommodityBean sender) {
+    public void addSuccesss(String price, int commodityId, boolean isCar, CommodityBean sender) {
         //加数据
         if (isCar) {
             sender.setSelectCount(sender.getSelectCount() + 1);
-            if (id_3 == id_2) {
+            if (commodityId == goodsId) {
                 addNumberView.add();
             }
             shopCarAdapter.notifyDataSetChanged();
@@ -479,10 +479,10 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
     }
 
     @Override
-    public void subSuccesss(String price, int id_3, boolean isCar, CommodityBean sender) {
+    public void subSuccesss(String price, int commodityId, boolean isCar, CommodityBean sender) {
         if (isCar) {
             sender.setSelectCount(sender.getSelectCount() - 1);
-            if (id_3 == id_2) {
+            if (commodityId == goodsId) {
                 addNumberView.sub();
             }
             if (sender.getSelectCount() == 0) {
@@ -768,7 +768,7 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
                             CC.obtainBuilder("wine_buy_main")
                                     .setActionName("CommentSubActivity")
                                     .addParam("commentId", commentLiBeans.get(i).getId())
-                                    .addParam("goodsid", id_2)
+                                    .addParam("goodsid", goodsId)
                                     .build()
                                     .callAsyncCallbackOnMainThread((cc, result) -> {
                                     });
@@ -781,7 +781,7 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsPrese
             inflate.setOnClickListener((view) -> {
                 CC.obtainBuilder("wine_buy_main")
                         .setActionName("EvaluateAllActivity")
-                        .addParam("goodsid", id_2)
+                        .addParam("goodsid", goodsId)
                         .build()
                         .callAsyncCallbackOnMainThread(new IComponentCallback() {
                             @Override

@@ -63,7 +63,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
     private ShopCarAdapter shopCarAdapter;
     private List<CommodityBean> mList = new ArrayList<>();
     private ClzzAdapter mClzzAdpater;
-    private int id_2;
+    private int siteId;
     @BindView(R2.id.tv_money)
     TextView tv_money;
     @BindView(R2.id.view_dot)
@@ -122,10 +122,10 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
         String json = null;
         if (getIntent().getData() != null) {
             // A missing or empty Id gives 0. A non-numeric Id throws NumberFormatException.
-            id_2 = TextUtils.isEmpty(getIntent().getData().getQueryParameter("Id")) ? 0 : Integer.parseInt(getIntent().getData().getQueryParameter("Id"));
+            siteId = TextUtils.isEmpty(getIntent().getData().getQueryParameter("Id")) ? 0 : Integer.parseInt(getIntent().getData().getQueryParameter("Id"));
             json = getIntent().getData().getQueryParameter("json");
         } else {
-            id_2 = CCUtil.getNavigateParam(this, "Id", 0);
+            siteId = CCUtil.getNavigateParam(this, "Id", 0);
             json = CCUtil.getNavigateParam(this, "json", null);
         }
         // json has to be supplied, because Gson returns null for a null string and the lines below
@@ -140,8 +140,8 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
                     Intent.ACTION_DIAL, Uri.parse("tel:" + sites.getTel())));
         });
         tv_distance.setText("距离" + sites.getDistance());
-        mPresenter.getClazz(id_2);
-        mPresenter.getCarListAndConfig(id_2);
+        mPresenter.getClazz(siteId);
+        mPresenter.getCarListAndConfig(siteId);
         // This keeps up to 10 pages on each side of the current one alive, so tabs are not torn
         // down while the user switches between them.
         viewpager.setOffscreenPageLimit(10);
@@ -149,7 +149,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
 
         actv_search.setOnClickListener(view -> CC.obtainBuilder("wine_buy_main")
                 .setActionName("SearchCommodityActivity")
-                .addParam("siteId", id_2)
+                .addParam("siteId", siteId)
                 .build()
                 .callAsyncCallbackOnMainThread((cc, result) -> {
 
@@ -174,7 +174,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
 
                     // The request carries the new total quantity, selectCount + 1, not a delta.
                     // The shown count changes only in addSuccess.
-                    mPresenter.addCarMerge(b.getId(), (int) (b.getSelectCount() + 1), id_2, b.getPrice().toString(), b);
+                    mPresenter.addCarMerge(b.getId(), (int) (b.getSelectCount() + 1), siteId, b.getPrice().toString(), b);
 
                 }
             }
@@ -192,7 +192,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
                 } else {
                     // The new total quantity, selectCount - 1, is sent. The count is lowered and
                     // the line is removed only in subSuccess.
-                    mPresenter.subCarMerge(b.getId(), (int) (b.getSelectCount() - 1), id_2, b.getPrice().toString(), b);
+                    mPresenter.subCarMerge(b.getId(), (int) (b.getSelectCount() - 1), siteId, b.getPrice().toString(), b);
 
                 }
             }
@@ -225,7 +225,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
                     if (bottomSheetBehavior.getState() == bottomSheetBehavior.STATE_EXPANDED) {
                         bottomSheetBehavior.setState(bottomSheetBehavior.STATE_COLLAPSED);
                     } else {
-                        mPresenter.getCarShopList(id_2);
+                        mPresenter.getCarShopList(siteId);
                     }
                 }
             }
@@ -241,7 +241,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
             dialog.getmTitle().setText("是否清空购物车");
             dialog.getmCancel().setOnClickListener(view1 -> dialog.dismiss());
             dialog.getmConfirm().setOnClickListener(view1 -> {
-                mPresenter.CarClear(id_2);
+                mPresenter.CarClear(siteId);
                 dialog.dismiss();
             });
         });
@@ -275,7 +275,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Bundle bundle = new Bundle();
         // The filter fragment receives the site id under the key "id".
-        bundle.putInt("id", this.id_2);
+        bundle.putInt("id", this.siteId);
         mFragment.setArguments(bundle);
         supportFragmentManager.beginTransaction().replace(R.id.drawer_content, mFragment).commit();
         drawer_layout.addDrawerListener(new DrawerLayout.DrawerListener() {
@@ -350,7 +350,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
     public void showClazz(List<ClasstifyOne> list) {
         // Every category load builds a new adapter whose fragment cache is empty, with one slot
         // per category.
-        mClzzAdpater = new ClzzAdapter(getSupportFragmentManager(), id_2, list);
+        mClzzAdpater = new ClzzAdapter(getSupportFragmentManager(), siteId, list);
         viewpager.setAdapter(mClzzAdpater);
         tl.setViewPager(viewpager);
 
@@ -411,7 +411,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
             mShopCard.setImageResource(R.mipmap.wine_buy_shop_car);
             tv_gopay.setBackgroundResource(R.color.basecolorTextPrimarly);
             tv_gopay.setOnClickListener(view -> CC.obtainBuilder("userinfo_main").setActionName("ShopMallPayActivity")
-                    .addParam("siteId", id_2)
+                    .addParam("siteId", siteId)
                     .addParam("type", 13)
                     .build().callAsyncCallbackOnMainThread(new IComponentCallback() {
                 @Override
@@ -433,7 +433,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
                         if (bottomSheetBehavior.getState() == bottomSheetBehavior.STATE_EXPANDED) {
                             bottomSheetBehavior.setState(bottomSheetBehavior.STATE_COLLAPSED);
                         } else {
-                            mPresenter.getCarShopList(id_2);
+                            mPresenter.getCarShopList(siteId);
                         }
                     }
                 }
@@ -525,7 +525,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
 
     @Override
     public void getCarListAndConfig() {
-        mPresenter.getCarListAndConfig(id_2);
+        mPresenter.getCarListAndConfig(siteId);
     }
 
 
@@ -560,7 +560,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
         mShopCard.setImageResource(R.mipmap.wine_buy_shop_car);
         tv_gopay.setBackgroundResource(R.color.basecolorTextPrimarly);
         tv_gopay.setOnClickListener(view1 -> CC.obtainBuilder("userinfo_main").setActionName("ShopMallPayActivity")
-                .addParam("siteId", id_2)
+                .addParam("siteId", siteId)
                 .addParam("type", 13)
                 .build().callAsyncCallbackOnMainThread(new IComponentCallback() {
             @Override
@@ -573,7 +573,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
                 if (bottomSheetBehavior.getState() == bottomSheetBehavior.STATE_EXPANDED) {
                     bottomSheetBehavior.setState(bottomSheetBehavior.STATE_COLLAPSED);
                 } else {
-                    mPresenter.getCarShopList(id_2);
+                    mPresenter.getCarShopList(siteId);
                 }
             }
         });
@@ -603,7 +603,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
             mShopCard.setImageResource(R.mipmap.wine_buy_shop_car);
             tv_gopay.setBackgroundResource(R.color.basecolorTextPrimarly);
             tv_gopay.setOnClickListener(view -> CC.obtainBuilder("userinfo_main").setActionName("ShopMallPayActivity")
-                    .addParam("siteId", id_2)
+                    .addParam("siteId", siteId)
                     .addParam("type", 13)
                     .build().callAsyncCallbackOnMainThread(new IComponentCallback() {
                 @Override
@@ -616,7 +616,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
                     if (bottomSheetBehavior.getState() == bottomSheetBehavior.STATE_EXPANDED) {
                         bottomSheetBehavior.setState(bottomSheetBehavior.STATE_COLLAPSED);
                     } else {
-                        mPresenter.getCarShopList(id_2);
+                        mPresenter.getCarShopList(siteId);
                     }
                 }
             });

@@ -27,9 +27,9 @@ public interface CommodityDetailsContract {
          * Both results carry a String, an int, a flag and the CommodityBean passed to the cart
          * call.
          */
-        void addSuccesss(String s, int id, boolean add, CommodityBean commodityBean);
+        void addSuccesss(String price, int commodityId, boolean isCar, CommodityBean sender);
 
-        void subSuccesss(String id, int id1, boolean b, CommodityBean commodityBeanid);
+        void subSuccesss(String price, int commodityId, boolean isCar, CommodityBean sender);
 
         void clearCarSuccess();
 

@@ -22,9 +22,9 @@ public interface SearchCommoditResultContract {
         void endMore();
 
         void showCarList(List<CarList> carlist);
-        void addSuccesss(String s, CommodityBean commodityBean, boolean aDefault);
+        void addSuccesss(String price, CommodityBean commodityBean, boolean isAddCar);
 
-        void subSuccesss(String id,CommodityBean  commodityBean, boolean aDefault);
+        void subSuccesss(String price,CommodityBean  commodityBean, boolean isAddCar);
 
         void showCarListConfigBean(ConfigBean data, List<CarList> carList);
 
