@@ -194,8 +194,8 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
 
         final Map<Integer, View> removeMap = new HashMap<>();
         final List<SeatData> shownSeats = new ArrayList<>(selectedSeats);
-        int index2 = 0;
-        for (int i = 0; i < selectedSeats.size(); i++, index2++) {
+        int cardIndex = 0;
+        for (int i = 0; i < selectedSeats.size(); i++, cardIndex++) {
             final RelativeLayout inflate = (RelativeLayout) RelativeLayout.inflate(mContext, R.layout.movietickets_view_seat, null);
             TextView tvRow = inflate.findViewById(R.id.tv_row_row);
             TextView tvPrice = inflate.findViewById(R.id.tv_price);
@@ -208,7 +208,7 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
             tvRow.setText(selectedSeats.get(i).seatRow + "排" + selectedSeats.get(i).seatCol + "座");
             tvPrice.setText("￥" + mGetShowSeats.getPrice());
             // The tag is the card's position in this rebuild and is also its key in removeMap.
-            inflate.setTag(index2);
+            inflate.setTag(cardIndex);
             final SeatData seatData = selectedSeats.get(i);
             inflate.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -246,7 +246,7 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
 
                 }
             });
-            removeMap.put(index2, inflate);
+            removeMap.put(cardIndex, inflate);
             mLlSelectSeats.addView(inflate,i);
         }
         setViewSize(selectedSeats.size());
