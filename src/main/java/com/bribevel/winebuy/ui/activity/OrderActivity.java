@@ -142,7 +142,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
     }
 
     @Override
-    public void showOrder(OrderDetailById id) {
+    public void showOrder(OrderDetailById order) {
         // Re-registered on each showOrder call so the cancel request uses the id and type of the
         // latest loaded order.
         bt_cancel.setOnClickListener(v -> {
@@ -155,25 +155,25 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
             builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    mPresenter.CancelOrder(id.getBillid(), id.getBilltype());
+                    mPresenter.CancelOrder(order.getBillid(), order.getBilltype());
                     dialog.dismiss();
                 }
             });
             builder.show();
         });
-        billCode = id.getBillcode();
-        stationId = id.getStationid();
-        orderMoney = id.getAmount();
+        billCode = order.getBillcode();
+        stationId = order.getStationid();
+        orderMoney = order.getAmount();
 
         // Reset before the switch because showOrder runs again after a reload; only status 0 shows
         // the pay deadline.
         ll_last_time.setVisibility(View.GONE);
         // 0 待支付, 1 等待处理, 2 等待骑手接单, 3 交易完成, 4 等待骑手取货, 5 等待收货, 100 已取消
-        switch (id.getStatus()) {
+        switch (order.getStatus()) {
             case 0:
                 tv_type.setText("待支付");
                 ll_last_time.setVisibility(View.VISIBLE);
-                tv_last_time.setText(id.getLatestpaytimeStr());
+                tv_last_time.setText(order.getLatestpaytimeStr());
                 iv_icon.setImageResource(R.mipmap.wine_buy_date_order);
                 bt_pay.setVisibility(View.VISIBLE);
                 iv_pic.setVisibility(View.GONE);
@@ -265,54 +265,54 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
                 });
                 break;
         }
-        tv_name.setText(id.getAddress().getAddressName());
-        tv_phone.setText(id.getAddress().getPhone());
+        tv_name.setText(order.getAddress().getAddressName());
+        tv_phone.setText(order.getAddress().getPhone());
         tv_phone.setOnClickListener(view -> {
             mContext.startActivity(new Intent(
-                    Intent.ACTION_DIAL, Uri.parse("tel:" + id.getAddress().getPhone())));
+                    Intent.ACTION_DIAL, Uri.parse("tel:" + order.getAddress().getPhone())));
         });
-        tv_address.setText("地址：" + id.getAddress().getAdress());
-        tv_billid.setText(id.getBillcode());
-        tv_time.setText(id.getBilldate());
-        if (TextUtils.isEmpty(id.getPayname())) {
+        tv_address.setText("地址：" + order.getAddress().getAdress());
+        tv_billid.setText(order.getBillcode());
+        tv_time.setText(order.getBilldate());
+        if (TextUtils.isEmpty(order.getPayname())) {
             ll_pay_type.setVisibility(View.GONE);
         } else {
             ll_pay_type.setVisibility(View.VISIBLE);
-            tv_pay_type.setText(id.getPayname());
+            tv_pay_type.setText(order.getPayname());
         }
-        if (TextUtils.isEmpty(id.getPaytime())) {
+        if (TextUtils.isEmpty(order.getPaytime())) {
             ll_pay_date.setVisibility(View.GONE);
         } else {
             ll_pay_date.setVisibility(View.VISIBLE);
-            tv_pay_date.setText(id.getPaytime());
+            tv_pay_date.setText(order.getPaytime());
         }
 
         List<String> list = new ArrayList<>();
         List<String> list1 = new ArrayList<>();
-        for (int i = 0; i < id.getMList().size(); i++) {
+        for (int i = 0; i < order.getMList().size(); i++) {
             // A discount of zero is shown as "（0）" with no sign; any other amount is shown as a
             // deduction, e.g. "5" becomes "（-5）". Float.parseFloat throws on a null or non-numeric
             // money string.
-            if (Float.parseFloat(id.getMList().get(i).getMoney()) == 0) {
+            if (Float.parseFloat(order.getMList().get(i).getMoney()) == 0) {
                 // Inserts a space between adjacent word characters, so "AB1" becomes "A B 1".
                 // Java's \w matches only ASCII letters, digits and underscore here, so other
                 // characters pass through unspaced.
-                list.add(id.getMList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（" + id.getMList().get(i).getMoney() + "）");
+                list.add(order.getMList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（" + order.getMList().get(i).getMoney() + "）");
             } else {
-                list.add(id.getMList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（-" + id.getMList().get(i).getMoney() + "）");
+                list.add(order.getMList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（-" + order.getMList().get(i).getMoney() + "）");
             }
         }
-        if (id.getRList().size() == 0) {
+        if (order.getRList().size() == 0) {
             ll_rebate.setVisibility(View.GONE);
         } else {
             ll_rebate.setVisibility(View.VISIBLE);
-            for (int i = 0; i < id.getRList().size(); i++) {
+            for (int i = 0; i < order.getRList().size(); i++) {
                 // Rebate money is numeric here, unlike the string money of the deduction list.
                 // Non-zero rebates get a plus sign, e.g. 3 becomes "（+3）".
-                if (id.getRList().get(i).getMoney() == 0) {
-                    list1.add(id.getRList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（" + id.getRList().get(i).getMoney() + "）");
+                if (order.getRList().get(i).getMoney() == 0) {
+                    list1.add(order.getRList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（" + order.getRList().get(i).getMoney() + "）");
                 } else {
-                    list1.add(id.getRList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（+" + id.getRList().get(i).getMoney() + "）");
+                    list1.add(order.getRList().get(i).getName().replaceAll("\\w(?=\\w)", "$0 ") + "（+" + order.getRList().get(i).getMoney() + "）");
                 }
             }
             lv_rebate.setAdapter(new MessageIconInfoAdapter(this, list1, getResources().getColor(R.color.black_text)));
@@ -324,24 +324,24 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
         }
         ll_list.setAdapter(new MessageIconInfoAdapter(this, list, getResources().getColor(R.color.black_text)));
 
-        tv_totalfreight.setText(id.getTotalfreight());
+        tv_totalfreight.setText(order.getTotalfreight());
         // Items carry a comment action only when the order is complete (status 3).
-        OrderItemCommodityAdpater adpater = new OrderItemCommodityAdpater(id.getGoods(), id.getStatus() == 3 ? true : false);
+        OrderItemCommodityAdpater adpater = new OrderItemCommodityAdpater(order.getGoods(), order.getStatus() == 3 ? true : false);
         recyclerView.setAdapter(adpater);
         adpater.setOnItemChildClickListener((adapter, view, position) -> {
             CC.obtainBuilder("wine_buy_main")
                     .setActionName("CommentActivity")
-                    .addParam("id", id.getGoods().get(position).getWareId())
-                    .addParam("billid", id.getBillid())
-                    .addParam("image", id.getGoods().get(position).getIcon())
-                    .addParam("name", id.getGoods().get(position).getGoodsName())
+                    .addParam("id", order.getGoods().get(position).getWareId())
+                    .addParam("billid", order.getBillid())
+                    .addParam("image", order.getGoods().get(position).getIcon())
+                    .addParam("name", order.getGoods().get(position).getGoodsName())
                     .build()
                     .callAsyncCallbackOnMainThread((cc, result) -> {
                         if (result.isSuccess()) {
                             isChange = true;
                             // Marks the item as commented locally so the list redraws without
                             // reloading the order.
-                            id.getGoods().get(position).setCommented(true);
+                            order.getGoods().get(position).setCommented(true);
                             adpater.notifyDataSetChanged();
                         }
                     });
@@ -350,21 +350,21 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
         // Nested scrolling is turned off so the item list scrolls with the page instead of on its
         // own.
         recyclerView.setNestedScrollingEnabled(false);
-        tv_money.setText("实付金额：￥" + id.getPayamount());
+        tv_money.setText("实付金额：￥" + order.getPayamount());
         bt_pay.setOnClickListener(v -> {
             // A payable amount of zero goes to the password-payment path instead of the
             // payment-type screen. Float.parseFloat throws if the amount is null or not numeric.
-            if (Float.parseFloat(id.getPayamount()) == 0) {
+            if (Float.parseFloat(order.getPayamount()) == 0) {
                 showMemberMoneyList(null);
             } else {
                 CC.obtainBuilder("main_main")
                         .setActionName("paytypeactivity")
-                        .addParam("bill", id.getBillcode())
-                        .addParam("money", "" + id.getPayamount())
-                        .addParam("summony", "" + id.getAmount())
+                        .addParam("bill", order.getBillcode())
+                        .addParam("money", "" + order.getPayamount())
+                        .addParam("summony", "" + order.getAmount())
                         .addParam("sjname", "商品订单")
                         .addParam("payType", 4)
-                        .addParam("id", id.getStationid())
+                        .addParam("id", order.getStationid())
                         .addParam("showpaydialog", false)
                         .build()
                         .callAsyncCallbackOnMainThread((cc, result) -> {
@@ -387,7 +387,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
 
         // Runs after the switch and overrides its bt_pay visibility. Pay and cancel show only for
         // an uncancelled order in status 0; every other order offers delete only.
-        if (!id.isIscancel() && id.getStatus() == 0) {
+        if (!order.isIscancel() && order.getStatus() == 0) {
             bt_cancel.setVisibility(View.VISIBLE);
             bt_pay.setVisibility(View.VISIBLE);
             bt_delet.setVisibility(View.GONE);
