@@ -210,20 +210,20 @@ public class ClazzBuyFragment extends BaseFragment<ClazzBuyPresenter> implements
     }
 
     @Override
-    public void addSuccess(String token,CommodityBean commodityBean) {
-        // The returned token is parsed with new BigDecimal, so a null or non-numeric token throws
+    public void addSuccess(String price,CommodityBean commodityBean) {
+        // The price is parsed with new BigDecimal, so a null or non-numeric price throws
         // here. sub=false marks an addition for RxBus code 3 listeners.
         commodityBean.setSelectCount(commodityBean.getSelectCount() + 1);
-        CommodityBean commodityBean1 = new CommodityBean(0,"","",0,new BigDecimal(token));
+        CommodityBean commodityBean1 = new CommodityBean(0,"","",0,new BigDecimal(price));
         commodityBean1.setSub(false);
         RxBus.getDefault().post(3, commodityBean1);
         clazzBuyRightAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void subSuccess(String token,CommodityBean commodityBean) {
+    public void subSuccess(String price,CommodityBean commodityBean) {
         commodityBean.setSelectCount(commodityBean.getSelectCount() - 1);
-        CommodityBean commodityBean1 = new CommodityBean(0,"","",0,new BigDecimal(token));
+        CommodityBean commodityBean1 = new CommodityBean(0,"","",0,new BigDecimal(price));
         // sub=true marks a removal for the same RxBus code 3 listeners.
         commodityBean1.setSub(true);
         RxBus.getDefault().post(3, commodityBean1);

@@ -12,8 +12,8 @@ public interface ClazzBuyContract {
     interface View extends BaseView {
         void initDate();
         void showClazz(List<ClasstifyTwo> classes);
-        void addSuccess(String msg , CommodityBean bean);
-        void subSuccess(String msg , CommodityBean bean);
+        void addSuccess(String price , CommodityBean bean);
+        void subSuccess(String price , CommodityBean bean);
         void acceptCommodityListener(CommodityBean bean);
         void clearSuccess();
         void clearCar();

@@ -15,8 +15,8 @@ import java.util.List;
 public interface WineBuyClazzInfoContract {
     interface View extends BaseView{
         void showClazz(List<ClasstifyOne> classes);
-        void addSuccess(String code, CommodityBean bean,boolean all);
-        void subSuccess(String code, CommodityBean bean,boolean all);
+        void addSuccess(String price, CommodityBean bean,boolean islocal);
+        void subSuccess(String price, CommodityBean bean,boolean islocal);
         void clearCarSuccess();
         void clearCar();
 
