@@ -172,9 +172,9 @@ public class OrderTrackingActivity extends BaseActivity<OrderTrackingPresenter> 
         //构建Marker图标
 
 
-        View tv = View.inflate(this, R.layout.wine_buy_position_view, null);
-        TextView tv_title = tv.findViewById(R.id.tv_title);
-        ImageView iv_mak = tv.findViewById(R.id.iv_mak);
+        View markerView = View.inflate(this, R.layout.wine_buy_position_view, null);
+        TextView tv_title = markerView.findViewById(R.id.tv_title);
+        ImageView iv_mak = markerView.findViewById(R.id.iv_mak);
         tv_title.setText(strContext);
 
         if (order==-1){
@@ -191,7 +191,7 @@ public class OrderTrackingActivity extends BaseActivity<OrderTrackingPresenter> 
 
         // Map markers take a bitmap rather than a live view, so the inflated view is rasterised
         // first.
-        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(getViewBitmap(tv));
+        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(getViewBitmap(markerView));
 
 
         //构建MarkerOption，用于在地图上添加Marker
