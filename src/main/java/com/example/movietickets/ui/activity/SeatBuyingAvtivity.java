@@ -347,40 +347,40 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
                 a++;
             }
             // 取所选座位左边两个和右边两个座位的状态，超出范围视为0
-            int left, right, rightright, rightleft;
+            int nearRight, farRight, farLeft, nearLeft;
             if (seatData.point.y - 2 < 0) {
-                rightleft = 0;
+                nearLeft = 0;
             } else {
-                rightleft = data[seatData.point.y - 2];
+                nearLeft = data[seatData.point.y - 2];
             }
             if (seatData.point.y - 3 < 0) {
-                rightright = 0;
+                farLeft = 0;
             } else {
-                rightright = data[seatData.point.y - 3];
+                farLeft = data[seatData.point.y - 3];
             }
             // y >= num means the seat is the last one in the row, so nothing follows it.
             if (seatData.point.y > num - 1) {
-                left = 0;
+                nearRight = 0;
             } else {
-                left = data[seatData.point.y];
+                nearRight = data[seatData.point.y];
             }
             if (seatData.point.y + 1 > num - 1) {
-                right = 0;
+                farRight = 0;
             } else {
-                right = data[seatData.point.y + 1];
+                farRight = data[seatData.point.y + 1];
             }
             // If either direct neighbour is 0 (row edge, no group code, or a couple-seat row),
             // this seat passes without further checks.
-            if (rightleft == 0 || left == 0) {
+            if (nearLeft == 0 || nearRight == 0) {
                 continue;
             }
             // With code 2 on both sides, the seat passes only if both seats two away are also 2.
             // Any other pair fails.
-            if (rightleft == 2 && left == 2) {
-                if (rightright == 2 && right == 2) {
+            if (nearLeft == 2 && nearRight == 2) {
+                if (farLeft == 2 && farRight == 2) {
                     continue;
                 }
-                if ((rightright == 2 && right == 3) || (rightright == 3 && right == 2)) {
+                if ((farLeft == 2 && farRight == 3) || (farLeft == 3 && farRight == 2)) {
                     mSeatError = "座位之间请不要留空";
                 } else {
                     mSeatError = "座位旁边请不要留空";
@@ -391,9 +391,9 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
             }
             // Fails when the row ends right after a code-2 neighbour, when a selected seat two
             // away is not joined through a 1 or 3, or when a 1 sits two before a code-2 neighbour.
-            if ((right == 0 && left == 2) || (right == 3 && left != 1 && left != 3)
-                    || (rightright == 1 && rightleft == 2)) {
-                if (right == 0 && left == 2) {
+            if ((farRight == 0 && nearRight == 2) || (farRight == 3 && nearRight != 1 && nearRight != 3)
+                    || (farLeft == 1 && nearLeft == 2)) {
+                if (farRight == 0 && nearRight == 2) {
                     mSeatError = "座位之间请不要留空";
                 } else {
                     mSeatError = "座位旁边请不要留空";
@@ -401,8 +401,8 @@ public class SeatBuyingAvtivity extends BaseActivity<SeatBuyingPresenter> implem
                 return false;
             }
             // This is the mirror check for the seats before the chosen one.
-            if ((rightright == 0 && rightleft == 2) || (rightright == 3 && rightleft != 1 && rightleft != 3)) {
-                if (rightright == 0 && rightleft == 2) {
+            if ((farLeft == 0 && nearLeft == 2) || (farLeft == 3 && nearLeft != 1 && nearLeft != 3)) {
+                if (farLeft == 0 && nearLeft == 2) {
                     mSeatError = "座位之间请不要留空";
                 } else {
                     mSeatError = "座位旁边请不要留空";
