@@ -116,7 +116,7 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     @Override
-    public void addCarMerge(int siteId, int commodityId, int commodityNumber, String price, CommodityBean commodity, boolean mCms) {
+    public void addCarMerge(int siteId, int commodityId, int commodityNumber, String price, CommodityBean commodity, boolean isAddCar) {
         mView.showDialog("请稍侯");
         // Same CarMerge request as subCarMerge; only the success callback differs. commodityNumber
         // is sent unchanged, with no arithmetic done here.
@@ -126,16 +126,16 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
                     @Override
                     public void onNext(Empty empty) {
-                        // The dialog is dismissed in onNext; price, commodity and mCms are passed
+                        // The dialog is dismissed in onNext; price, commodity and isAddCar are passed
                         // through untouched for the view.
                         mView.dismessDialog();
-                        mView.addSuccesss(price, commodity, mCms);
+                        mView.addSuccesss(price, commodity, isAddCar);
                     }
                 }));
     }
 
     @Override
-    public void subCarMerge(int siteId, int commodityId, int commodityNumber, String price, CommodityBean commodity, boolean mCms) {
+    public void subCarMerge(int siteId, int commodityId, int commodityNumber, String price, CommodityBean commodity, boolean isAddCar) {
         mView.showDialog("请稍侯");
         addSubscribe(mDataManager.CarMerge(siteId, commodityId, commodityNumber)
                 .compose(RxUtil.rxSchedulerHelper())
@@ -144,7 +144,7 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
                     @Override
                     public void onNext(Empty empty) {
                         mView.dismessDialog();
-                        mView.subSuccesss(price, commodity, mCms);
+                        mView.subSuccesss(price, commodity, isAddCar);
                     }
                 }));
     }

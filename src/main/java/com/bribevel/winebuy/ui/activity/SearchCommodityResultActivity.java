@@ -364,7 +364,7 @@ public class SearchCommodityResultActivity extends BaseActivity<SearchCommodityR
 
   //搜索列表加
   @Override
-  public void addSuccesss(String number, CommodityBean commodityBean, boolean isAddCar) {
+  public void addSuccesss(String price, CommodityBean commodityBean, boolean isAddCar) {
     long selectCount = commodityBean.getSelectCount();
     // The count changes only after the presenter reports success, so a failed request leaves
     // quantities alone. When the change came from the cart sheet, the matching search row is found
@@ -383,7 +383,7 @@ public class SearchCommodityResultActivity extends BaseActivity<SearchCommodityR
     searchCommodityResultAdapter.notifyDataSetChanged();
     // The running total grows by the reported amount without a reload. For example, a total of
     // 20.00 plus "5.50" gives 25.50. A string that is not a decimal throws NumberFormatException.
-    sumBigDecimal = sumBigDecimal.add(new BigDecimal(number));
+    sumBigDecimal = sumBigDecimal.add(new BigDecimal(price));
 
     setShopCar();
     setAddView_dot();
@@ -391,7 +391,7 @@ public class SearchCommodityResultActivity extends BaseActivity<SearchCommodityR
     // This bean carries only the amount and the setSub flag. Other screens get the changed item on
     // code 1 and this amount on code 3.
     CommodityBean bean = new CommodityBean(0, "", "",
-        0, new BigDecimal(number));
+        0, new BigDecimal(price));
     bean.setSub(false);
     RxBus.getDefault().post(1, commodityBean);
     RxBus.getDefault().post(3, bean);
@@ -400,7 +400,7 @@ public class SearchCommodityResultActivity extends BaseActivity<SearchCommodityR
 
   //搜索列表减
   @Override
-  public void subSuccesss(String number, CommodityBean commodityBean, boolean isAddCar) {
+  public void subSuccesss(String price, CommodityBean commodityBean, boolean isAddCar) {
     long selectCount = commodityBean.getSelectCount();
     commodityBean.setSelectCount(selectCount - 1);
     if (isAddCar) {
@@ -423,13 +423,13 @@ public class SearchCommodityResultActivity extends BaseActivity<SearchCommodityR
       shopCarAdapter.notifyDataSetChanged();
     }
     searchCommodityResultAdapter.notifyDataSetChanged();
-    sumBigDecimal = sumBigDecimal.subtract(new BigDecimal(number));
+    sumBigDecimal = sumBigDecimal.subtract(new BigDecimal(price));
 
     setShopCar();
     setSubView_dot();
 
     CommodityBean bean = new CommodityBean(0, "", "",
-        0, new BigDecimal(number));
+        0, new BigDecimal(price));
     // setSub(true) tells listeners on code 3 to treat the amount as a subtraction.
     bean.setSub(true);
 
