@@ -45,8 +45,8 @@ public class EventNotificationActivity extends BaseActivity implements IMsgAndAd
 
     @Override
     protected void initDate() {
-        RecyclerView recycler = (RecyclerView) findViewById(R.id.rv_recycler);
-        ptrClassicFrameLayout = (PtrClassicFrameLayout) findViewById(R.id.recycler_view_frame);
+        RecyclerView recycler = findViewById(R.id.rv_recycler);
+        ptrClassicFrameLayout = findViewById(R.id.recycler_view_frame);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new EventNotificationAdapter(new ArrayList<MsgAndAdv.DataBean.RowsBean>());
         recycler.setAdapter(mAdapter);

@@ -163,9 +163,9 @@ public class MapActivity extends BaseActivity {
                 UiUtils.showToast(this, "未安装地图软件");
             } else {
                 View view = getLayoutInflater().inflate(R.layout.dialog_gps_item, null);
-                LinearLayout mBaiDu = (LinearLayout) view.findViewById(R.id.ll_baidu_map);
-                LinearLayout mTen = (LinearLayout) view.findViewById(R.id.ll_ten_map);
-                LinearLayout mAli = (LinearLayout) view.findViewById(R.id.ll_ali_map);
+                LinearLayout mBaiDu = view.findViewById(R.id.ll_baidu_map);
+                LinearLayout mTen = view.findViewById(R.id.ll_ten_map);
+                LinearLayout mAli = view.findViewById(R.id.ll_ali_map);
                 view.findViewById(R.id.cancel).setOnClickListener((v1) -> {
                     if (mDialog != null) {
                         mDialog.dismiss();

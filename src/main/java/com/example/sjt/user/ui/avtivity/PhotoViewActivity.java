@@ -49,8 +49,8 @@ public class PhotoViewActivity extends AppCompatActivity {
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));//状态栏颜色
 
         }
-        mViewPager = (PhotoViewPager) findViewById(R.id.viewpager);
-        points = (LinearLayout) findViewById(R.id.layout_banner_points_group);
+        mViewPager = findViewById(R.id.viewpager);
+        points = findViewById(R.id.layout_banner_points_group);
         // Keeps up to 10 pages on each side of the current page attached instead of destroying
         // them.
         mViewPager.setOffscreenPageLimit(10);

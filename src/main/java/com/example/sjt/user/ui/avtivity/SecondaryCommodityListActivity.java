@@ -363,7 +363,7 @@ public class SecondaryCommodityListActivity extends BaseActivity implements IMer
         tv_type_class.setTextColor(Color.parseColor("#dd4e40"));
         tr_type_class.setUp(true);
         View contentView = View.inflate(this, R.layout.popup_window_filtrate, null);
-        ListView list = (ListView) contentView.findViewById(R.id.list);
+        ListView list = contentView.findViewById(R.id.list);
         // A full-size focusable popup. The background drawable, together with outside touch, lets
         // a tap outside dismiss it; a tap on rl_root dismisses it too. On dismiss, the tab color
         // and arrow are restored.
@@ -402,7 +402,7 @@ public class SecondaryCommodityListActivity extends BaseActivity implements IMer
     private void showRankPopupWindow() {
         tv_credits.setTextColor(Color.parseColor("#dd4e40"));
         View contentView = View.inflate(this, R.layout.popup_window_filtrate, null);
-        ListView list = (ListView) contentView.findViewById(R.id.list);
+        ListView list = contentView.findViewById(R.id.list);
         tr_credits.setUp(true);
         final PopupWindow pop = new PopupWindow(contentView,
                 RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT, true);

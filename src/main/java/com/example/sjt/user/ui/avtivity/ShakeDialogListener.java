@@ -28,7 +28,7 @@ class ShakeDialogListener implements ShakeUtils.OnShakeListener {
                     .widthpx(300)
                     .style(R.style.Dialog)
                     .build();
-            TextView textView = (TextView) dialog.getView().findViewById(R.id.tv_content);
+            TextView textView = dialog.getView().findViewById(R.id.tv_content);
             textView.setText("ToKen:" + App.token + "\n\nDeviceId:" + App.DeviceId +
                     "\n\nDeviceName:" + Build.MANUFACTURER + "\n\nOsVersion:" + Build.VERSION.RELEASE);
             dialog.getView().findViewById(R.id.tv_dismiss).setOnClickListener(v-> {

@@ -30,9 +30,9 @@ public class WebViewX5Activity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        mLinearLayout = (LinearLayout) findViewById(R.id.container);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mTitleTextView = (TextView) findViewById(R.id.toolbar_title);
+        mLinearLayout = findViewById(R.id.container);
+        mToolbar = findViewById(R.id.toolbar);
+        mTitleTextView = findViewById(R.id.toolbar_title);
     }
 
     @Override

@@ -453,8 +453,8 @@ public class MainFragment extends RxLazyFragment implements AppBarLayout.OnOffse
         int   gridViewNum = (int) Math.ceil(count * 1.0 / mNums);
         List<View> lvGridviewList = new ArrayList<>();
         for (int i = 0; i < gridViewNum; i++) {
-            BannerViewPager viewPager = (BannerViewPager) view.findViewById(R.id.viewpager);
-            LinearLayout lyPoints = (LinearLayout) view.findViewById(R.id.layout_banner_points_group);
+            BannerViewPager viewPager = view.findViewById(R.id.viewpager);
+            LinearLayout lyPoints = view.findViewById(R.id.layout_banner_points_group);
            View  gvView = getViewPagerGridListItemViewData(viewPager,  mCategory, i);
             lvGridviewList.add(gvView);
             points(lyPoints, gridViewNum);

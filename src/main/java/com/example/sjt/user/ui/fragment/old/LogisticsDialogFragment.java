@@ -62,14 +62,14 @@ public class LogisticsDialogFragment extends AbstractFragment<MyLogistics.DataBe
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dialog_logistice, container, false);
-        mCardView = (CardView) view.findViewById(R.id.cv_layout);
-        mRlLayout = (RelativeLayout) view.findViewById(R.id.rl_layout);
-        mTvStatus = (TextView) view.findViewById(R.id.tv_status);
-        mTvContent = (TextView) view.findViewById(R.id.tv_content);
-        mIvPic = (ImageView) view.findViewById(R.id.iv_pic);
-        mTvTip = (TextView) view.findViewById(R.id.tv_tip);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
-        mTvDetail = (TextView) view.findViewById(R.id.tv_detail);
+        mCardView = view.findViewById(R.id.cv_layout);
+        mRlLayout = view.findViewById(R.id.rl_layout);
+        mTvStatus = view.findViewById(R.id.tv_status);
+        mTvContent = view.findViewById(R.id.tv_content);
+        mIvPic = view.findViewById(R.id.iv_pic);
+        mTvTip = view.findViewById(R.id.tv_tip);
+        mRecyclerView = view.findViewById(R.id.recyclerview);
+        mTvDetail = view.findViewById(R.id.tv_detail);
         // setData below needs mMyLogistics to be set, either from these arguments or from an
         // earlier refreshData.
         if (getArguments() != null) {

@@ -1028,7 +1028,7 @@ public class MySelfFragment extends RxLazyFragment implements IMySelf, IMemberMo
      */
     private void initHeader() {
         final int[] height = new int[1];
-        final ImageView imageView = (ImageView) mHeaderPtrFrame.getHeaderView().getView().findViewById(R.id.iv_image);
+        final ImageView imageView = mHeaderPtrFrame.getHeaderView().getView().findViewById(R.id.iv_image);
         // The background height is read after 500 ms because before layout getHeight returns 0.
         // Until then height[0] stays 0 and the stretch is based on zero.
         imageView.postDelayed(new Runnable() {

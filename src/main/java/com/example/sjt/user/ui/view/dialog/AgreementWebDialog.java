@@ -57,7 +57,7 @@ public class AgreementWebDialog extends Dialog {
     }
 
     private void initData() {
-        ProgressWebView baseweb = (ProgressWebView) findViewById(R.id.baseweb_webview);
+        ProgressWebView baseweb = findViewById(R.id.baseweb_webview);
         ((TextView)findViewById(R.id.tv_name)).setText(mTitle);
         baseweb.loadUrl(mUrl);
         baseweb.getContentHeight();

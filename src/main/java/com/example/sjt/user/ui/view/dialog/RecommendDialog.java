@@ -71,11 +71,11 @@ public class RecommendDialog extends Dialog implements IBarCodeRecommendShare {
         // explicitly.
         setContentView(getLayoutInflater().inflate(R.layout.activity_barcoderecommendshare,null)
                 ,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-        mCode = (ImageView) findViewById(R.id.iv_qrcode);
-        mSave = (Button) findViewById(R.id.bt_save);
+        mCode = findViewById(R.id.iv_qrcode);
+        mSave = findViewById(R.id.bt_save);
 
-        mTCode = (TextView) findViewById(R.id.tv_code);
-        CircleImageView ivHead = (CircleImageView) findViewById(R.id.iv_head);
+        mTCode = findViewById(R.id.tv_code);
+        CircleImageView ivHead = findViewById(R.id.iv_head);
         String nickname = PrefUtils.getString("nickname", "", getContext());
         if (!TextUtils.isEmpty(nickname)){
             ((TextView)findViewById(R.id.tv_name)).setText(nickname);
@@ -93,7 +93,7 @@ public class RecommendDialog extends Dialog implements IBarCodeRecommendShare {
             options.error(R.mipmap.icon_client_logo);
             Glide.with(getContext()).load(herd).apply(options).into(ivHead);
         }
-        mSavecode = (RelativeLayout) findViewById(R.id.rl_save_code);
+        mSavecode = findViewById(R.id.rl_save_code);
         findViewById(R.id.iv_close).setOnClickListener((v)->{
             dismiss();
         });

@@ -31,7 +31,7 @@ public class PopMenu {
 		itemList = new ArrayList<String>();
 		mIcon = new ArrayList<Integer>();
 		View view = LayoutInflater.from(context).inflate(R.layout.poplist, null);
-		listView = (ListView) view.findViewById(R.id.menu_listview);
+		listView = view.findViewById(R.id.menu_listview);
 		listView.setAdapter(new PopMenuAdapter(context, itemList, mIcon));
 		listView.setFocusableInTouchMode(true);
 		listView.setFocusable(true);
