@@ -83,7 +83,7 @@ public class SelectClipCouponFragment extends RxLazyFragment {
     /**
      * 用于返回重新选择
      */
-    private int mPositionTmpe = -1;
+    private int mSelectedPosition = -1;
 
     private void initView() {
         mCustomEmptyView.setEmptyImage(R.mipmap.bill_empty);
@@ -129,7 +129,7 @@ public class SelectClipCouponFragment extends RxLazyFragment {
                     if (mPosition == position) { // 取消选择
                         mList.get(position).setSelect(false);
                         adapter.notifyDataSetChanged();
-                        mPositionTmpe = -1;
+                        mSelectedPosition = -1;
                     } else { // 选择这个
                         // Clears every item first so at most one coupon is marked.
                         for (ClipCouponList results : mList) {
@@ -138,12 +138,12 @@ public class SelectClipCouponFragment extends RxLazyFragment {
 
                         mList.get(position).setSelect(true);
                         adapter.notifyDataSetChanged();
-                        mPositionTmpe = position;
+                        mSelectedPosition = position;
                     }
 
                     // Each accepted tap returns the index to the caller through CC and closes the
                     // screen.
-                    CCResult result = CCResult.success("position", mPositionTmpe);
+                    CCResult result = CCResult.success("position", mSelectedPosition);
                     CC.sendCCResult(CCUtil.getNavigateCallId(getActivity()), result);
                     getActivity().finish();
                 });

@@ -81,7 +81,7 @@ public class SelectTicketDiscountFragment extends RxLazyFragment {
         initView();
     }
 
-    private int mPositionTmpe = -1;
+    private int mSelectedPosition = -1;
 
     private void initView() {
         mCustomEmptyView.setEmptyImage(R.mipmap.bill_empty);
@@ -128,7 +128,7 @@ public class SelectTicketDiscountFragment extends RxLazyFragment {
                     if (mPosition == position) { // 取消选择
                         mList.get(position).setSelect(false);
                         adapter.notifyDataSetChanged();
-                        mPositionTmpe = -1;
+                        mSelectedPosition = -1;
                     } else { // 选择这个
                         // Unmarks all items first so only one coupon stays selected.
                         for (CouponListBean.DataBean.ListBean results : mList) {
@@ -137,12 +137,12 @@ public class SelectTicketDiscountFragment extends RxLazyFragment {
 
                         mList.get(position).setSelect(true);
                         adapter.notifyDataSetChanged();
-                        mPositionTmpe = position;
+                        mSelectedPosition = position;
                     }
 
                     // Every accepted tap sends the index back through CC and finishes the
                     // activity.
-                    CCResult result = CCResult.success("position", mPositionTmpe);
+                    CCResult result = CCResult.success("position", mSelectedPosition);
                     CC.sendCCResult(CCUtil.getNavigateCallId(getActivity()), result);
                     getActivity().finish();
                 });
