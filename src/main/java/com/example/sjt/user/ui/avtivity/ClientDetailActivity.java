@@ -51,7 +51,7 @@ public class ClientDetailActivity extends BaseActivity implements IClientDetail 
     View mStatusbar;
     @BindView(R.id.head_back)
     ImageView mHeadBack;
-    private ClientDetail mClientDetail1;
+    private ClientDetail mClientDetail;
     @BindView(R.id.linea_back)
     LinearLayout mLinea_back;
     private boolean isFavorite = false;
@@ -208,7 +208,7 @@ public class ClientDetailActivity extends BaseActivity implements IClientDetail 
 
     @Override
     public void showPageData(ClientDetail clientDetail) {
-        mClientDetail1 = clientDetail;
+        mClientDetail = clientDetail;
         clientDetailAdapter.setShowView(clientDetail.getData());
 
         mPullZoomRecyclerView.setAdapter(clientDetailAdapter);
