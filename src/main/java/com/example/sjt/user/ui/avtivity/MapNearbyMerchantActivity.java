@@ -93,7 +93,7 @@ public class MapNearbyMerchantActivity extends BaseActivity implements SensorEve
      * Parallel to mName: index i here is the point for mName.get(i). mName must be at least as
      * long, or adding markers throws. If either list is missing from the intent, initDate throws.
      */
-    private List<LatLng> mLatLng1;
+    private List<LatLng> mLatLngList;
 
     private SensorManager mSensorManager;
     private MyLocationConfiguration.LocationMode mCurrentMode;
@@ -162,7 +162,7 @@ public class MapNearbyMerchantActivity extends BaseActivity implements SensorEve
         longlng = getIntent().getDoubleExtra("longLng", 0);
         latlng = getIntent().getDoubleExtra("latLng", 0);
         name = getIntent().getStringExtra("name");
-        mLatLng1 = getIntent().getParcelableArrayListExtra("LatLngList");
+        mLatLngList = getIntent().getParcelableArrayListExtra("LatLngList");
         mName = getIntent().getStringArrayListExtra("mName");
     }
 
@@ -232,11 +232,11 @@ public class MapNearbyMerchantActivity extends BaseActivity implements SensorEve
         });
 
         //添加多个覆盖物
-        for (int i = 0; i < mLatLng1.size(); i++) {
+        for (int i = 0; i < mLatLngList.size(); i++) {
 
             // Markers are draggable. The info window uses marker.getPosition(), so it opens at the
             // dragged spot, not the original intent coordinate.
-            MarkerOptions option1 = new MarkerOptions().position(mLatLng1.get(i)).icon(bd).zIndex(9).draggable(true);
+            MarkerOptions option1 = new MarkerOptions().position(mLatLngList.get(i)).icon(bd).zIndex(9).draggable(true);
             // addOverlay returns an Overlay, which is cast to Marker so clicks can compare against
             // it.
             mMarker.add(new MarkerName((Marker) (mBaiduMap.addOverlay(option1)), mName.get(i)));
