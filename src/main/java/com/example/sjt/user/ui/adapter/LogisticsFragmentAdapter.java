@@ -54,8 +54,7 @@ public class LogisticsFragmentAdapter extends RecyclerView.Adapter<LogisticsFrag
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_item_logistics, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
 
     }
 

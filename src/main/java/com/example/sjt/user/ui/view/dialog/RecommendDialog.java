@@ -199,8 +199,7 @@ public class RecommendDialog extends Dialog implements IBarCodeRecommendShare {
         float scaleHeight = ((float) newHeight) / height;
         // 缩放图片动作
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap bitmap = Bitmap.createBitmap(src, 0, 0, (int) width, (int) height, matrix, true);
-        return bitmap;
+        return Bitmap.createBitmap(src, 0, 0, (int) width, (int) height, matrix, true);
     }
     @Override
     public void dismessDialog() {
