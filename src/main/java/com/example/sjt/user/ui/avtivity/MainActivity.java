@@ -746,10 +746,10 @@ public class MainActivity extends BaseActivity implements IMain, IUpdataApp, IGe
             latLng = location.getLatitude();
             longLng = location.getLongitude();
             String district = location.getDistrict();//区县
-            String location1 = location.getAddress().street;//街道
+            String street = location.getAddress().street;//街道
             if (district != null) {
                 if (mIsFirst) {
-                    CoordinateCache.putString("loaction", location1, MainActivity.this);
+                    CoordinateCache.putString("loaction", street, MainActivity.this);
                     CoordinateCache.putString("district", district, MainActivity.this);
                     CoordinateCache.putFloat("longLng", (float) longLng, MainActivity.this);
                     CoordinateCache.putFloat("latLng", (float) latLng, MainActivity.this);
