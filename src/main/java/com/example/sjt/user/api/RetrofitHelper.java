@@ -384,25 +384,25 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
     public Observable<ToKen> UploadDevice(String DeviceCpuArchitecture,String DeviceId
             ,String DeviceName,String DeviceType,String Ip,String Mac,String OsName
                                                 ,String OsVersion,String PushId,String RomVersion) {
-        JsonObject jsonObject1 = new JsonObject();
+        JsonObject deviceInfo = new JsonObject();
         // AppVersion is a literal, not taken from App.VersionId or the VersionName header. It
         // stays as written whatever those hold.
-        jsonObject1.addProperty("AppVersion", "SJAPP1000000000000001ANDROID0390");
-        jsonObject1.addProperty("DeviceCpuArchitecture", DeviceCpuArchitecture);
-        jsonObject1.addProperty("DeviceId", DeviceId);
-        jsonObject1.addProperty("DeviceName", DeviceName);
-        jsonObject1.addProperty("DeviceType", DeviceType);
-        jsonObject1.addProperty("Ip", Ip);
-        jsonObject1.addProperty("Mac", Mac);
-        jsonObject1.addProperty("OsName", OsName);
-        jsonObject1.addProperty("OsVersion", OsVersion);
-        jsonObject1.addProperty("PushId", PushId);
-        jsonObject1.addProperty("RomVersion", RomVersion);
+        deviceInfo.addProperty("AppVersion", "SJAPP1000000000000001ANDROID0390");
+        deviceInfo.addProperty("DeviceCpuArchitecture", DeviceCpuArchitecture);
+        deviceInfo.addProperty("DeviceId", DeviceId);
+        deviceInfo.addProperty("DeviceName", DeviceName);
+        deviceInfo.addProperty("DeviceType", DeviceType);
+        deviceInfo.addProperty("Ip", Ip);
+        deviceInfo.addProperty("Mac", Mac);
+        deviceInfo.addProperty("OsName", OsName);
+        deviceInfo.addProperty("OsVersion", OsVersion);
+        deviceInfo.addProperty("PushId", PushId);
+        deviceInfo.addProperty("RomVersion", RomVersion);
         JsonObject jsonObject = new JsonObject();
         // This ApplicationId is a literal too, separate from the App.ApplicationId header. The
         // device fields are nested as an object under DeviceInfo.
         jsonObject.addProperty("ApplicationId","SJAPP1000000000000000");
-        jsonObject.add("DeviceInfo", jsonObject1);
+        jsonObject.add("DeviceInfo", deviceInfo);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
         return api.UploadDevice(body);
     }
