@@ -80,7 +80,7 @@ public class RegisterSetThreeFragment extends RxLazyFragment implements IUserReg
         // 密码监听
 
 
-        TextWatcher text1 = new TextWatcher() {
+        TextWatcher passwordWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,7 +106,7 @@ public class RegisterSetThreeFragment extends RxLazyFragment implements IUserReg
             }
         };
 
-        mPassword.addTextChangedListener(text1);
+        mPassword.addTextChangedListener(passwordWatcher);
 
         subMit.setOnClickListener(new View.OnClickListener() {
             @Override
