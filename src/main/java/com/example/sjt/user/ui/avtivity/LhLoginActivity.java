@@ -100,15 +100,15 @@ public class LhLoginActivity extends BaseActivity implements ILoginUser {
         mBang.setOnClickListener(view -> {
             // Stays empty for any type other than 1 to 3, so the binding screen then gets an empty
             // hint.
-            String a = "";
+            String platformName = "";
             if (type == 1) {
-                a = "微信";
+                platformName = "微信";
             } else if (type == 2) {
-                a = "QQ";
+                platformName = "QQ";
             } else if (type == 3) {
-                a = "支付宝";
+                platformName = "支付宝";
             }
-            startActivity(new Intent(this, UserBindingActivity.class).putExtra("hint",a).putExtra("code",code)
+            startActivity(new Intent(this, UserBindingActivity.class).putExtra("hint",platformName).putExtra("code",code)
             .putExtra("login_type",type));
         });
 

@@ -111,19 +111,19 @@ public class UserBindingActivity extends BaseActivity implements ILoginUser, ILh
         mType = getIntent().getIntExtra("type", 0);
         loginType=getIntent().getIntExtra("login_type",0);
         if (mType == 0) {
-            String b="";
+            String platformName="";
             if(loginType==1)
             {
-                b="微信";
+                platformName="微信";
             } else if(loginType==2)
             {
-                b="QQ";
+                platformName="QQ";
             }else if(loginType==3){
-                b="支付宝";
+                platformName="支付宝";
             }
             mTitle.setText("登录绑定");
             mCommit.setText("登录");
-            mHint.setText("关联后，您的"+b+"账号和示例账号都可以登录");
+            mHint.setText("关联后，您的"+platformName+"账号和示例账号都可以登录");
         } else {
             tv_relevance.setVisibility(View.GONE);
             mHint.setVisibility(View.GONE);
