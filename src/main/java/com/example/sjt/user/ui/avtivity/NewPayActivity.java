@@ -517,7 +517,7 @@ public class NewPayActivity extends BaseActivity implements IMemberMoneyInfo, IN
             }
         });
         //设置输入格式为小数点后2位
-        TextWatcher t = new TextWatcher() {
+        TextWatcher decimalWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -542,11 +542,11 @@ public class NewPayActivity extends BaseActivity implements IMemberMoneyInfo, IN
                 }
             }
         };
-        et_integral.addTextChangedListener(t);
-        et_gift.addTextChangedListener(t);
-        et_rebate.addTextChangedListener(t);
-        et_money.addTextChangedListener(t);
-        et_paymoney.addTextChangedListener(t);
+        et_integral.addTextChangedListener(decimalWatcher);
+        et_gift.addTextChangedListener(decimalWatcher);
+        et_rebate.addTextChangedListener(decimalWatcher);
+        et_money.addTextChangedListener(decimalWatcher);
+        et_paymoney.addTextChangedListener(decimalWatcher);
         RxTextView.textChanges(et_rebate)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
