@@ -89,9 +89,9 @@ public class SetGestureActivity extends BaseActivity {
         LogCat.e("requestCode", requestCode + "");
         LogCat.e("resultCode", resultCode + "");
 
-        // -1 is RESULT_OK. Only a confirmed result flips the setting; a cancel leaves it
+        // Only a confirmed result flips the setting; a cancel leaves it
         // unchanged.
-        if (requestCode == 1 && resultCode==-1) {
+        if (requestCode == 1 && resultCode==RESULT_OK) {
             isGesture = !isGesture;
             mSpwd.setChecked(isGesture);
             if (isGesture) {
