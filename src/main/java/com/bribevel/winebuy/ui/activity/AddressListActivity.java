@@ -68,7 +68,7 @@ public class AddressListActivity extends BaseActivity<AddressListPresenter> impl
      * Id of the address whose delete request is still pending; it is copied to delAddressId only
      * when the delete succeeds.
      */
-    private int tempDelAddress;
+    private int pendingDelAddressId;
     /**
      * Stays -1 until a delete succeeds, then holds the id of the last deleted address; it is sent
      * back on back press.
@@ -265,7 +265,7 @@ public class AddressListActivity extends BaseActivity<AddressListPresenter> impl
      */
     @Override
     public void delAddressSucceed(int postion,boolean isInScope) {
-        delAddressId=tempDelAddress;
+        delAddressId=pendingDelAddressId;
         if (isInScope){
             mList.remove(postion);
         }else {
@@ -291,7 +291,7 @@ public class AddressListActivity extends BaseActivity<AddressListPresenter> impl
                 delPosition=adapterPosition;
                 // The id is read before the request, while adapterPosition still points at the
                 // same row.
-                tempDelAddress=mList.get(adapterPosition).getId();
+                pendingDelAddressId=mList.get(adapterPosition).getId();
                 mPresenter.delAddres(mList.get(adapterPosition).getId(),adapterPosition,true);
             }
         }
@@ -312,7 +312,7 @@ public class AddressListActivity extends BaseActivity<AddressListPresenter> impl
             // false.
             if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 delPosition=adapterPosition;
-                tempDelAddress=mNotInScopeList.get(adapterPosition).getId();
+                pendingDelAddressId=mNotInScopeList.get(adapterPosition).getId();
                 mPresenter.delAddres(mNotInScopeList.get(adapterPosition).getId(),adapterPosition,false);
             }
         }

@@ -65,7 +65,7 @@ public class OldAddressListActivity extends BaseActivity<OldAddressListPresenter
     @BindView(R2.id.ll_del)
     LinearLayout ll_del;
     /**
-     * delPosition and tempDelAddress hold the pending deletion. delAddressId takes the id only
+     * delPosition and pendingDelAddressId hold the pending deletion. delAddressId takes the id only
      * once the deletion succeeds.
      */
     private int delPosition;
@@ -184,7 +184,7 @@ public class OldAddressListActivity extends BaseActivity<OldAddressListPresenter
             swipeRightMenu.addMenuItem(deleteItem);// 各种文字和图标属性设置。
         }
     };
-    private int tempDelAddress;
+    private int pendingDelAddressId;
     private SwipeMenuItemClickListener mMenuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
         public void onItemClick(SwipeMenuBridge menuBridge) {
@@ -204,7 +204,7 @@ public class OldAddressListActivity extends BaseActivity<OldAddressListPresenter
                 // delAddressSucceed, using the position and flag the presenter passes back. flag
                 // true means the in-scope list.
                 delPosition = adapterPosition;
-                tempDelAddress = mList.get(adapterPosition).getId();
+                pendingDelAddressId = mList.get(adapterPosition).getId();
                 mPresenter.delAddres(mList.get(adapterPosition).getId(), delPosition,true);
             }
         }
@@ -227,7 +227,7 @@ public class OldAddressListActivity extends BaseActivity<OldAddressListPresenter
                 // Same as the in-scope delete, but with flag false so the success callback removes
                 // from mNotInScopeList.
                 delPosition = adapterPosition;
-                tempDelAddress = mNotInScopeList.get(adapterPosition).getId();
+                pendingDelAddressId = mNotInScopeList.get(adapterPosition).getId();
                 mPresenter.delAddres(mNotInScopeList.get(adapterPosition).getId(), delPosition,false);
             }
         }
@@ -295,7 +295,7 @@ public class OldAddressListActivity extends BaseActivity<OldAddressListPresenter
     @Override
     public void delAddressSucceed(int delPosition,boolean flag) {
         // Both adapters are refreshed even though only one list changed.
-        delAddressId = tempDelAddress;
+        delAddressId = pendingDelAddressId;
         if (flag){
             mList.remove(delPosition);
         }else{
