@@ -1367,11 +1367,11 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
     /**
      * 计算用户优惠卷
      *
-     * @param ceshimoney
+     * @param amount
      * @param mListUnUse
      * @return
      */
-    private int findUerTicket(float ceshimoney, List<ClipCouponList> mListUnUse) {
+    private int findUerTicket(float amount, List<ClipCouponList> mListUnUse) {
         // Splits coupons into usable (quota ≤ amount and the usable flag set) and unusable, and
         // returns the usable count. Only when exactly one is usable and the amount is nonzero is
         // "yh" set to min(amount, coupon amount). The amount arrives as a float, so values beyond
@@ -1379,17 +1379,17 @@ public class NewPayActivity extends BaseActivity<PayNewPresenter> implements New
         mUserClipList.clear();
         mUnUserClipList.clear();
         for (int i = 0; i < mListUnUse.size(); i++) {
-            if (mListUnUse.get(i).getQuota() <= ceshimoney && mListUnUse.get(i).isIsCanUse()) {
+            if (mListUnUse.get(i).getQuota() <= amount && mListUnUse.get(i).isIsCanUse()) {
                 mUserClipList.add(mListUnUse.get(i));
             } else {
                 mUnUserClipList.add(mListUnUse.get(i));
             }
         }
-        if (mUserClipList.size() == 1 && ceshimoney != 0) {
+        if (mUserClipList.size() == 1 && amount != 0) {
             // Example: an amount of 30.0 with a 50 coupon gives yh 30.0; with a 20 coupon it gives
             // 20.
-            if (new BigDecimal("" + ceshimoney).compareTo(new BigDecimal(mUserClipList.get(0).getAmount())) == -1) {
-                setDeductionDecimalMap("yh", "" + ceshimoney);
+            if (new BigDecimal("" + amount).compareTo(new BigDecimal(mUserClipList.get(0).getAmount())) == -1) {
+                setDeductionDecimalMap("yh", "" + amount);
             } else {
                 setDeductionDecimalMap("yh", "" + mUserClipList.get(0).getAmount());
             }
