@@ -299,17 +299,17 @@ public class PayVoideoVIPActivity extends BaseActivity implements IMemberMoneyIn
         // Runs after the coin-type loop so that a locally hidden coin type wins over the package.
         // If the order were swapped, a row could be shown again after being hidden.
         moneys = GreenDaoManager.getInstance().getmDaoSession().getMoneyDao().loadAll();
-        for (Money money1 : moneys) {
-            if (money1.getId().equals(2L)) {
-                if (!money1.getIsVisibility()) {
+        for (Money moneySetting : moneys) {
+            if (moneySetting.getId().equals(2L)) {
+                if (!moneySetting.getIsVisibility()) {
                     ll_rebate.setVisibility(View.GONE);
                 }
-            } else if (money1.getId().equals(3L)) {
-                if (!money1.getIsVisibility()) {
+            } else if (moneySetting.getId().equals(3L)) {
+                if (!moneySetting.getIsVisibility()) {
                     ll_gift.setVisibility(View.GONE);
                 }
-            } else if (money1.getId().equals(4L)) {
-                if (!money1.getIsVisibility()) {
+            } else if (moneySetting.getId().equals(4L)) {
+                if (!moneySetting.getIsVisibility()) {
                     ll_intergral.setVisibility(View.GONE);
                 }
             }
