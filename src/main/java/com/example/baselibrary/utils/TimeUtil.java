@@ -63,8 +63,8 @@ public class TimeUtil {
         if(h!=0){
             // The long literal keeps h * 86400000 from overflowing int. Negative h moves backward,
             // e.g. -1 is this time yesterday.
-            long hourz = h * 86400000L;
-            aimtimezz = aimtimezz+hourz;
+            long dayOffset = h * 86400000L;
+            aimtimezz = aimtimezz+dayOffset;
         }
         Date date = new Date(aimtimezz);
         return date2String(f,date);
