@@ -387,6 +387,7 @@ final class MovieRoutes {
     }, "api/Cinema/GetVoucherDetail");
     model(r -> {
       JsonObject u = r.user();
+      if (r.i("id", 0) == 0) return null; // the exchange tab's call (0, 1) names no voucher
       for (JsonObject v : VOUCHERS) {
         if (num(v, "UserId") == num(u, "Id") && num(v, "id") == r.i("id", 0)) {
           v.addProperty("state", r.i("type", num(v, "state")));
