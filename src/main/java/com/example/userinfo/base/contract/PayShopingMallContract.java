@@ -26,18 +26,18 @@ public interface PayShopingMallContract {
   interface resenter extends BasePresenter<View> {
     void OrderWineCreate(CreateOrderWine orderWineCreate);//积分商城下单
 
-    void Site(int dataId, String url, String phone);//获取验证码
+    void Site(int siteId, String lat, String lng);//获取验证码
     void getMemberMoney(int pageIndex, int pageSize,boolean b);//获取余额
 
     void getSignLogData();
 
     void calCarriage(ShopFreight carriateBean);
 
-    void getUseListsBySjtoAccount(int type, int couponType);
+    void getUseListsBySjtoAccount(int type, int target);
 
-    void getAddressList(int page, int size,int mypid,boolean isDef);
+    void getAddressList(int size, int page,int siteId,boolean isDef);
 
-    void getDefaultAddress(int id);
+    void getDefaultAddress(int siteId);
 
     void getAppShopAddrDefaultAddress();
 

@@ -62,22 +62,22 @@ public class PayShopingMallPresenter extends RxPresenter<PayShopingMallContract.
     }
 
     @Override
-    public void getAddressList(int pageIndex, int pageSize, int productId, boolean isRefresh) {
+    public void getAddressList(int size, int page, int siteId, boolean isRefresh) {
 
-        addSubscribe(mDataManager.AppShopAddrGetList(pageIndex, pageSize)
+        addSubscribe(mDataManager.AppShopAddrGetList(size, page)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<ShopAddrGetListBean>(mView) {
                     @Override
                     public void onNext(ShopAddrGetListBean shopAddrGetListBean) {
                         // An empty inner list means the user has no address. Otherwise isRefresh
-                        // chooses the follow-up call: the product-based default address or the
+                        // chooses the follow-up call: the site's default address or the
                         // shop default address.
                         if (shopAddrGetListBean.getContent().getContent().size() == 0) {
                             mView.EmptyAddress();
                         } else {
                             if (isRefresh) {
-                                getDefaultAddress(productId);
+                                getDefaultAddress(siteId);
                             } else {
                                 getAppShopAddrDefaultAddress();
                             }
@@ -95,8 +95,8 @@ public class PayShopingMallPresenter extends RxPresenter<PayShopingMallContract.
     }
 
     @Override
-    public void Site(int site, String longitude, String latitude) {
-        addSubscribe(mDataManager.Site(site, longitude, latitude)
+    public void Site(int siteId, String lat, String lng) {
+        addSubscribe(mDataManager.Site(siteId, lat, lng)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Site>(mView) {
@@ -174,8 +174,8 @@ public class PayShopingMallPresenter extends RxPresenter<PayShopingMallContract.
     }
 
     @Override
-    public void getDefaultAddress(int productId) {
-        addSubscribe(mDataManager.GetDefaultAddress(productId)
+    public void getDefaultAddress(int siteId) {
+        addSubscribe(mDataManager.GetDefaultAddress(siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<DefaultAddress>(mView) {
@@ -357,8 +357,8 @@ public class PayShopingMallPresenter extends RxPresenter<PayShopingMallContract.
     }
 
     @Override
-    public void getUseListsBySjtoAccount(int pageIndex, int pageSize) {
-        addSubscribe(mDataManager.getUseListsBySjtoAccount(pageIndex, pageSize)
+    public void getUseListsBySjtoAccount(int type, int target) {
+        addSubscribe(mDataManager.getUseListsBySjtoAccount(type, target)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<UseListsBySjtoAccount>(mView) {
