@@ -125,8 +125,8 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
     }
 
     @Override
-    public void getUseListsBySjtoAccount(int num, int size) {
-        addSubscribe(mDataManager.getUseListsBySjtoAccount(num, size)
+    public void getUseListsBySjtoAccount(int type, int target) {
+        addSubscribe(mDataManager.getUseListsBySjtoAccount(type, target)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<UseListsBySjtoAccount>handleResult())
                 .subscribeWith(new CommonSubscriber<UseListsBySjtoAccount>(mView) {
@@ -138,12 +138,12 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
     }
 
     @Override
-    public void getMemberMoney(int serviceType, int shopID, final boolean IsFieriu) {
+    public void getMemberMoney(int serviceType, int shopID, final boolean isAggregatePay) {
         // This dialog is dismissed in onNext when serviceType is not 3. For serviceType 3 it is
         // dismissed in getDetail's onNext.
         mView.showDialog("请稍侯");
         addSubscribe(
-                mDataManager.GetDetailCanUseMemberMoneyInfoV2(shopID, serviceType, IsFieriu)
+                mDataManager.GetDetailCanUseMemberMoneyInfoV2(shopID, serviceType, isAggregatePay)
                         .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<DetailCanUseMemberMoneyInfo>handleResult())
                         .subscribeWith(new CommonSubscriber<DetailCanUseMemberMoneyInfo>(mView) {
@@ -447,8 +447,8 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
     }
 
     @Override
-    public void getCouponList(int ShopId, int couponType) {
-        addSubscribe(mDataManager.getAllCouponListByShopAndType(1, couponType, ShopId, 0, 0)
+    public void getCouponList(int typeID, int shopID) {
+        addSubscribe(mDataManager.getAllCouponListByShopAndType(1, shopID, typeID, 0, 0)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<CouponListByShopAndType>handleResult())
                 .subscribeWith(new CommonSubscriber<CouponListByShopAndType>(mView) {
@@ -496,10 +496,10 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
     }
 
     @Override
-    public void getShopTicketSuccess(int chlientID) {
+    public void getShopTicketSuccess(int businessId) {
         addSubscribe(
                 mDataManager
-                        .AvailableBuy(chlientID)
+                        .AvailableBuy(businessId)
                         .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<AvailableBuyBean>handleResult())
                         .subscribeWith(new CommonSubscriber<AvailableBuyBean>(mView) {
@@ -537,13 +537,13 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
      * getGatherPayInfo with the same id, but only after the view has the client detail.
      */
     public void getDetail(final int chlientID,
-                          float Longitude, float Latitude,
+                          float longitude, float latitude,
                           final DetailCanUseMemberMoneyInfo moneyInfo,
                           final boolean isgatherpay
     ) {
         addSubscribe(
                 mDataManager
-                        .getGetClientDetail(chlientID, Longitude, Latitude)
+                        .getGetClientDetail(chlientID, longitude, latitude)
                         .compose(RxUtil.rxSchedulerHelper())
                         .compose(RxUtil.<ClientDetail>handleResult())
                         .subscribeWith(new CommonSubscriber<ClientDetail>(mView) {
