@@ -7,10 +7,10 @@ import com.example.baselibrary.model.bean.userinfo.UseListsBySjtoAccount;
 public interface MoneyCouponContract {
   interface  resenter extends BasePresenter<View> {
       /**
-       * Takes type and couponType with no paging; the result arrives through
+       * Takes type and target with no paging; the result arrives through
        * showUseListsBySjtoAccount.
        */
-      void getUseListsBySjtoAccount(int type,int couponType);
+      void getUseListsBySjtoAccount(int type,int target);
 
   }
   interface  View extends BaseView{

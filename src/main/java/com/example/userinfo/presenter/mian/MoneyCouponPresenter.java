@@ -23,12 +23,12 @@ public class MoneyCouponPresenter extends RxPresenter<MoneyCouponContract.View> 
     }
 
     /**
-     * Passes page and size straight through. Unlike CommentDetailPresenter, this class keeps no
-     * page counter, so the caller tracks which page to ask for next.
+     * Passes type and target straight through. Unlike CommentDetailPresenter, this class keeps no
+     * page counter.
      */
     @Override
-    public void getUseListsBySjtoAccount(int page, int size) {
-        addSubscribe(mDataManager.getUseListsBySjtoAccount(page,size)
+    public void getUseListsBySjtoAccount(int type, int target) {
+        addSubscribe(mDataManager.getUseListsBySjtoAccount(type,target)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<UseListsBySjtoAccount>(mView) {
