@@ -11,9 +11,9 @@ public interface ClientDetailContract {
      * Location is passed as float longitude, then latitude; both share a type, so swapping them
      * still compiles.
      */
-    void getClientDetail(int type, float longitude, float latitude);
-    void getMemberClientFavoriteAdd(int shopId);
-    void getMemberClientFavoriteDelete(int shopId);
+    void getClientDetail(int cliendID, float longitude, float latitude);
+    void getMemberClientFavoriteAdd(int clientID);
+    void getMemberClientFavoriteDelete(int clientID);
 
 
   }

@@ -23,10 +23,10 @@ public class ClientDetailPresenter extends RxPresenter<ClientDetailContract.View
     }
 
     @Override
-    public void getClientDetail(int id,float latitude,float longitude) {
+    public void getClientDetail(int cliendID,float longitude,float latitude) {
         // Passes the id and the float coordinates straight through. On error the base handler runs
         // first and then the view gets the message for its error state. That message may be null.
-        addSubscribe(mDataManager.getGetClientDetail(id,latitude,longitude)
+        addSubscribe(mDataManager.getGetClientDetail(cliendID,longitude,latitude)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<ClientDetail>(mView) {
@@ -52,9 +52,9 @@ public class ClientDetailPresenter extends RxPresenter<ClientDetailContract.View
     }
 
     @Override
-    public void getMemberClientFavoriteDelete(int id) {
+    public void getMemberClientFavoriteDelete(int clientID) {
         // Only success reaches the view. Errors are left to the base subscriber.
-        addSubscribe(mDataManager.getMemberClientFavoriteDelete(id)
+        addSubscribe(mDataManager.getMemberClientFavoriteDelete(clientID)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView){
@@ -66,9 +66,9 @@ public class ClientDetailPresenter extends RxPresenter<ClientDetailContract.View
     }
 
     @Override
-    public void getMemberClientFavoriteAdd(int id) {
+    public void getMemberClientFavoriteAdd(int clientID) {
         // As with delete, the view hears only about success.
-        addSubscribe(mDataManager.getMemberClientFavoriteAdd(id)
+        addSubscribe(mDataManager.getMemberClientFavoriteAdd(clientID)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView){
