@@ -6,9 +6,9 @@ import com.example.baselibrary.model.bean.userinfo.VoucherExchange;
 
 public interface VoucherExchangeContract {
   interface resenter extends BasePresenter<View> {
-    void getBindingVoucherInfo(String code, String voucherSecret);
+    void getBindingVoucherInfo(String code, String password);
     /**
-     * Confirmation takes the voucher code plus the int id, not the secret used in the binding
+     * Confirmation takes the voucher code plus the int id, not the password used in the binding
      * lookup.
      */
     void getVoucherExchangeConfirm(String voucherCode, int voucherId);

@@ -40,9 +40,9 @@ public class VoucherExchangePresenter extends RxPresenter<VoucherExchangeContrac
     }
 
     @Override
-    public void getBindingVoucherInfo(String cardno, String code) {
+    public void getBindingVoucherInfo(String code, String password) {
         mView.showDialog("请稍候");
-        addSubscribe(mDataManager.GetBindingVoucherInfo(cardno,code)
+        addSubscribe(mDataManager.GetBindingVoucherInfo(code,password)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<VoucherExchange>(mView) {
