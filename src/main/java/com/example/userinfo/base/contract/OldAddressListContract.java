@@ -8,12 +8,12 @@ import java.util.List;
 
 public interface OldAddressListContract {
   interface  resenter extends BasePresenter<View> {
-      void GetAddrList(int type);
+      void GetAddrList(int siteId);
 
       /**
        * pos is a list position; delAddressSucceed reports back with the same kind of index.
        */
-      void delAddres(int addresId,int pos,boolean isDef);
+      void delAddres(int addressId,int pos,boolean isDef);
 
       void GetAddrListOrdinary();
 

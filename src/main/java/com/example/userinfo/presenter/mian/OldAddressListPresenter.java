@@ -95,8 +95,8 @@ public class OldAddressListPresenter extends RxPresenter<OldAddressListContract.
     }
 
     @Override
-    public void delAddres(int id, int position, boolean isinScope) {
-        addSubscribe(mDataManager.AppShopAddrDel(id).compose(RxUtil.rxSchedulerHelper())
+    public void delAddres(int addressId, int position, boolean isinScope) {
+        addSubscribe(mDataManager.AppShopAddrDel(addressId).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult()).subscribeWith(new CommonSubscriber<Empty>(mView) {
 
                     @Override
