@@ -53,13 +53,13 @@ public interface TGCConfirmOrderContract {
     interface resenter extends BasePresenter<TGCConfirmOrderContract.View> {
         void getDetailOrderKepler();
 
-        void getSettleTip(int townId);
+        void getSettleTip(int platform);
 
         void findEffectiveAll(String skuId);
 
         void getPromiseCalendar(PromiseCalendarBody promiseCalendarBody);
 
-        void getSelfMentionPointlist(String skuId);
+        void getSelfMentionPointlist(String addressId);
 
         void getOrderKeplerCreateForApp(PlaceOrderBodyBean placeOrderBodyBean);
 
@@ -67,8 +67,8 @@ public interface TGCConfirmOrderContract {
 
         /**
          * This takes three arguments, against one in PaySportsContract.getMemberMoney. The two
-         * ints are positional, so swapping ISusedMoney and deductCoins still compiles.
+         * ints are positional, so swapping billType and shopId still compiles.
          */
-        void getMemberMoney(int ISusedMoney, int deductCoins, boolean isGroupDiscount);
+        void getMemberMoney(int billType, int shopId, boolean isGroupDiscount);
     }
 }

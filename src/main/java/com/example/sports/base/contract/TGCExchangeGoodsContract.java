@@ -20,8 +20,8 @@ public interface TGCExchangeGoodsContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getSkuList(String accountid);
+        void getSkuList(String cardNo);
 
-        void getSkuListMore(String accountid);
+        void getSkuListMore(String cardNo);
     }
 }

@@ -13,10 +13,10 @@ public interface TGCListContract {
 
     interface resenter extends BasePresenter<View> {
         /**
-         * This takes an int type and a String accountId. The View has a separate showMsg for plain
+         * This takes an int type and a String code. The View has a separate showMsg for plain
          * text alongside the TGCBean callback.
          */
-        void getUnuseableListBySjtoAccount(int type, String accountId);
+        void getUnuseableListBySjtoAccount(int type, String code);
 
     }
 }

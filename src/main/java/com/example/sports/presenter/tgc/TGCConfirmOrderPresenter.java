@@ -84,8 +84,8 @@ public class TGCConfirmOrderPresenter extends RxPresenter<TGCConfirmOrderContrac
      * @param type
      */
     @Override
-    public void getSettleTip(int type) {
-        addSubscribe(mDataManager.GetSettleTip(type)
+    public void getSettleTip(int platform) {
+        addSubscribe(mDataManager.GetSettleTip(platform)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<SettleTip>handleResult())
                 .subscribeWith(new CommonSubscriber<SettleTip>(mView) {
@@ -128,11 +128,11 @@ public class TGCConfirmOrderPresenter extends RxPresenter<TGCConfirmOrderContrac
     /**
      * 获取自提点信息
      *
-     * @param identity
+     * @param addressId
      */
     @Override
-    public void getSelfMentionPointlist(String identity) {
-        addSubscribe(mDataManager.GetSelfMentionPointlist(identity)
+    public void getSelfMentionPointlist(String addressId) {
+        addSubscribe(mDataManager.GetSelfMentionPointlist(addressId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<SelfMentionPointlist>handleResult())
                 .subscribeWith(new CommonSubscriber<SelfMentionPointlist>(mView) {
@@ -272,16 +272,16 @@ public class TGCConfirmOrderPresenter extends RxPresenter<TGCConfirmOrderContrac
     /**
      * 获取易劵map
      *
-     * @param Type
-     * @param MemberId
+     * @param billType
+     * @param shopId
      *
      * @param isSetPaypassWord isSetPaypassWord  是否设置密码支付
      */
     @Override
-    public void getMemberMoney(int Type, int MemberId, boolean isSetPaypassWord) {
+    public void getMemberMoney(int billType, int shopId, boolean isSetPaypassWord) {
         mView.showDialog("请稍侯");
-        // DataManager takes the member id before the type, and the third argument is false here.
-        addSubscribe(mDataManager.GetDetailCanUseMemberMoneyInfoV2(MemberId, Type, false)
+        // DataManager takes the shop id before the bill type, and the third argument is false here.
+        addSubscribe(mDataManager.GetDetailCanUseMemberMoneyInfoV2(shopId, billType, false)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<DetailCanUseMemberMoneyInfo>handleResult())
                 .subscribeWith(new CommonSubscriber<DetailCanUseMemberMoneyInfo>(mView) {

@@ -25,10 +25,10 @@ public class TGCExchangeGoodsPresenter extends RxPresenter<TGCExchangeGoodsContr
     }
 
     @Override
-    public void getSkuList(String Name) {
+    public void getSkuList(String cardNo) {
         // A new search always restarts at page 0.
         pageIndex = 0;
-        addSubscribe(mDataManager.GetSkuList(Name, pageIndex, pageSize)
+        addSubscribe(mDataManager.GetSkuList(cardNo, pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())//线程管理
                 .compose(RxUtil.<TGCSkuList>handleResult())//获取服务器返回结果
                 .subscribeWith(new CommonSubscriber<TGCSkuList>(mView) {
@@ -47,12 +47,12 @@ public class TGCExchangeGoodsPresenter extends RxPresenter<TGCExchangeGoodsContr
     }
 
     @Override
-    public void getSkuListMore(String Name) {
+    public void getSkuListMore(String cardNo) {
         // The index is incremented before the request, so the first call after a search asks for
         // page 1, items 20 to 39.
         pageIndex++;
         final int requestedPage = pageIndex;
-        addSubscribe(mDataManager.GetSkuList(Name, pageIndex, pageSize)
+        addSubscribe(mDataManager.GetSkuList(cardNo, pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())//线程管理
                 .compose(RxUtil.<TGCSkuList>handleResult())//获取服务器返回结果
                 .subscribeWith(new CommonSubscriber<TGCSkuList>(mView) {

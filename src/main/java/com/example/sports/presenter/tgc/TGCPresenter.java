@@ -51,14 +51,14 @@ public class TGCPresenter extends RxPresenter<TGCListContract.View>
      * 获取兑换码列表
      *
      * @param other
-     * @param Identity
+     * @param code
      */
     @Override
-    public void getUnuseableListBySjtoAccount(int other, String Identity) {
+    public void getUnuseableListBySjtoAccount(int other, String code) {
         // Only other == 1 shows the progress dialog, but the dialog is dismissed on every success.
         if (other == 1)
             mView.showDialog("请稍后");
-        addSubscribe(mDataManager.GetUnuseableListBySjtoAccount(Identity)
+        addSubscribe(mDataManager.GetUnuseableListBySjtoAccount(code)
                 .compose(RxUtil.rxSchedulerHelper())//线程管理
                 .compose(RxUtil.<TGCBean>handleResult())//获取服务器返回结果
                 .subscribeWith(new CommonSubscriber<TGCBean>(mView) {
