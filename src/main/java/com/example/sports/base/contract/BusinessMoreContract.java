@@ -24,9 +24,9 @@ public interface BusinessMoreContract {
     }
 
     interface resenter extends BasePresenter<BusinessMoreContract.View> {
-        void getSkuPage(String body);
+        void getSkuPage(String id);
 
-        void getSkuPageMore(String body);
+        void getSkuPageMore(String id);
 
         void getTopicImgColor(String id);
     }

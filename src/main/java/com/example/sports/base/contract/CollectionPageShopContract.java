@@ -23,6 +23,6 @@ public interface CollectionPageShopContract {
         void getMemberClientFavorite(float pageNumber,float pageSize);
 
         void getTopMemberFavoriteShop(String shopId);
-        void getMemberClientFavoriteDelete(String favoriteIds);
+        void getMemberClientFavoriteDelete(String shopid);
     }
 }

@@ -38,18 +38,18 @@ public interface CommodityDetailContract {
     interface resenter extends BasePresenter<CommodityDetailContract.View> {
         void getCollect(String skuIds);
 
-        void getTopTwoGroupBySkuId(String id);
+        void getTopTwoGroupBySkuId(String spuId);
 
         /**
-         * num is a String, not a number, so callers convert quantities themselves.
+         * area and skuId are both Strings.
          */
-        void getStateInfo(String skuIds,String num);
+        void getStateInfo(String area,String skuId);
 
         void getDetailBySkuId(String id, boolean isFromLogin);
 
         void getGoodRateBySkuId(String skuId);
 
-        void getCommentPage(String skuId, int page, int pageSize, int score);
+        void getCommentPage(String skuId, int type, int pageIndex, int pageSize);
 
         void getCount();
 

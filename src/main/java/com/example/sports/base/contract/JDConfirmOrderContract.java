@@ -61,11 +61,11 @@ public interface JDConfirmOrderContract {
     }
 
     interface resenter extends BasePresenter<JDConfirmOrderContract.View> {
-        void getMemberMoney(int accountType, int page, boolean isPage);
+        void getMemberMoney(int billType, int shopId, boolean isPage);
 
         void getPromiseCalendar(PromiseCalendarBody body);
 
-        void getStockByIds(int cityCode, String ids, int taskId);
+        void getStockByIds(int userAddressId, String skuIds, int platform);
 
         void getOrderKeplerCreateForApp(PlaceOrderBodyBean body);
 
@@ -74,12 +74,12 @@ public interface JDConfirmOrderContract {
         void getDefaultAddress();
 
         /**
-         * userId is passed in here, unlike getDefaultAddress, which takes no arguments.
+         * type and target are passed in here, unlike getDefaultAddress, which takes no arguments.
          */
-        void getUseListsBySjtoAccount(int userId, int couponTypeV2);
+        void getUseListsBySjtoAccount(int type, int target);
         void getAllClipCoupon(ClipCouponBody body);
-        void getSettleTip(int vcount);
-        void getSelfMentionPointlist(String pickupPointCode);
+        void getSettleTip(int platform);
+        void getSelfMentionPointlist(String addressId);
 
 
         /**

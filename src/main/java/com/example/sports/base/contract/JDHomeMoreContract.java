@@ -13,12 +13,12 @@ public interface JDHomeMoreContract {
     }
 
     interface resenter extends BasePresenter<JDHomeMoreContract.View> {
-        void getSkuPage(int id, int pageNo, int pageSize, int keyword);
+        void getSkuPage(int type, int id, int pageIndex, int pageSize);
 
         /**
-         * Takes int id and type, unlike the single String id of
+         * Takes int type and id, unlike the single String id of
          * BusinessMoreContract.getTopicImgColor.
          */
-        void getTopicImgColor(int id, int type);
+        void getTopicImgColor(int type, int id);
     }
 }

@@ -13,6 +13,6 @@ public interface JDLookLogisticsContract {
         /**
          * Takes the id as a String; the result arrives as one LookLogistics, not a list.
          */
-        void getOrderLogistical(String id);
+        void getOrderLogistical(String sjOrderId);
     }
 }

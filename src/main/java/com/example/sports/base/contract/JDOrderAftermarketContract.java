@@ -12,9 +12,9 @@ public interface JDOrderAftermarketContract {
 
     interface resenter extends BasePresenter<JDOrderAftermarketContract.View> {
         /**
-         * Both ids are Strings, so swapping orderId and skuId still compiles; only argument order
+         * Both ids are Strings, so swapping sjOrderId and skuId still compiles; only argument order
          * tells them apart.
          */
-        void getCheckAftermarket(String orderId, String skuId, int num);
+        void getCheckAftermarket(String sjOrderId, String skuId, int skuType);
     }
 }

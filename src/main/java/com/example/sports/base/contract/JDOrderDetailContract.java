@@ -34,7 +34,7 @@ public interface JDOrderDetailContract {
     interface resenter extends BasePresenter<JDOrderDetailContract.View> {
         void getDetailOrderKepler(String id, int type);
 
-        void getGroupDetailById(String id);
+        void getGroupDetailById(String groupId);
 
         void getDeleteOrder(String id);
 

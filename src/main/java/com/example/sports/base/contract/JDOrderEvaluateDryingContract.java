@@ -17,7 +17,7 @@ public interface JDOrderEvaluateDryingContract {
     }
 
     interface resenter extends BasePresenter<JDOrderEvaluateDryingContract.View> {
-        void getCommentDetail(String id, String skuId);
+        void getCommentDetail(String sjOrderId, String skuId);
 
         /**
          * Takes a List<String> and reports back a List<String> through showUpLoadImg.

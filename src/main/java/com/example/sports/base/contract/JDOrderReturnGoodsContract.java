@@ -17,10 +17,10 @@ public interface JDOrderReturnGoodsContract {
 
     interface resenter extends BasePresenter<JDOrderReturnGoodsContract.View> {
         /**
-         * orderSalesType is an int but afterSaleType a String, so the two type values are not
+         * platform is an int but skuId a String, so the two values are not
          * passed the same way.
          */
-        void getTipAndReason(int id, int orderSalesType, String afterSaleType );
+        void getTipAndReason(int type, int platform, String skuId );
         void getAfterSaleSubmit(AfterSaleBody body);
         void getUpLoadImg(List<String> body);
     }

@@ -21,6 +21,6 @@ public interface JDRecommendsContract {
     interface resenter extends BasePresenter<JDRecommendsContract.View> {
         void getRecommends();
         void getRecommendsMore();
-        void getGroupPayResult(String groupId);
+        void getGroupPayResult(String sjOrderId);
     }
 }

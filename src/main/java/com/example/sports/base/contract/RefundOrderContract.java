@@ -28,6 +28,6 @@ public interface RefundOrderContract {
 
         void GetPageResultOrderRefundMore();
 
-        void DeleteOrderRefund(String id, int position);
+        void DeleteOrderRefund(String billid, int position);
     }
 }

@@ -11,8 +11,8 @@ public interface RefundOrderDetailContract {
 
     interface resenter extends BasePresenter<RefundOrderDetailContract.View> {
         /**
-         * The single String argument named rule is the only input getRefundDetailById takes.
+         * The single String argument named afsId is the only input getRefundDetailById takes.
          */
-        void getRefundDetailById(String rule);
+        void getRefundDetailById(String afsId);
     }
 }

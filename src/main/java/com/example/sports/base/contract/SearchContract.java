@@ -15,7 +15,7 @@ public interface SearchContract {
 
     }
     interface resenter extends BasePresenter<SearchContract.View> {
-      void  sarch(String searchkey);
+      void  sarch(String keyword);
       void  getHot();
     }
 }

@@ -21,12 +21,12 @@ public interface SelectSpecsContract {
     }
     interface resenter extends BasePresenter<SelectSpecsContract.View> {
         /**
-         * num is a String here, while getAddToCart and getCarriageInfo take int counts.
+         * area and skuId are both Strings here.
          */
-        void getCartSku(String skuId,String num);
-        void getGroupDetailById(String detailId);
+        void getCartSku(String area,String skuId);
+        void getGroupDetailById(String groupId);
         void getAddToCart(String temolateSkuId,int count);
-        void  getSaleDimensions(String skuId,String temolateSkuId);
-        void getCarriageInfo(int freight,String temolateSkuId,int count);
+        void  getSaleDimensions(String skuId,String area);
+        void getCarriageInfo(int type,String skuId,int acId);
     }
 }

@@ -23,10 +23,10 @@ public interface SelectSpecsContract2 {
 
         /**
          * This has the same shape as ShoppingCartContract.getChangeSku: two String ids, named
-         * oldnum and newnum here, followed by an int count.
+         * originSkuId and targetSkuId, followed by an int quantity.
          */
-        void getChangeSku(String oldnum, String newnum, int count);
+        void getChangeSku(String originSkuId, String targetSkuId, int quantity);
 
-        void getSaleDimensions(String skuId, String temolateSkuId);
+        void getSaleDimensions(String skuId, String area);
     }
 }

@@ -5,7 +5,7 @@ import com.example.baselibrary.base.BaseView;
 
 public interface ShareContract {
     interface resenter extends BasePresenter<ShareContract.View> {
-        void getCreateWxaCodeBySkuId(String detailId, int type, String codeName);
+        void getCreateWxaCodeBySkuId(String skuId, int type, String groupId);
     }
 
     interface View extends BaseView {

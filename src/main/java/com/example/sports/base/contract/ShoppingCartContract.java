@@ -17,11 +17,11 @@ public interface ShoppingCartContract {
          * The two getCartInfo overloads differ only by the trailing int type. Calls without it
          * select the one-argument version.
          */
-        void getCartInfo(String sortId);
-        void getCartInfo(String sortId,int type);
-        void getMoveToColl(String skuid);
-        void getCartDelete(String skuid,int type);
-        void getChangeSku(String oldSkuId,String newSkuId,int quantity);
+        void getCartInfo(String area);
+        void getCartInfo(String area,int type);
+        void getMoveToColl(String skuId);
+        void getCartDelete(String skuIds,int type);
+        void getChangeSku(String originSkuId,String targetSkuId,int quantity);
         /**
          * showUpdateSkuQuantity takes no arguments, so the screen gets no quantity back from it.
          */

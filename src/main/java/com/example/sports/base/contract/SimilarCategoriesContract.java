@@ -15,6 +15,6 @@ public interface SimilarCategoriesContract {
         void showSimilarCategories(List<SimilarCategoriesBean> list);
     }
     interface resenter extends BasePresenter<SimilarCategoriesContract.View>{
-        void getSimilarCategories(String skuid);
+        void getSimilarCategories(String id);
     }
 }

@@ -20,12 +20,12 @@ public interface TGCMoreContract {
 
     interface resenter extends BasePresenter<View> {
         /**
-         * All three requests are keyed by a String topicId, and each has its own View callback.
+         * All three requests are keyed by a String id, and each has its own View callback.
          */
-        void getTopicImgColor(String topicId);
+        void getTopicImgColor(String id);
 
-        void getSkuPage(String topicId);
+        void getSkuPage(String id);
 
-        void getSkuPageMore(String topicId);
+        void getSkuPageMore(String id);
     }
 }

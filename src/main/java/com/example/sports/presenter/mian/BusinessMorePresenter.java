@@ -20,8 +20,8 @@ public class BusinessMorePresenter extends RxPresenter<BusinessMoreContract.View
     }
 
     @Override
-    public void getTopicImgColor(String shopId) {
-        addSubscribe(mDataManager.GetTopicImgColorForShop(shopId).
+    public void getTopicImgColor(String id) {
+        addSubscribe(mDataManager.GetTopicImgColorForShop(id).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<TopicImgColor>(mView) {
@@ -33,11 +33,11 @@ public class BusinessMorePresenter extends RxPresenter<BusinessMoreContract.View
     }
 
     @Override
-    public void getSkuPage(String shopId) {
+    public void getSkuPage(String id) {
         // Resets paging, so a fresh load always requests page 0 and later getSkuPageMore calls
         // count on from there.
         pageIndex=0;
-        addSubscribe(mDataManager.GetSkuPageForShop(shopId,pageIndex,pageSize).
+        addSubscribe(mDataManager.GetSkuPageForShop(id,pageIndex,pageSize).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<TopSkuPageForShop>(mView) {
@@ -61,13 +61,13 @@ public class BusinessMorePresenter extends RxPresenter<BusinessMoreContract.View
     int pageIndex=0;
     int pageSize=10;
     @Override
-    public void getSkuPageMore(String shopId) {
+    public void getSkuPageMore(String id) {
         // Incremented before the request, e.g. after getSkuPage loads page 0, the first call asks
         // for page 1 with 10 items.
         pageIndex++;
         final int requestedPage = pageIndex;
 
-        addSubscribe(mDataManager.GetSkuPageForShop(shopId,pageIndex,pageSize).
+        addSubscribe(mDataManager.GetSkuPageForShop(id,pageIndex,pageSize).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<TopSkuPageForShop>(mView) {

@@ -42,8 +42,8 @@ public class CollectionPageShopPresenter extends RxPresenter<CollectionPageShopC
     }
 
     @Override
-    public void getMemberClientFavoriteDelete(String id) {
-        addSubscribe(mDataManager.GetMemberClientFavoriteDelete(id).
+    public void getMemberClientFavoriteDelete(String shopid) {
+        addSubscribe(mDataManager.GetMemberClientFavoriteDelete(shopid).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<Empty>(mView) {
@@ -56,8 +56,8 @@ public class CollectionPageShopPresenter extends RxPresenter<CollectionPageShopC
     }
 
     @Override
-    public void getTopMemberFavoriteShop(String id) {
-        addSubscribe(mDataManager.GetTopMemberFavoriteShop(id).
+    public void getTopMemberFavoriteShop(String shopId) {
+        addSubscribe(mDataManager.GetTopMemberFavoriteShop(shopId).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<Empty>(mView) {

@@ -72,8 +72,8 @@ public class CommodityClassifyPresenter extends RxPresenter<CommodityClassifyCon
     }
 
     @Override
-    public void getByParentId(String id) {
-        addSubscribe(mDataManager.GetByParentId(id).
+    public void getByParentId(String parentId) {
+        addSubscribe(mDataManager.GetByParentId(parentId).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<List<AllParentId>>(mView) {

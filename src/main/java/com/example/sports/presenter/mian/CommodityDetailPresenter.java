@@ -140,8 +140,8 @@ public class CommodityDetailPresenter extends RxPresenter<CommodityDetailContrac
     }
 
     @Override
-    public void getStateInfo(String isLimit, String skuId) {
-        addSubscribe(mDataManager.GetStateInfo(isLimit, skuId).
+    public void getStateInfo(String area, String skuId) {
+        addSubscribe(mDataManager.GetStateInfo(area, skuId).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<StockStateOut>(mView) {
@@ -196,8 +196,8 @@ public class CommodityDetailPresenter extends RxPresenter<CommodityDetailContrac
     }
 
     @Override
-    public void getCommentPage(String skuId, int pageIndex, int pageSize, int sort) {
-        addSubscribe(mDataManager.GetCommentPage(skuId, pageIndex, pageSize, sort).
+    public void getCommentPage(String skuId, int type, int pageIndex, int pageSize) {
+        addSubscribe(mDataManager.GetCommentPage(skuId, type, pageIndex, pageSize).
                 compose(RxUtil.rxSchedulerHelper()).
                 compose(RxUtil.handleResult()).
                 subscribeWith(new CommonSubscriber<JDCommentBean>(mView) {
@@ -223,8 +223,8 @@ public class CommodityDetailPresenter extends RxPresenter<CommodityDetailContrac
     }
 
     @Override
-    public void getTopTwoGroupBySkuId(String gid) {
-        addSubscribe(mDataManager.GetTopTwoGroupBySkuId(gid)
+    public void getTopTwoGroupBySkuId(String spuId) {
+        addSubscribe(mDataManager.GetTopTwoGroupBySkuId(spuId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CommodityDetailsGroup>>(mView) {

@@ -26,14 +26,14 @@ public class JDCommentPresenter extends RxPresenter<JDCommentContract.View> impl
     int pageSize = 10;
 
     @Override
-    public void getCommentPage(String skuId, int score, boolean isDialog) {
+    public void getCommentPage(String skuId, int type, boolean isDialog) {
         // A first load always restarts at page 0, dropping any progress made by earlier
         // getCommentPageMore calls.
         pageIndex = 0;
         if (isDialog) {
             mView.showDialog("请稍后");
         }
-        addSubscribe(mDataManager.GetCommentPage(skuId, score, pageIndex, pageSize)
+        addSubscribe(mDataManager.GetCommentPage(skuId, type, pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<JDCommentBean>(mView) {
@@ -54,11 +54,11 @@ public class JDCommentPresenter extends RxPresenter<JDCommentContract.View> impl
     }
 
     @Override
-    public void getCommentPageMore(String skuId, int score) {
+    public void getCommentPageMore(String skuId, int type) {
         // The counter is incremented before the request. After a first load, the next two calls
         // fetch pages 1 and 2.
         pageIndex++;
-        addSubscribe(mDataManager.GetCommentPage(skuId, score, pageIndex, pageSize)
+        addSubscribe(mDataManager.GetCommentPage(skuId, type, pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<JDCommentBean>(mView) {

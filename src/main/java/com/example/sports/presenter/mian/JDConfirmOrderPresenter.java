@@ -98,8 +98,8 @@ public class JDConfirmOrderPresenter extends RxPresenter<JDConfirmOrderContract.
     }
 
     @Override
-    public void getStockByIds(int storeId, String ids, int bigSon) {
-        addSubscribe(mDataManager.GetStockByIds(storeId, ids, bigSon)
+    public void getStockByIds(int userAddressId, String skuIds, int platform) {
+        addSubscribe(mDataManager.GetStockByIds(userAddressId, skuIds, platform)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<StockBuIds>>(mView) {
@@ -200,8 +200,8 @@ public class JDConfirmOrderPresenter extends RxPresenter<JDConfirmOrderContract.
     }
 
     @Override
-    public void getSelfMentionPointlist(String storeId) {
-        addSubscribe(mDataManager.GetSelfMentionPointlist(storeId)
+    public void getSelfMentionPointlist(String addressId) {
+        addSubscribe(mDataManager.GetSelfMentionPointlist(addressId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<SelfMentionPointlist>(mView) {
@@ -221,8 +221,8 @@ public class JDConfirmOrderPresenter extends RxPresenter<JDConfirmOrderContract.
     }
 
     @Override
-    public void getUseListsBySjtoAccount(int coupontype, int pagesize) {
-        addSubscribe(mDataManager.getUseListsBySjtoAccount(coupontype, pagesize)
+    public void getUseListsBySjtoAccount(int type, int target) {
+        addSubscribe(mDataManager.getUseListsBySjtoAccount(type, target)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<UseListsBySjtoAccount>(mView) {
@@ -250,9 +250,9 @@ public class JDConfirmOrderPresenter extends RxPresenter<JDConfirmOrderContract.
     }
 
     @Override
-    public void getMemberMoney(int shopID, int addressId, boolean isNeedUpdate) {
+    public void getMemberMoney(int billType, int shopId, boolean isNeedUpdate) {
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.GetDetailCanUseMemberMoneyInfoV2(addressId, shopID, false)
+        addSubscribe(mDataManager.GetDetailCanUseMemberMoneyInfoV2(shopId, billType, false)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<DetailCanUseMemberMoneyInfo>(mView) {
@@ -275,8 +275,8 @@ public class JDConfirmOrderPresenter extends RxPresenter<JDConfirmOrderContract.
     }
 
     @Override
-    public void getSettleTip(int type) {
-        addSubscribe(mDataManager.GetSettleTip(type)
+    public void getSettleTip(int platform) {
+        addSubscribe(mDataManager.GetSettleTip(platform)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<SettleTip>(mView) {

@@ -24,10 +24,10 @@ public class JDHomeMorePresenter extends RxPresenter<JDHomeMoreContract.View> im
     }
 
     @Override
-    public void getTopicImgColor(int shopId, int couponID) {
+    public void getTopicImgColor(int type, int id) {
         // The view's show method is called only on success. Failures are left to the base
         // subscriber.
-        addSubscribe(mDataManager.GetTopicImgColor(shopId, couponID)
+        addSubscribe(mDataManager.GetTopicImgColor(type, id)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<HomeMoreColor>(mView) {
@@ -39,10 +39,10 @@ public class JDHomeMorePresenter extends RxPresenter<JDHomeMoreContract.View> im
     }
 
     @Override
-    public void getSkuPage(int PageIndex, int PageNum, int SortType, int ModelType) {
+    public void getSkuPage(int type, int id, int pageIndex, int pageSize) {
         // Arguments go to DataManager in the order received. No paging state is kept here, so the
-        // caller tracks PageIndex.
-        addSubscribe(mDataManager.GetSkuPage(PageIndex, PageNum, SortType, ModelType)
+        // caller tracks pageIndex.
+        addSubscribe(mDataManager.GetSkuPage(type, id, pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<HomeMore>(mView) {

@@ -21,11 +21,11 @@ public class JDLookLogisticePresenter extends RxPresenter<JDLookLogisticsContrac
     }
 
     @Override
-    public void getOrderLogistical(String billCode) {
+    public void getOrderLogistical(String sjOrderId) {
         // The wait dialog opens before the request. Only the success path shown here closes it
         // before showing the result.
         mView.showDialog("请稍候");
-        addSubscribe(mDataManager.GetOrderLogistical(billCode)
+        addSubscribe(mDataManager.GetOrderLogistical(sjOrderId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<LookLogistics>(mView) {

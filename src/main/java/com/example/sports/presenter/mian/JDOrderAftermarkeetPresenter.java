@@ -10,8 +10,8 @@ import com.example.sports.base.contract.JDOrderAftermarketContract;
 import javax.inject.Inject;
 
 /**
- * Presenter that checks an after-sale request for one order line, given its bill code, SKU id and
- * quantity.
+ * Presenter that checks an after-sale request for one order line, given its order id, SKU id and
+ * SKU type.
  */
 public class JDOrderAftermarkeetPresenter extends RxPresenter<JDOrderAftermarketContract.View> implements JDOrderAftermarketContract.resenter {
     private DataManager mDataManager;
@@ -21,11 +21,11 @@ public class JDOrderAftermarkeetPresenter extends RxPresenter<JDOrderAftermarket
     }
 
     @Override
-    public void getCheckAftermarket(String billCode, String skuId, int skuQuantity) {
+    public void getCheckAftermarket(String sjOrderId, String skuId, int skuType) {
         // The dialog opens before the check. onNext closes it before passing the result to the
         // view.
         mView.showDialog("请稍候");
-        addSubscribe(mDataManager.GetCheckAftermarket(billCode, skuId, skuQuantity)
+        addSubscribe(mDataManager.GetCheckAftermarket(sjOrderId, skuId, skuType)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<JDOrderAftermarketBean>(mView) {

@@ -202,9 +202,9 @@ public class JDOrderDetailPresenter extends RxPresenter<JDOrderDetailContract.Vi
     }
 
     @Override
-    public void getGroupDetailById(String groupCode) {
+    public void getGroupDetailById(String groupId) {
 
-        addSubscribe(mDataManager.GetGroupDetailById(groupCode )
+        addSubscribe(mDataManager.GetGroupDetailById(groupId )
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<CommodityDetailsGroup>(mView) {

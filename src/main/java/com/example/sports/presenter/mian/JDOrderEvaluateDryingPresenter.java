@@ -74,11 +74,11 @@ public class JDOrderEvaluateDryingPresenter extends RxPresenter<JDOrderEvaluateD
     }
 
     @Override
-    public void getCommentDetail(String billCode, String skuIds) {
-        // billCode and skuIds go to the request unchanged, so any joining of several sku ids is up
+    public void getCommentDetail(String sjOrderId, String skuId) {
+        // sjOrderId and skuId go to the request unchanged, so any joining of several sku ids is up
         // to the caller.
         mView.showDialog("请稍后");
-        addSubscribe(mDataManager.GetCommentDetail(billCode,skuIds)
+        addSubscribe(mDataManager.GetCommentDetail(sjOrderId,skuId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<JDOrderEvaluateDryingBean>(mView) {

@@ -71,10 +71,10 @@ public class JDOrderReturnGoodsPresenter extends RxPresenter<JDOrderReturnGoodsC
     }
 
     @Override
-    public void getTipAndReason(int type, int orderSkuId, String billCode) {
+    public void getTipAndReason(int type, int platform, String skuId) {
         mView.showDialog("请稍候");
-        // The type, orderSkuId and billCode arguments are passed to the request unchanged.
-        addSubscribe(mDataManager.GetTipAndReason(type ,orderSkuId ,billCode)
+        // The type, platform and skuId arguments are passed to the request unchanged.
+        addSubscribe(mDataManager.GetTipAndReason(type ,platform ,skuId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<com.example.baselibrary.model.bean.sports.AfterSaleTips>(mView) {

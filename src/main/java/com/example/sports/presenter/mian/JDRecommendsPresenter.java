@@ -79,8 +79,8 @@ public class JDRecommendsPresenter extends RxPresenter<JDRecommendsContract.View
     }
 
     @Override
-    public void getGroupPayResult(String groupPayCode) {
-        addSubscribe(mDataManager.GetGroupPayResult(groupPayCode)
+    public void getGroupPayResult(String sjOrderId) {
+        addSubscribe(mDataManager.GetGroupPayResult(sjOrderId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<GroupPayResult>(mView) {

@@ -26,8 +26,8 @@ public class JDSharePresenter extends RxPresenter<ShareContract.View> implements
      * CommonSubscriber's default handling.
      */
     @Override
-    public void getCreateWxaCodeBySkuId(String skuId, int codeType, String fromType) {
-        addSubscribe(mDataManager.GetCreateWxaCodeBySkuId(skuId, codeType, fromType)
+    public void getCreateWxaCodeBySkuId(String skuId, int type, String groupId) {
+        addSubscribe(mDataManager.GetCreateWxaCodeBySkuId(skuId, type, groupId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<String>handleResult())
                 .subscribeWith(new CommonSubscriber<String>(mView) {

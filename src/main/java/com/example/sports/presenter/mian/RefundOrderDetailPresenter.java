@@ -24,10 +24,10 @@ public class RefundOrderDetailPresenter extends RxPresenter<RefundOrderDetailCon
 
 
     @Override
-    public void getRefundDetailById(String id) {
+    public void getRefundDetailById(String afsId) {
         // The dialog is closed only in onNext; on error only the default handling runs.
         mView.showDialog("请稍候");
-        addSubscribe(mDataManager.GetRefundDetailById(id)
+        addSubscribe(mDataManager.GetRefundDetailById(afsId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<GetRefundDetailById>handleResult())
                 .subscribeWith(new CommonSubscriber<GetRefundDetailById>(mView) {

@@ -91,10 +91,10 @@ public class RefundOrderPresenter extends RxPresenter<RefundOrderContract.View> 
     }
 
     @Override
-    public void DeleteOrderRefund(String orderNo,int position) {
+    public void DeleteOrderRefund(String billid,int position) {
         // The progress dialog is closed in onNext before the row is removed.
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.DeleteOrderRefund(orderNo).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        addSubscribe(mDataManager.DeleteOrderRefund(billid).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
 
                     @Override

@@ -42,9 +42,9 @@ public class SearchPresenter extends RxPresenter<SearchContract.View> implements
     }
 
     @Override
-    public void sarch(String msg) {
+    public void sarch(String keyword) {
         // The returned list goes to the view as is.
-        addSubscribe(mDataManager.search(msg).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        addSubscribe(mDataManager.search(keyword).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<String>>(mView) {
                     @Override
                     public void onNext(List<String> list ) {

@@ -30,8 +30,8 @@ public class SelectSpecsPresenter extends RxPresenter<SelectSpecsContract.View> 
     }
 
     @Override
-    public void getSaleDimensions(String skuId, String title) {
-        addSubscribe(mDataManager.GetSaleDimensions(skuId,title).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+    public void getSaleDimensions(String skuId, String area) {
+        addSubscribe(mDataManager.GetSaleDimensions(skuId,area).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<SaleDimensionsBean>(mView) {
 
                     @Override
@@ -68,11 +68,11 @@ public class SelectSpecsPresenter extends RxPresenter<SelectSpecsContract.View> 
 
 
     @Override
-    public void getCarriageInfo(int carriageTemplateId, String skuId, int num) {
+    public void getCarriageInfo(int type, String skuId, int acId) {
         // The dialog is closed in onNext once carriage info arrives.
         mView.showDialog("请稍候");
-        // carriageTemplateId, skuId and num are forwarded as given.
-        addSubscribe(mDataManager.GetCarriageInfo(carriageTemplateId,skuId,num).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        // type, skuId and acId are forwarded as given.
+        addSubscribe(mDataManager.GetCarriageInfo(type,skuId,acId).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<CarriageBean>(mView) {
 
                     @Override
@@ -84,11 +84,11 @@ public class SelectSpecsPresenter extends RxPresenter<SelectSpecsContract.View> 
     }
 
     @Override
-    public void getCartSku(String cartType, String skuId) {
+    public void getCartSku(String area, String skuId) {
         // The dialog is closed in onNext once the cart SKU list arrives.
         mView.showDialog("请稍候");
-        // cartType and skuId are forwarded unchanged.
-        addSubscribe(mDataManager.GetCartSku(cartType,skuId).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        // area and skuId are forwarded unchanged.
+        addSubscribe(mDataManager.GetCartSku(area,skuId).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<JDCartSkuListBean>(mView) {
 
                     @Override
@@ -100,9 +100,9 @@ public class SelectSpecsPresenter extends RxPresenter<SelectSpecsContract.View> 
     }
 
     @Override
-    public void getGroupDetailById(String id) {
+    public void getGroupDetailById(String groupId) {
         // Group details are loaded without a dialog and passed to the view as received.
-        addSubscribe(mDataManager.GetGroupDetailById(id).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        addSubscribe(mDataManager.GetGroupDetailById(groupId).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<CommodityDetailsGroup>(mView) {
 
                     @Override

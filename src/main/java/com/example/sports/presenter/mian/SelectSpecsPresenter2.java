@@ -28,10 +28,10 @@ public class SelectSpecsPresenter2 extends RxPresenter<SelectSpecsContract2.View
 
     //获取商品的销售维度(商品详情)
     @Override
-    public void getSaleDimensions(String termId, String skuId) {
+    public void getSaleDimensions(String skuId, String area) {
         // Loads the sale dimensions for a term and SKU. handleResult runs before the subscriber,
         // so onNext receives the unwrapped bean.
-        addSubscribe(mDataManager.GetSaleDimensions(termId, skuId)
+        addSubscribe(mDataManager.GetSaleDimensions(skuId, area)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<SaleDimensionsBean>(mView){
@@ -87,10 +87,10 @@ public class SelectSpecsPresenter2 extends RxPresenter<SelectSpecsContract2.View
 
     //改变sku
     @Override
-    public void getChangeSku(String cartPageTermId, String productId, int cartId) {
+    public void getChangeSku(String originSkuId, String targetSkuId, int quantity) {
         // On success the dialog is closed in onNext, before the view is told the SKU changed.
         mView.showDialog("请稍后");
-        addSubscribe(mDataManager.GetChangeSku(cartPageTermId,productId,cartId)
+        addSubscribe(mDataManager.GetChangeSku(originSkuId,targetSkuId,quantity)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView){

@@ -63,11 +63,11 @@ public class ShoppingCartPresenter extends RxPresenter<ShoppingCartContract.View
 
     //购物车 （查询）
     @Override
-    public void getCartInfo(String cartPageTermId) {
+    public void getCartInfo(String area) {
         mView.showDialog("请稍后");
-        // The id is stored before the request, so a later bus event reloads the same term.
-        areaStr = cartPageTermId;
-        addSubscribe(mDataManager.GetCartInfo(cartPageTermId)
+        // The area is stored before the request, so a later bus event reloads the same area.
+        areaStr = area;
+        addSubscribe(mDataManager.GetCartInfo(area)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<ShoppingCartBean>(mView) {
@@ -85,12 +85,12 @@ public class ShoppingCartPresenter extends RxPresenter<ShoppingCartContract.View
         );
     }
     @Override
-    public void getCartInfo(String cartPageTermId,int type) {
+    public void getCartInfo(String area,int type) {
         mView.showDialog("请稍后");
-        // The id is stored the same way as in the single-argument form, so refresh events use it
+        // The area is stored the same way as in the single-argument form, so refresh events use it
         // too.
-        areaStr = cartPageTermId;
-        addSubscribe(mDataManager.GetCartInfo(cartPageTermId)
+        areaStr = area;
+        addSubscribe(mDataManager.GetCartInfo(area)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<ShoppingCartBean>(mView) {
@@ -110,8 +110,8 @@ public class ShoppingCartPresenter extends RxPresenter<ShoppingCartContract.View
 
     //购物车商品移到收藏
     @Override
-    public void getMoveToColl(String productId) {
-        addSubscribe(mDataManager.GetMoveToColl(productId)
+    public void getMoveToColl(String skuId) {
+        addSubscribe(mDataManager.GetMoveToColl(skuId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView){
@@ -129,14 +129,14 @@ public class ShoppingCartPresenter extends RxPresenter<ShoppingCartContract.View
 
     //购物车商品删除
     @Override
-    public void getCartDelete(String cartId, int type) {
-        addSubscribe(mDataManager.GetCartDelete(cartId)
+    public void getCartDelete(String skuIds, int type) {
+        addSubscribe(mDataManager.GetCartDelete(skuIds)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView){
                     @Override
                     public void onNext(Empty empty) {
-                        // The server call gets only cartId. The view receives type back unchanged.
+                        // The server call gets only skuIds. The view receives type back unchanged.
                         mView.showCartDelete(type);
                     }
 
@@ -150,8 +150,8 @@ public class ShoppingCartPresenter extends RxPresenter<ShoppingCartContract.View
 
     //改变sku
     @Override
-    public void getChangeSku(String cartPageTermId, String productId, int cartId) {
-        addSubscribe(mDataManager.GetChangeSku(cartPageTermId,productId,cartId)
+    public void getChangeSku(String originSkuId, String targetSkuId, int quantity) {
+        addSubscribe(mDataManager.GetChangeSku(originSkuId,targetSkuId,quantity)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView){
@@ -169,9 +169,9 @@ public class ShoppingCartPresenter extends RxPresenter<ShoppingCartContract.View
     }
 
     @Override
-    public void getUpdateSkuQuantity(String cartId, int quantity) {
+    public void getUpdateSkuQuantity(String skuId, int quantity) {
         // On success the view is told only that the update succeeded, not the new quantity.
-        addSubscribe(mDataManager.GetUpdateSkuQuantity(cartId,quantity)
+        addSubscribe(mDataManager.GetUpdateSkuQuantity(skuId,quantity)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView){

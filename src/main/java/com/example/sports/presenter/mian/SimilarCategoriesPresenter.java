@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter that fetches products similar to a given title.
+ * Presenter that fetches products similar to a given product id.
  */
 public class SimilarCategoriesPresenter extends RxPresenter<SimilarCategoriesContract.View> implements SimilarCategoriesContract.resenter {
     private DataManager mDataManager;
@@ -23,10 +23,10 @@ public class SimilarCategoriesPresenter extends RxPresenter<SimilarCategoriesCon
 
     //获取同类商品
     @Override
-    public void getSimilarCategories(String productTitle) {
+    public void getSimilarCategories(String id) {
         // handleResult unwraps the response, so onNext gets the list itself. The view receives it
         // as is, even when it is empty.
-        addSubscribe(mDataManager.GetSimilarCategories(productTitle)
+        addSubscribe(mDataManager.GetSimilarCategories(id)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<SimilarCategoriesBean>>(mView){

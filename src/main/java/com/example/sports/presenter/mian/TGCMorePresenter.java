@@ -23,8 +23,8 @@ public class TGCMorePresenter extends RxPresenter<TGCMoreContract.View> implemen
     }
 
     @Override
-    public void getTopicImgColor(String tagId) {
-        addSubscribe(mDataManager.GetTopicImgColor(tagId)
+    public void getTopicImgColor(String id) {
+        addSubscribe(mDataManager.GetTopicImgColor(id)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<TopicImgColor>(mView) {
@@ -37,11 +37,11 @@ public class TGCMorePresenter extends RxPresenter<TGCMoreContract.View> implemen
     }
 
     @Override
-    public void getSkuPage(String tagId) {
+    public void getSkuPage(String id) {
         // The reset makes a fresh load start from the first page, even after pages were loaded
         // with getSkuPageMore.
         pageIndex = 0;
-        addSubscribe(mDataManager.GetSkuPage(tagId,pageIndex,pageSize)
+        addSubscribe(mDataManager.GetSkuPage(id,pageIndex,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<TopSkuPage>(mView) {
@@ -66,12 +66,12 @@ public class TGCMorePresenter extends RxPresenter<TGCMoreContract.View> implemen
      * 获取更多
      * */
     @Override
-    public void getSkuPageMore(String tagId) {
+    public void getSkuPageMore(String id) {
         // The index is raised before the request. After getSkuPage, the first call asks for page 1
         // and the next for page 2.
         pageIndex += 1;
         final int requestedPage = pageIndex;
-        addSubscribe(mDataManager.GetSkuPage(tagId,pageIndex,pageSize)
+        addSubscribe(mDataManager.GetSkuPage(id,pageIndex,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<TopSkuPage>(mView) {
