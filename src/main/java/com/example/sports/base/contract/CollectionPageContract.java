@@ -13,10 +13,9 @@ public interface CollectionPageContract {
 
     interface resenter extends BasePresenter<CollectionPageContract.View> {
         /**
-         * isPageAble is an int rather than a boolean, so the type itself does not restrict it to
-         * two values.
+         * page and size are both ints.
          */
-        void getCollectionPage(int pageStart, int isPageAble);
+        void getCollectionPage(int page, int size);
         void goTop(String id);
         void getCollect(String skuIds);
     }

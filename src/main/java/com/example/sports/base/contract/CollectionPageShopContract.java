@@ -17,10 +17,9 @@ public interface CollectionPageShopContract {
 
     interface resenter extends BasePresenter<CollectionPageShopContract.View> {
         /**
-         * Paging values are floats, which hold every whole number exactly only up to 16,777,216
-         * (2^24); larger values lose precision.
+         * The coordinates are floats, longitude before latitude.
          */
-        void getMemberClientFavorite(float pageNumber,float pageSize);
+        void getMemberClientFavorite(float longitude,float latitude);
 
         void getTopMemberFavoriteShop(String shopId);
         void getMemberClientFavoriteDelete(String shopid);

@@ -45,7 +45,7 @@ public interface CommodityDetailContract {
          */
         void getStateInfo(String area,String skuId);
 
-        void getDetailBySkuId(String id, boolean isFromLogin);
+        void getDetailBySkuId(String skuId, boolean isFromLogin);
 
         void getGoodRateBySkuId(String skuId);
 

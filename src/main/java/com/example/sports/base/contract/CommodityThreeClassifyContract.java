@@ -31,9 +31,9 @@ public interface CommodityThreeClassifyContract {
     }
 
     interface resenter extends BasePresenter<CommodityThreeClassifyContract.View> {
-        void getPageByCategoryId(String body);
+        void getPageByCategoryId(String categoryId);
 
-        void getPageByCategoryIdMore(String body);
+        void getPageByCategoryIdMore(String categoryId);
 
         void getCount();
 

@@ -20,8 +20,8 @@ public interface FlashSaleContract {
     }
 
     interface resenter extends BasePresenter<FlashSaleContract.View> {
-        void getKillSkuPageByShowId(String body);
+        void getKillSkuPageByShowId(String showId);
 
-        void getKillSkuPageByShowIdMore(String body);
+        void getKillSkuPageByShowIdMore(String showId);
     }
 }

@@ -17,11 +17,11 @@ public interface JDCommentContract {
 
     interface resenter extends BasePresenter<JDCommentContract.View> {
         /**
-         * Only getCommentPage takes isVisible; getCommentPageMore has id and type alone, in the
+         * Only getCommentPage takes isVisible; getCommentPageMore has skuId and type alone, in the
          * same order.
          */
-        void getCommentPage(String id, int type, boolean isVisible);
+        void getCommentPage(String skuId, int type, boolean isVisible);
 
-        void getCommentPageMore(String id, int type);
+        void getCommentPageMore(String skuId, int type);
     }
 }

@@ -36,7 +36,7 @@ public interface JDOrderDetailContract {
 
         void getGroupDetailById(String groupId);
 
-        void getDeleteOrder(String id);
+        void getDeleteOrder(String billcode);
 
         void getCompleteKeplerOrder(int orderSalesType, String id);
 

@@ -25,7 +25,7 @@ public interface JDOrderListContract  {
 
     interface resenter extends BasePresenter<JDOrderListContract.View> {
         void getPageResultOrderKepler(int orderCenterType,int page,int orderState,int orderSalesType,boolean isPage);
-        void getDeleteOrder(String id,int isTab);
+        void getDeleteOrder(String billCode,int isTab);
         void getCompleteKeplerOrder(int orderSalesType,String id);
         void getCancelOrder(int type,int value);
         void getDetailOrderKepler(String id,int type);

@@ -30,15 +30,15 @@ public interface PaySportsContract {
         void showPhone(String phone);
     }
     interface resenter extends BasePresenter<PaySportsContract.View>{
-        void getCarShopList(int shopId);
+        void getCarShopList(int siteId);
         /**
          * OrderCreate here is a method. The bean of the same name is the type resultOrderWine
          * receives.
          */
         void OrderCreate(CreateOrderWine createOrderWine);
-        void getMemberMoney(int ISusedMoney);
+        void getMemberMoney(int siteId);
         void OrderSalePay(String orderCode);
-        void getPayWaysAndDeConis(PayOrMoneyInfo payOrMoneyInfo,int deCoins);
+        void getPayWaysAndDeConis(PayOrMoneyInfo payOrMoneyInfo,int siteId);
         void getSignLogData();
     }
 }

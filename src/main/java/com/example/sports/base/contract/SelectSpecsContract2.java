@@ -17,7 +17,7 @@ public interface SelectSpecsContract2 {
     }
 
     interface resenter extends BasePresenter<SelectSpecsContract2.View> {
-        void getDetailBySkuId(String detailId);
+        void getDetailBySkuId(String skuId);
 
         void getAddToCart(String temolateSkuId, int count);
 
