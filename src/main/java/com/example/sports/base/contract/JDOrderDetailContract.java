@@ -40,7 +40,7 @@ public interface JDOrderDetailContract {
 
         void getCompleteKeplerOrder(int orderSalesType, String id);
 
-        void getCancelOrder(int type, int value);
+        void getCancelOrder(int billId, int billType);
 
         void getMemberMoneyList();
 

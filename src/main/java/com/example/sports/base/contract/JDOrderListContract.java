@@ -27,7 +27,7 @@ public interface JDOrderListContract  {
         void getPageResultOrderKepler(int orderCenterType,int page,int orderState,int orderSalesType,boolean isPage);
         void getDeleteOrder(String billCode,int isTab);
         void getCompleteKeplerOrder(int orderSalesType,String id);
-        void getCancelOrder(int type,int value);
+        void getCancelOrder(int billId, int billType);
         void getDetailOrderKepler(String id,int type);
         void getMemberMoneyList();
         /**

@@ -93,11 +93,10 @@ public class JDOrderListPresenter extends RxPresenter<JDOrderListContract.View> 
     }
 
     @Override
-    public void getCancelOrder(int billType, int billId) {
-        // The first argument is written under BillId and the second under BillType.
+    public void getCancelOrder(int billId, int billType) {
         JsonObject json = new JsonObject();
-        json.addProperty("BillId", billType);
-        json.addProperty("BillType", billId);
+        json.addProperty("BillId", billId);
+        json.addProperty("BillType", billType);
 
         RequestBody requestBody =
                 RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
