@@ -124,9 +124,9 @@ public class ClazzBuyPresenter extends RxPresenter<ClazzBuyContract.View> implem
     }
 
     @Override
-    public void addCarMerge(int id,int type,int count,String money,CommodityBean fb) {
+    public void addCarMerge(int goodId,int number,int siteId,String money,CommodityBean fb) {
         mView.showDialog("\u8bf7\u7a0d\u4faf");
-        Flowable<Empty> empty = mDataManager.CarMerge(id, type,count)
+        Flowable<Empty> empty = mDataManager.CarMerge(goodId, number,siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<Empty>handleResult());
 
@@ -141,9 +141,9 @@ public class ClazzBuyPresenter extends RxPresenter<ClazzBuyContract.View> implem
     }
 
     @Override
-    public void subCarMerge(int id,int type,int count,String money,CommodityBean fb) {
+    public void subCarMerge(int goodId,int number,int siteId,String money,CommodityBean fb) {
         mView.showDialog("\u8bf7\u7a0d\u4faf");
-        Flowable<Empty> empty = mDataManager.CarMerge(id, type,count)
+        Flowable<Empty> empty = mDataManager.CarMerge(goodId, number,siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<Empty>handleResult());
 

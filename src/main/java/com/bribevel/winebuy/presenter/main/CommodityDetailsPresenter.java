@@ -99,14 +99,14 @@ public class CommodityDetailsPresenter extends RxPresenter<CommodityDetailsContr
     }
 
     @Override
-    public void addCarMerge(int id, int count, int flag, String money, boolean iscarshopoperation, CommodityBean fb) {
+    public void addCarMerge(int id, int count, int siteId, String money, boolean iscarshopoperation, CommodityBean fb) {
 
         // The dialog is dismissed in onNext once the request succeeds.
         mView.showDialog("请稍侯");
-        // addCarMerge and subCarMerge send the same CarMerge(id, count, flag) request. Only the
-        // view callback differs, so the direction must be carried by count and flag. money,
+        // addCarMerge and subCarMerge send the same CarMerge(id, count, siteId) request. Only the
+        // view callback differs, so the direction must be carried by count. money,
         // iscarshopoperation and fb are not sent; they are only handed back to the view.
-        addSubscribe(mDataManager.CarMerge(id, count, flag).compose(RxUtil.rxSchedulerHelper())
+        addSubscribe(mDataManager.CarMerge(id, count, siteId).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
                     @Override
@@ -118,9 +118,9 @@ public class CommodityDetailsPresenter extends RxPresenter<CommodityDetailsContr
     }
 
     @Override
-    public void subCarMerge(int id, int count, int flag, String money, boolean iscarshopoperation, CommodityBean fb) {
+    public void subCarMerge(int id, int count, int siteId, String money, boolean iscarshopoperation, CommodityBean fb) {
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.CarMerge(id, count, flag).compose(RxUtil.rxSchedulerHelper())
+        addSubscribe(mDataManager.CarMerge(id, count, siteId).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
                     @Override

@@ -116,11 +116,11 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     @Override
-    public void addCarMerge(int siteId, int commodityId, int commodityNumber, String price, CommodityBean commodity, boolean isAddCar) {
+    public void addCarMerge(int goodId, int number, int siteId, String price, CommodityBean commodity, boolean isAddCar) {
         mView.showDialog("请稍侯");
-        // Same CarMerge request as subCarMerge; only the success callback differs. commodityNumber
+        // Same CarMerge request as subCarMerge; only the success callback differs. number
         // is sent unchanged, with no arithmetic done here.
-        addSubscribe(mDataManager.CarMerge(siteId, commodityId, commodityNumber)
+        addSubscribe(mDataManager.CarMerge(goodId, number, siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
@@ -135,9 +135,9 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     @Override
-    public void subCarMerge(int siteId, int commodityId, int commodityNumber, String price, CommodityBean commodity, boolean isAddCar) {
+    public void subCarMerge(int goodId, int number, int siteId, String price, CommodityBean commodity, boolean isAddCar) {
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.CarMerge(siteId, commodityId, commodityNumber)
+        addSubscribe(mDataManager.CarMerge(goodId, number, siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
@@ -150,11 +150,11 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     @Override
-    public void getCarListAndConfig(int id) {
+    public void getCarListAndConfig(int siteId) {
         // Logged-out users skip the cart request but still get the config, paired with an empty,
         // non-null list.
         if (getIsLogin()) {
-            addSubscribe(mDataManager.CarList(id)
+            addSubscribe(mDataManager.CarList(siteId)
                     .compose(RxUtil.rxSchedulerHelper())
                     .compose(RxUtil.handleResult())
                     .subscribeWith(new CommonSubscriber<List<CarList>>(mView) {
@@ -162,12 +162,12 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
                         public void onNext(List<CarList> carLists) {
                             // Config is requested only after the cart list arrives, so both reach
                             // the view in one callback.
-                            getConfig(carLists, id);
+                            getConfig(carLists, siteId);
                         }
                     })
             );
         } else {
-            getConfig(new ArrayList<CarList>(), id);
+            getConfig(new ArrayList<CarList>(), siteId);
         }
     }
 
@@ -185,8 +185,8 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     @Override
-    public void CarClear(int carId) {
-        addSubscribe(mDataManager.CarClear(carId)
+    public void CarClear(int siteId) {
+        addSubscribe(mDataManager.CarClear(siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Object>(mView) {

@@ -54,8 +54,8 @@ public class ShopCarPresenter extends RxPresenter<ShopCarContract.View> implemen
     }
 
     @Override
-    public void getCarShopList(int id) {
-        addSubscribe(mDataManager.CarList(id)
+    public void getCarShopList(int siteId) {
+        addSubscribe(mDataManager.CarList(siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CarList>>(mView) {

@@ -115,8 +115,8 @@ public class WineBuyClazzInfoPresenter extends RxPresenter<WineBuyClazzInfoContr
     }
 
     @Override
-    public void getClazz(int sitesId) {
-        addSubscribe(mDataManager.ClasstifyOne(sitesId)
+    public void getClazz(int siteId) {
+        addSubscribe(mDataManager.ClasstifyOne(siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<ClasstifyOne>>(mView) {
@@ -128,8 +128,8 @@ public class WineBuyClazzInfoPresenter extends RxPresenter<WineBuyClazzInfoContr
     }
 
     @Override
-    public void getCarShopList(int id) {
-        addSubscribe(mDataManager.CarList(id)
+    public void getCarShopList(int siteId) {
+        addSubscribe(mDataManager.CarList(siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CarList>>(mView) {
@@ -141,12 +141,12 @@ public class WineBuyClazzInfoPresenter extends RxPresenter<WineBuyClazzInfoContr
     }
 
     @Override
-    public void addCarMerge(int siteId, int commodityId, int commodityCount, final String price, final CommodityBean commodityBean) {
+    public void addCarMerge(int goodId, int number, int siteId, final String price, final CommodityBean commodityBean) {
         // Opens a progress dialog, which onNext closes on success.
         mView.showDialog("请稍侯");
-        // Same CarMerge request as subCarMerge; only the view callback differs. commodityCount is
+        // Same CarMerge request as subCarMerge; only the view callback differs. number is
         // sent unchanged.
-        addSubscribe(mDataManager.CarMerge(siteId, commodityId, commodityCount)
+        addSubscribe(mDataManager.CarMerge(goodId, number, siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
@@ -160,9 +160,9 @@ public class WineBuyClazzInfoPresenter extends RxPresenter<WineBuyClazzInfoContr
     }
 
     @Override
-    public void subCarMerge(int siteId, int commodityId, int commodityCount, final String price, final CommodityBean commodityBean) {
+    public void subCarMerge(int goodId, int number, int siteId, final String price, final CommodityBean commodityBean) {
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.CarMerge(siteId, commodityId, commodityCount)
+        addSubscribe(mDataManager.CarMerge(goodId, number, siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
@@ -176,11 +176,11 @@ public class WineBuyClazzInfoPresenter extends RxPresenter<WineBuyClazzInfoContr
     }
 
     @Override
-    public void CarClear(int carId) {
+    public void CarClear(int siteId) {
         // CarClear shows a dialog here, unlike the search presenter's CarClear, and closes it in
         // onNext.
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.CarClear(carId)
+        addSubscribe(mDataManager.CarClear(siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Object>(mView) {
@@ -194,11 +194,11 @@ public class WineBuyClazzInfoPresenter extends RxPresenter<WineBuyClazzInfoContr
     }
 
     @Override
-    public void getCarListAndConfig(int id) {
+    public void getCarListAndConfig(int siteId) {
         // When logged out, skips the cart request and passes an empty list, so the view never
         // receives null.
         if (getIsLogin()) {
-            addSubscribe(mDataManager.CarList(id)
+            addSubscribe(mDataManager.CarList(siteId)
                     .compose(RxUtil.rxSchedulerHelper())
                     .compose(RxUtil.handleResult())
                     .subscribeWith(new CommonSubscriber<List<CarList>>(mView) {
@@ -206,12 +206,12 @@ public class WineBuyClazzInfoPresenter extends RxPresenter<WineBuyClazzInfoContr
                         public void onNext(List<CarList> carLists) {
                             // Config is loaded only after the cart list, so both arrive at the
                             // view together.
-                            getConfig(carLists, id);
+                            getConfig(carLists, siteId);
                         }
                     })
             );
         } else {
-            getConfig(new ArrayList<CarList>(), id);
+            getConfig(new ArrayList<CarList>(), siteId);
         }
     }
 

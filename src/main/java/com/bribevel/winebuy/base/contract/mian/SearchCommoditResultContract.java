@@ -43,16 +43,16 @@ public interface SearchCommoditResultContract {
 
         void getCarList(int id);
 
-        void getCarListAndConfig(int shopId_craft);
+        void getCarListAndConfig(int siteId);
 
         /**
          * Here the bean comes before the change flag. CommodityDetailsContract uses the reverse
          * order.
          */
-        void addCarMerge(int shopId_craft, int weine_id, int num, String spec_id, CommodityBean bean, boolean change);
+        void addCarMerge(int goodId, int number, int siteId, String spec_id, CommodityBean bean, boolean change);
 
-        void subCarMerge(int shopId_craft, int weine_id, int num, String spec_id,  CommodityBean bean, boolean change);
+        void subCarMerge(int goodId, int number, int siteId, String spec_id,  CommodityBean bean, boolean change);
 
-        void CarClear(int shopId_craft);
+        void CarClear(int siteId);
     }
 }

@@ -22,7 +22,7 @@ public interface ShopCarContract {
     interface resenter extends BasePresenter<View> {
 
 
-        void getCarShopList(int shopId_craft);
+        void getCarShopList(int siteId);
 
     }
 }

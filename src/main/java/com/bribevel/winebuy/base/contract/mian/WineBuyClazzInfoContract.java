@@ -33,18 +33,18 @@ public interface WineBuyClazzInfoContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void CarClear(int shopId_craft);
+        void CarClear(int siteId);
         /**
          * The cart calls take no change flag. The all flag appears only on the view's addSuccess
          * and subSuccess.
          */
-        void addCarMerge(int shopid,int weine_id,int num,String spec_id,CommodityBean commodityBean);
-        void subCarMerge(int shopid, int weine_id, int num, String spec_id, CommodityBean commodityBean);
-        void getClazz(int shopid);
+        void addCarMerge(int goodId,int number,int siteId,String spec_id,CommodityBean commodityBean);
+        void subCarMerge(int goodId, int number, int siteId, String spec_id, CommodityBean commodityBean);
+        void getClazz(int siteId);
 
-        void getCarListAndConfig(int shopId_craft);
+        void getCarListAndConfig(int siteId);
 
-        void getCarShopList(int shopId_craft);
+        void getCarShopList(int siteId);
 
     }
 }
