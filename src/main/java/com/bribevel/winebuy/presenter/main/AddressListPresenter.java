@@ -28,10 +28,10 @@ public class AddressListPresenter extends RxPresenter<AddressListContract.View> 
     }
 
     @Override
-    public void GetAddrList(int addrType) {
+    public void GetAddrList(int siteId) {
         // Requests page 1 with 1000 as the limit and never fetches more, so the whole list must
         // arrive in this one response.
-        Flowable<List<AddrList>> AddrListData = mDataManager.GetAddrList(1,1000,addrType)
+        Flowable<List<AddrList>> AddrListData = mDataManager.GetAddrList(1,1000,siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<List<AddrList>>handleResult());
         addSubscribe(AddrListData.subscribeWith(new CommonSubscriber<List<AddrList>>(mView) {

@@ -105,8 +105,8 @@ public class ClazzBuyPresenter extends RxPresenter<ClazzBuyContract.View> implem
     }
 
     @Override
-    public void getClazz(int clazz_id,int index,String keyWord,String IsCommand,String updateTime) {
-        Flowable<List<ClasstifyTwo>> resultData = mDataManager.ClasstifyTwo(clazz_id,index,keyWord,IsCommand,updateTime)
+    public void getClazz(int classifyOneId,int siteId,String startAmount,String endAmount,String labelId) {
+        Flowable<List<ClasstifyTwo>> resultData = mDataManager.ClasstifyTwo(classifyOneId,siteId,startAmount,endAmount,labelId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<List<ClasstifyTwo>>handleResult());
 

@@ -30,8 +30,8 @@ public class PatrilFilterPresenter extends RxPresenter<PatrolFilterContract.View
     }
 
     @Override
-    public void getLabe(int GoodsType) {
-        addSubscribe(mDataManager.LabelList(GoodsType)
+    public void getLabe(int siteId) {
+        addSubscribe(mDataManager.LabelList(siteId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<LabelList>>(mView) {

@@ -29,8 +29,8 @@ public class SearchCommodityPresenter extends RxPresenter<SearchCommoditContract
     }
 
     @Override
-    public void getHotKey(int type) {
-        addSubscribe(mDataManager.HotKey(type)
+    public void getHotKey(int siteId) {
+        addSubscribe(mDataManager.HotKey(siteId)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<List<String>>(mView){
@@ -42,8 +42,8 @@ public class SearchCommodityPresenter extends RxPresenter<SearchCommoditContract
     }
 
     @Override
-    public void Search(String keyword, int goodstype) {
-        addSubscribe(mDataManager.Search(keyword,goodstype,0,100)
+    public void Search(String keyword, int siteId) {
+        addSubscribe(mDataManager.Search(keyword,siteId,0,100)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<SearchResult>>(mView){

@@ -71,9 +71,9 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     @Override
-    public void Search(String text, int wineShopId) {
+    public void Search(String keyword, int siteId) {
         mIndex = 0;
-        addSubscribe(mDataManager.Search(text, wineShopId, mIndex, 10)
+        addSubscribe(mDataManager.Search(keyword, siteId, mIndex, 10)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<SearchResult>>(mView) {
@@ -91,9 +91,9 @@ public class SearchCommodityResultPresenter extends RxPresenter<SearchCommoditRe
     }
 
     @Override
-    public void moreSearch(String text, int wineShopId) {
+    public void moreSearch(String keyword, int siteId) {
         mIndex++;
-        addSubscribe(mDataManager.Search(text, wineShopId, mIndex, 10)
+        addSubscribe(mDataManager.Search(keyword, siteId, mIndex, 10)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<SearchResult>>(mView) {

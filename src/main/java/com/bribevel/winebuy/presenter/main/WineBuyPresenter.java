@@ -54,8 +54,8 @@ public class WineBuyPresenter extends RxPresenter<WineBuyContract.View> implemen
     }
 
     @Override
-    public void getSitesWithRecommend(String areaId, String cityId) {
-        addSubscribe(mDataManager.getSitesWithRecommend(areaId, cityId)
+    public void getSitesWithRecommend(String longitude, String latitude) {
+        addSubscribe(mDataManager.getSitesWithRecommend(longitude, latitude)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<SitesWithRecommend>>(mView) {

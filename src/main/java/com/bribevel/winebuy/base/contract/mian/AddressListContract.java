@@ -17,7 +17,7 @@ public interface AddressListContract {
         /**
          * The list is fetched either by shop id or, through GetAddrListOrdinary, with no id.
          */
-        void GetAddrList(int shopid);
+        void GetAddrList(int siteId);
 
         void GetAddrListOrdinary();
 

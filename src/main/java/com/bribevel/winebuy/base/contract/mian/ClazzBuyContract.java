@@ -21,9 +21,9 @@ public interface ClazzBuyContract {
 
     interface resenter extends BasePresenter<View> {
         /**
-         * Category query by shop and category id, plus sort, order_by and keyword strings.
+         * Category query by category and site id, plus startAmount, endAmount and labelId strings.
          */
-        void getClazz(int shopid,int id,String sort, String order_by,String keyword);
+        void getClazz(int classifyOneId,int siteId,String startAmount, String endAmount,String labelId);
         /**
          * Both cart calls take the same arguments. The CommodityBean is the same type that
          * addSuccess and subSuccess report.

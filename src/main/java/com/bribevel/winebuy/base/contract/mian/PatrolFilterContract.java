@@ -13,8 +13,8 @@ public interface PatrolFilterContract {
 
     interface resenter extends BasePresenter<View> {
         /**
-         * Fetches the label list for a type and delivers it through showResult.
+         * Fetches the label list for a site and delivers it through showResult.
          */
-        void getLabe(int type);
+        void getLabe(int siteId);
     }
 }

@@ -17,8 +17,8 @@ public interface SearchCommoditContract {
      * Both calls are scoped to a shop id. Hot keys come back as plain strings.
      */
     interface resenter extends BasePresenter<View>{
-        void getHotKey(int shopId);
+        void getHotKey(int siteId);
 
-        void Search(String key, int shopId);
+        void Search(String key, int siteId);
     }
 }

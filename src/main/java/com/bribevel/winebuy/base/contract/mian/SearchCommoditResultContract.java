@@ -35,11 +35,11 @@ public interface SearchCommoditResultContract {
     }
 
     interface resenter extends BasePresenter<View>{
-        void Search(String key, int shopId);
+        void Search(String keyword, int siteId);
         /**
          * No page number is passed, so the presenter has to track which page comes next.
          */
-        void moreSearch(String key, int shophId);
+        void moreSearch(String keyword, int siteId);
 
         void getCarList(int id);
 

@@ -24,6 +24,6 @@ import java.util.List;
          * Both arguments are Strings. Shops with their recommendations come back through
          * showViewData.
          */
-        void getSitesWithRecommend(String town, String add);
+        void getSitesWithRecommend(String longitude, String latitude);
     }
 }
