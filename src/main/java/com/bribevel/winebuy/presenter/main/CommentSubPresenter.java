@@ -38,9 +38,9 @@ public class CommentSubPresenter extends RxPresenter<CommentSubContract.View> im
     }
 
     @Override
-    public void CommentSubli(int id) {
+    public void CommentSubli(int commentId) {
         mView.showDialog("\u8bf7\u7a0d\u4faf");
-        Flowable<List<CommentSub>> data = mDataManager.CommentSubli(id)
+        Flowable<List<CommentSub>> data = mDataManager.CommentSubli(commentId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<List<CommentSub>>handleResult());
         addSubscribe(data.subscribeWith(new CommonSubscriber<List<CommentSub>>(mView) {

@@ -202,14 +202,14 @@ public class CommodityDetailsPresenter extends RxPresenter<CommodityDetailsContr
     }
 
     /**
-     * 获取评论数据，只使用 id，其余参数不参与请求
+     * 获取评论数据，只使用 goodId，其余参数不参与请求
      *
-     * @param id 商品id
+     * @param goodId 商品id
      */
     @Override
-    public void getCommentLi(int id, int page, int size, int type) {
+    public void getCommentLi(int goodId, int page, int size, int type) {
 
-        addSubscribe(mDataManager.CommentTopt(id).compose(RxUtil.rxSchedulerHelper())
+        addSubscribe(mDataManager.CommentTopt(goodId).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CommentLiBean>>(mView) {
                     @Override

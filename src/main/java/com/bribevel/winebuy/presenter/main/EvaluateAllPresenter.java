@@ -48,17 +48,17 @@ public class EvaluateAllPresenter extends RxPresenter<EvaluateAllContract.View> 
     /**
      * 获取评论数据
      *
-     * @param id 商品id
+     * @param goodId 商品id
      */
     @Override
-    public void getCommentLi(int id, int type) {
+    public void getCommentLi(int goodId, int type) {
 
         // The type is stored so getCommentLiMore reuses the same filter.
         mType = type;
 
         // Each first load restarts at page 1, whatever was loaded before.
         mPage = 1;
-        addSubscribe(mDataManager.CommentLi(id, mType, mPage, mSize).compose(RxUtil.rxSchedulerHelper())
+        addSubscribe(mDataManager.CommentLi(goodId, mType, mPage, mSize).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CommentLiBean>>(mView) {
                     @Override
@@ -70,13 +70,13 @@ public class EvaluateAllPresenter extends RxPresenter<EvaluateAllContract.View> 
     }
 
     @Override
-    public void getCommentLiMore(int id) {
+    public void getCommentLiMore(int goodId) {
 
         // The page advances before the request. If getCommentLi never ran, this goes from 0 to 1
         // with type 0.
         mPage++;
 
-        addSubscribe(mDataManager.CommentLi(id, mType, mPage, mSize).compose(RxUtil.rxSchedulerHelper())
+        addSubscribe(mDataManager.CommentLi(goodId, mType, mPage, mSize).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CommentLiBean>>(mView) {
                     @Override

@@ -36,10 +36,10 @@ public class EvaluatePresenter extends RxPresenter<EvaluateContract.View> implem
     }
 
     @Override
-    public void getCommentLi(int id, int page, int type, int size) {
-        // Only id reaches CommentTopt, and page, type and size are ignored. The parameter order
+    public void getCommentLi(int goodId, int page, int type, int size) {
+        // Only goodId reaches CommentTopt, and page, type and size are ignored. The parameter order
         // (page, type, size) differs from CommodityDetailsPresenter's (page, size, type).
-        addSubscribe(mDataManager.CommentTopt(id).compose(RxUtil.rxSchedulerHelper())
+        addSubscribe(mDataManager.CommentTopt(goodId).compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CommentLiBean>>(mView) {
                     @Override

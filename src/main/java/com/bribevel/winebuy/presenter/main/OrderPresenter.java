@@ -87,9 +87,9 @@ public class OrderPresenter extends RxPresenter<OrderContract.View> implements O
                 }));
     }
     @Override
-    public void deleteBill(String BillId) {
+    public void deleteBill(String billCode) {
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.deleteOrder(BillId)
+        addSubscribe(mDataManager.deleteOrder(billCode)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<Empty>(mView){

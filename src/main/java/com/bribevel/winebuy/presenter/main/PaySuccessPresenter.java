@@ -18,8 +18,8 @@ public class PaySuccessPresenter extends RxPresenter<PaySuccessContract.View> im
     }
 
     @Override
-    public void RecommendGoods(int type) {
-        addSubscribe(mDataManager.RecommendGoods(type)
+    public void RecommendGoods(int id) {
+        addSubscribe(mDataManager.RecommendGoods(id)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<RecommendGoods>(mView){

@@ -17,7 +17,7 @@ public interface CommentSubContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void CommentSubli(int id);
+        void CommentSubli(int commentId);
 
         void  CommentSave(String content,int istop,int id);
     }

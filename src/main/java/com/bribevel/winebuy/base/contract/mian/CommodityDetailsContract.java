@@ -57,7 +57,7 @@ public interface CommodityDetailsContract {
 
         void getCarListAndConfig(int shopId_craft);
 
-        void getCommentLi(int weineId, int pageIndex, int pageSize, int type);
+        void getCommentLi(int goodId, int pageIndex, int pageSize, int type);
 
         void GetGrateCommentPercent(int weineId);
 

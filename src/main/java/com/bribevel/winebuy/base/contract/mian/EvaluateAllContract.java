@@ -20,16 +20,16 @@ public interface EvaluateAllContract {
     }
 
     /**
-     * Only this call takes a weineId. getCommentLiMore takes just a page, so the id from here has
-     * to be kept for later pages.
+     * getCommentLi and getCommentLiMore take the same goodId; the page and the type of the first
+     * call are kept for later pages.
      */
     interface resenter extends BasePresenter<View> {
-        void getCommentLi(int weineId, int page);
+        void getCommentLi(int goodId, int page);
 
         void GetGrateCommentPercent(int weineId);
 
         void CommentPraise(int commentId);
 
-        void getCommentLiMore(int page);
+        void getCommentLiMore(int goodId);
     }
 }

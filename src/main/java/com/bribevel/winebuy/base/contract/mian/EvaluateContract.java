@@ -21,7 +21,7 @@ public interface EvaluateContract {
 
     interface resenter extends BasePresenter<View> {
 
-        void getCommentLi(int weineId, int pageIndex, int pageSize, int type);
+        void getCommentLi(int goodId, int pageIndex, int pageSize, int type);
 
         void GetGrateCommentPercent(int weineId);
 

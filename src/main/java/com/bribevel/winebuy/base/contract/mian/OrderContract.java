@@ -38,6 +38,6 @@ public interface OrderContract {
          */
         void OrderSalePay(String payType, String orderCode);
 
-        void deleteBill(String id);
+        void deleteBill(String billCode);
     }
 }

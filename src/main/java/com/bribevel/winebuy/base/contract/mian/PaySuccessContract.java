@@ -13,6 +13,6 @@ public interface PaySuccessContract {
         /**
          * Fetches recommended goods for a shop id and delivers them through showRecommendGoods.
          */
-        void RecommendGoods(int shopId);
+        void RecommendGoods(int id);
     }
 }
