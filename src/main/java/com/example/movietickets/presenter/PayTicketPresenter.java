@@ -53,8 +53,8 @@ public class PayTicketPresenter extends RxPresenter<PayTicketContract.View> impl
     }
 
     @Override
-    public void getUseListsBySjtoAccount(int Index, int PageSize) {
-        addSubscribe(mDataManager.getUseListsBySjtoAccount(Index, PageSize)
+    public void getUseListsBySjtoAccount(int type, int target) {
+        addSubscribe(mDataManager.getUseListsBySjtoAccount(type, target)
                 .compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<UseListsBySjtoAccount>(mView) {
                     @Override
@@ -107,10 +107,10 @@ public class PayTicketPresenter extends RxPresenter<PayTicketContract.View> impl
     }
 
     @Override
-    public void getMemberMoney(int cinemaId, int resultType, boolean isVip) {
+    public void getMemberMoney(int cinemaId, int billType, boolean isAggregatePay) {
         mView.showPhone(mDataManager.getPhone());
         mView.showDialog("请稍侯");
-        addSubscribe(mDataManager.GetDetailCanUseMemberMoneyInfoV2(cinemaId,resultType,isVip)
+        addSubscribe(mDataManager.GetDetailCanUseMemberMoneyInfoV2(cinemaId,billType,isAggregatePay)
                 .compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<DetailCanUseMemberMoneyInfo>(mView) {
                     @Override

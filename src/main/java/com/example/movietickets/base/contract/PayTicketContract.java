@@ -32,8 +32,8 @@ public interface PayTicketContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getUseListsBySjtoAccount(int Index, int PageSize);
-        void getMemberMoney(int cinemaId, int resultType, boolean isVip);
+        void getUseListsBySjtoAccount(int type, int target);
+        void getMemberMoney(int cinemaId, int billType, boolean isAggregatePay);
         void getCouponList(int cinemaId);
         void OrderCreateCinemaNew(CreateTicketsOrder order);
         void OrderSalePay(String psd);
