@@ -29,8 +29,8 @@ public class CinemaDetailsPresenter extends RxPresenter<CinemaDetailsContract.Vi
     }
 
     @Override
-    public void getCinemaDetail(int cId,String filmId, String lng, String lat) {
-        addSubscribe(mDataManager.GetCinemaDetail(cId,filmId, lng, lat)
+    public void getCinemaDetail(int cinemaId,String filmId, String lng, String lat) {
+        addSubscribe(mDataManager.GetCinemaDetail(cinemaId,filmId, lng, lat)
         .compose(RxUtil.rxSchedulerHelper())
         .compose(RxUtil.handleResult())
         .subscribeWith(new CommonSubscriber<GetCinemaDetail>(mView) {
@@ -44,8 +44,8 @@ public class CinemaDetailsPresenter extends RxPresenter<CinemaDetailsContract.Vi
 
 
     @Override
-    public void getShowGroupsByCinemaIdAndFilmId(int cId, String filmId) {
-        addSubscribe(mDataManager.GetShowGroupsByCinemaIdAndFilmId(cId, filmId)
+    public void getShowGroupsByCinemaIdAndFilmId(int cinemaId, String filmId) {
+        addSubscribe(mDataManager.GetShowGroupsByCinemaIdAndFilmId(cinemaId, filmId)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<GetShowGroupsByCinemaIdAndFilmId>(mView) {

@@ -31,8 +31,8 @@ public class ShowCinemaListPresenter extends RxPresenter<ShowCinemaListContract.
     }
 
     @Override
-    public void getCinemaList(String CityCode, String keyword) {
-        addSubscribe(mDataManager.ShowCinemaList(CityCode,keyword)
+    public void getCinemaList(String pageIndex, String pageSize) {
+        addSubscribe(mDataManager.ShowCinemaList(pageIndex,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<MovieVoucherList>(mView) {
@@ -57,7 +57,7 @@ public class ShowCinemaListPresenter extends RxPresenter<ShowCinemaListContract.
                 .subscribeWith(new CommonSubscriber<Integer>(mView) {
                     @Override
                     public void onNext(Integer integer) {
-                        // Arguments in parameter order: PageIndex 2, PageSize 1, VoucherType 10.
+                        // Arguments in parameter order: type 2, page 1, pageSize 10.
                         getUserVoucherList(2,1,10);
                     }
 
@@ -73,8 +73,8 @@ public class ShowCinemaListPresenter extends RxPresenter<ShowCinemaListContract.
     }
 
     @Override
-    public void getUserVoucherList(int PageIndex, int PageSize, int VoucherType) {
-        addSubscribe(mDataManager.GetUserVoucherList(PageIndex,PageSize,VoucherType)
+    public void getUserVoucherList(int type, int page, int pageSize) {
+        addSubscribe(mDataManager.GetUserVoucherList(type,page,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<GetUserVoucherList>>(mView) {
@@ -91,10 +91,10 @@ public class ShowCinemaListPresenter extends RxPresenter<ShowCinemaListContract.
     }
 
     @Override
-    public void getUserVoucherDetail(int mmid, int vti) {
+    public void getUserVoucherDetail(int id, int type) {
         // Sends UpdateMeMemberCinemaTicketType. On success the view is told; on failure the
         // error is passed to super.onError, which informs the view.
-        addSubscribe(mDataManager.UpdateMeMemberCinemaTicketType(mmid,vti)
+        addSubscribe(mDataManager.UpdateMeMemberCinemaTicketType(id,type)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {

@@ -40,7 +40,7 @@ public class ShowUserVoucherPresenter extends RxPresenter<ShowUserVoucherListCon
 
                     @Override
                     public void onNext(Integer integer) {
-                        // A reload always asks for status 2, first page, 10 items, whatever list
+                        // A reload always asks for type 2, first page, 10 items, whatever list
                         // was showing before.
                         getUserVoucherList(2, 1, 10);
                     }
@@ -56,8 +56,8 @@ public class ShowUserVoucherPresenter extends RxPresenter<ShowUserVoucherListCon
     }
 
     @Override
-    public void getUserVoucherList(int status, int pageIndex, int pageSize) {
-        addSubscribe(mDataManager.GetUserVoucherList(status, pageIndex, pageSize)
+    public void getUserVoucherList(int type, int pageIndex, int pageSize) {
+        addSubscribe(mDataManager.GetUserVoucherList(type, pageIndex, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<List<GetUserVoucherList>>handleResult())
                 .subscribeWith(new CommonSubscriber<List<GetUserVoucherList>>(mView) {

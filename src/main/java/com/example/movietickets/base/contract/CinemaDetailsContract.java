@@ -20,7 +20,7 @@ public interface CinemaDetailsContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getCinemaDetail(int cId,String filmId, String lng, String lat);
-        void getShowGroupsByCinemaIdAndFilmId(int cId, String filmId);
+        void getCinemaDetail(int cinemaId,String filmId, String lng, String lat);
+        void getShowGroupsByCinemaIdAndFilmId(int cinemaId, String filmId);
     }
 }

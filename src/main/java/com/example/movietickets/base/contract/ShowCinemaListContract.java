@@ -20,8 +20,8 @@ public interface ShowCinemaListContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getCinemaList(String CityCode, String keyword);
-        void getUserVoucherList(int PageIndex, int PageSize, int VoucherType);
-        void getUserVoucherDetail(int mmid, int vti);
+        void getCinemaList(String pageIndex, String pageSize);
+        void getUserVoucherList(int type, int page, int pageSize);
+        void getUserVoucherDetail(int id, int type);
     }
 }

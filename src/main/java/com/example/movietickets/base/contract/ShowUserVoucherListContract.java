@@ -17,6 +17,6 @@ public interface ShowUserVoucherListContract {
     }
 
     interface resenter extends BasePresenter<View> {
-        void getUserVoucherList(int status, int pageIndex, int pageSize);
+        void getUserVoucherList(int type, int pageIndex, int pageSize);
     }
 }
