@@ -357,8 +357,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.getGetClientDetail(clientId,longitude,latitude);
     }
 
-    public Observable<Category> getClientCategoryList(String shopTypeId) {
-        return api.getClientCategoryList(shopTypeId);
+    public Observable<Category> getClientCategoryList(String parentid) {
+        return api.getClientCategoryList(parentid);
     }
 
     public Observable<AdList> getAdList() {
@@ -418,8 +418,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.RefreshToken(body);
 
     }
-    public Observable<CreateSale> getCreateSaleOrder(String shopId, String shopAmount, String discountId, int keleSiId) {
-        return api.getCreateSaleOrder(shopId,shopAmount,discountId,keleSiId);
+    public Observable<CreateSale> getCreateSaleOrder(String cid, String sid, String amount, int paytype) {
+        return api.getCreateSaleOrder(cid,sid,amount,paytype);
     }
 
     public Observable<MsgAndAdv> getMsgAndAdv() {
@@ -439,9 +439,9 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.IsHasPayPassword(sid);
     }
 
-    public Observable<MoneyDetailForOrder> getMoneyDetailForOrder(String shopId, String amount
-            , String type) {
-        return api.getMoneyDetailForOrder(shopId,amount,type);
+    public Observable<MoneyDetailForOrder> getMoneyDetailForOrder(String cid, String sid
+            , String amount) {
+        return api.getMoneyDetailForOrder(cid,sid,amount);
     }
 
     // 注册
@@ -521,12 +521,12 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.setPayPassword(body);
     }
     // 购买特权卡创建订单
-    public Observable<CreateSale> createPrivilegeOrder(String ShopId, String Amount, int PrivilegeDetailId,String CouponId) {
-        return api.createPrivilegeOrder(ShopId,Amount,PrivilegeDetailId,CouponId);
+    public Observable<CreateSale> createPrivilegeOrder(String sid, String privilegeid, int paytype,String amount) {
+        return api.createPrivilegeOrder(sid,privilegeid,paytype,amount);
     }
     // 发布评论
-    public Observable<BaseModel> CreateOrderComment(String shopinTime,int shopId,String content) {
-        return api.CreateOrderComment(shopinTime,shopId,content);
+    public Observable<BaseModel> CreateOrderComment(String billcode,int star,String remark) {
+        return api.CreateOrderComment(billcode,star,remark);
     }
     public Observable<OrderComment> getOrderCommentList(int pagenum,int pageSize,int shopId,int state) {
         JsonObject jsonObject = new JsonObject();
@@ -541,20 +541,20 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
     }
 
 
-    public Observable<OrderList> getMemberOrderList(int pageNum, int pageSize,int time) {
+    public Observable<OrderList> getMemberOrderList(int type, int pageIndex,int pageSize) {
         // The fourth argument is always true from this helper.
-        return api.GetMemberOrderList(pageNum,pageSize,time,true);
+        return api.GetMemberOrderList(type,pageIndex,pageSize,true);
     }
 
     //首页消费金额
     public Observable<AppHomeListOne> getAppHomeListOne() {
         return api.getAppHomeListOne();
     }
-    public Observable<MemberBalanceList> getMemberBalanceList(int pageSize,String type) {
-        return api.getMemberBalanceList(pageSize,type);
+    public Observable<MemberBalanceList> getMemberBalanceList(int pageIndex,String date) {
+        return api.getMemberBalanceList(pageIndex,date);
     }
-    public Observable<BillType> getMemberMoneyBalanceList(int pageNum,int pageSize,int type) {
-        return api.getMemberMoneyBalanceList(pageNum,pageSize,type);
+    public Observable<BillType> getMemberMoneyBalanceList(int type,int pageIndex,int pageSize) {
+        return api.getMemberMoneyBalanceList(type,pageIndex,pageSize);
     }
     // 修改昵称，性别
     public Observable<BaseModel> updateMemberInfo(String name,int sex) {
@@ -573,8 +573,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
 
 
     // 充值
-    public Observable<PayInfo> rechargeByNormalMethod(String Amount,String payWay,String AggrePayType) {
-        return api.RechargeByNormalMethod(Amount, payWay,AggrePayType);
+    public Observable<PayInfo> rechargeByNormalMethod(String sid,String amount,String paytype) {
+        return api.RechargeByNormalMethod(sid, amount,paytype);
     }
 
     public Observable<Advertisement> getAdvertPositionWelcome() {
@@ -592,8 +592,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.LoginAuth(body);
     }
     // 获取支付费详情
-    public Observable<MoneyDetailForOrder> getMoneyDetailForPrivilegeOrder(String shopId,String uccountType) {
-        return api.getMoneyDetailForPrivilegeOrder(shopId,uccountType);
+    public Observable<MoneyDetailForOrder> getMoneyDetailForPrivilegeOrder(String sid,String privilegeid) {
+        return api.getMoneyDetailForPrivilegeOrder(sid,privilegeid);
     }
     // 特权卡支付
     public Observable<PayPrivilegeOrder> payPrivilegeOrder(float Amount,int PrivilegeDetailId,float Moneya,float Moneyb,float Moneyc,float Moneyd,int operationType,int oldPrivilegeId,int CouponId,int cardType,int ChildId) {
@@ -630,10 +630,10 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
     /**
      * 获取余额
      *
-     * @param IgnoreBalance 是否忽略余额
+     * @param isShowMoneyE 是否忽略余额
      */
-    public Observable<PayOrMoneyInfo> getMemberMoneyList(boolean IgnoreBalance) {
-        return api.getMemberMoneyList(IgnoreBalance);
+    public Observable<PayOrMoneyInfo> getMemberMoneyList(boolean isShowMoneyE) {
+        return api.getMemberMoneyList(isShowMoneyE);
     }
     public Observable<PayOrMoneyInfo> getMemberMoneyList() {
         return api.getMemberMoneyList();
@@ -657,8 +657,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
     }
 
     // 投诉建议
-    public Observable<BaseModel> postSuggestion( String Content) {
-        return api.postSuggestion(Content);
+    public Observable<BaseModel> postSuggestion( String remark) {
+        return api.postSuggestion(remark);
     }
     // 修改登录密码
     public Observable<BaseModel> updateMemberLoginPsw(String code, String tel, String password) {
@@ -678,25 +678,25 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.GetHotSearchKeywordList();
     }
     // 获取余额列表
-    public Observable<BalancePageList> getMemberBalancePageList(String sid,int type,int pageNum,int pageSize) {
-        return api.GetMemberBalancePageList(sid,type,pageNum,pageSize);
+    public Observable<BalancePageList> getMemberBalancePageList(String sid,int moneyid,int pagesize,int pageindex) {
+        return api.GetMemberBalancePageList(sid,moneyid,pagesize,pageindex);
     }
     // 获取特权卡列表
     public Observable<PrivilegeList> getMemberPrivilegeListBySid() {
         return api.GetMemberPrivilegeListBySid();
     }
     // 获取二维码
-    public Observable<GuidAndBar> getGuidAndBarCodeBySid(String sid,int type) {
-        return api.GetGuidAndBarCodeBySid(sid,type);
+    public Observable<GuidAndBar> getGuidAndBarCodeBySid(String sid,int privilegeid) {
+        return api.GetGuidAndBarCodeBySid(sid,privilegeid);
     }
 
     // 刮刮卡详情
-    public Observable<RechargeCard> GetRechargeCardDetail(String code,String pas) {
-        return api.GetRechargeCardDetail(code,pas);
+    public Observable<RechargeCard> GetRechargeCardDetail(String cardNumber,String passWord) {
+        return api.GetRechargeCardDetail(cardNumber,passWord);
     }
     // 储值卡充值
-    public Observable<RechargeCard> RechargeByRechargeCard(String code,String pas) {
-        return api.RechargeByRechargeCard(code,pas);
+    public Observable<RechargeCard> RechargeByRechargeCard(String cardNumber,String passWord) {
+        return api.RechargeByRechargeCard(cardNumber,passWord);
     }
     // 第三方绑定手机号
     public Observable<LoginOpen> LoginBindAuth(String mobilePhone,String code,String openId,int type,String invitationCode) {
@@ -726,8 +726,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
         return api.EditCouponReadState(body);
     }
-    public Observable<AdvertPosition> getAdvertPosition(String code) {
-        return api.getAdvertPosition(code);
+    public Observable<AdvertPosition> getAdvertPosition(String id) {
+        return api.getAdvertPosition(id);
     }
     public Observable<MessageMsgList> getMessageMsgList() {
         return api.getMessageMsgList();
@@ -889,16 +889,16 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
     /**
      * 订单详情
      *
-     * @param Code  订单编号
-     * @param type         消费 true
+     * @param billcode  订单编号
+     * @param showTip         消费 true
      *                     购买特权卡  false
      */
-    public Observable<OrderDetail> getOrderDetailById(String Code, boolean type) {
-        return api.getOrderDetailById(Code,type);
+    public Observable<OrderDetail> getOrderDetailById(String billcode, boolean showTip) {
+        return api.getOrderDetailById(billcode,showTip);
     }
     // 删除订单
-    public Observable<BaseModel> deleteOrder(String ID) {
-        return api.deleteOrder(ID);
+    public Observable<BaseModel> deleteOrder(String billcode) {
+        return api.deleteOrder(billcode);
     }
     // 刷新JD订单
     public Observable<BaseModel> GetCompleteKeplerOrder(int BillId,String BillCode) {
@@ -918,19 +918,19 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.getHomeMsgAndAdv();
     }
     // 获取是否有特权卡权权限判断
-    public Observable<Privillegeupgrade> getMemberPrivilegeDetailList(int privilegeId) {
-        return api.getMemberPrivilegeDetailList(privilegeId);
+    public Observable<Privillegeupgrade> getMemberPrivilegeDetailList(int privilegeidDetailId) {
+        return api.getMemberPrivilegeDetailList(privilegeidDetailId);
     }
     /**
      *  根据储值余额ID 查询低消多次充值金额
      *
      */
-    public Observable<ChargeBalance> getChargeBalance(int id) {
-        return api.getChargeBalance(id);
+    public Observable<ChargeBalance> getChargeBalance(int type) {
+        return api.getChargeBalance(type);
     }
     // 获取特权卡详情
-    public Observable<PrivilegeDetail> getPrivilegeDetail(int Id) {
-        return api.getPrivilegeDetail(Id);
+    public Observable<PrivilegeDetail> getPrivilegeDetail(int privilegeDetailId) {
+        return api.getPrivilegeDetail(privilegeDetailId);
     }
 
     // 获取代消费的二维码
@@ -938,8 +938,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.getShopByCode(code);
     }
     // 根据特权卡ID查询特权卡次数明细
-    public Observable<PrivilegeDetailList> getPrivilegeUseList(int privilegeId) {
-        return api.getPrivilegeUseList(privilegeId);
+    public Observable<PrivilegeDetailList> getPrivilegeUseList(int privilegeDetailId) {
+        return api.getPrivilegeUseList(privilegeDetailId);
     }
     /* 用户换头像上传接口*/
     public Observable<BaseGetTaskMode> upDateHeadImg(String filePath) {
@@ -969,17 +969,17 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
         return api.GetCinemaDetailList(body);
     }
-    public Observable<VoucherList> GetVoucherList(int id) {
-        return api.GetVoucherList(id);
+    public Observable<VoucherList> GetVoucherList(int cinemaId) {
+        return api.GetVoucherList(cinemaId);
     }
-    public Observable<VoucherDetail> GetVoucherDetail(int VouchershopId) {
-        return api.GetVoucherDetail(VouchershopId);
+    public Observable<VoucherDetail> GetVoucherDetail(int voucherId) {
+        return api.GetVoucherDetail(voucherId);
     }
-    public Observable<UserVoucherList> GetUserVoucherList(int page, int pagesize, int type) {
-        return api.GetUserVoucherList(page, pagesize, type);
+    public Observable<UserVoucherList> GetUserVoucherList(int type, int page, int pageSize) {
+        return api.GetUserVoucherList(type, page, pageSize);
     }
-    public Observable<BaseModel> UpdateMeMemberCinemaTicketType(int sid, int cinemaTicketUseType) {
-        return api.UpdateMeMemberCinemaTicketType(sid, cinemaTicketUseType);
+    public Observable<BaseModel> UpdateMeMemberCinemaTicketType(int type, int id) {
+        return api.UpdateMeMemberCinemaTicketType(type, id);
     }
     public Observable<MememberCertfication> IsMememberCertification() {
         return api.IsMememberCertification();
@@ -1022,8 +1022,8 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.QueryTaskList();
     }
 
-    public Observable<IntegralList> getBonusRecordByMemberID(String sid, String recSign) {
-        return api.getBonusRecordByMemberID(sid, recSign);
+    public Observable<IntegralList> getBonusRecordByMemberID(String pageIndex, String pageSize) {
+        return api.getBonusRecordByMemberID(pageIndex, pageSize);
     }
 
     public Observable<TaskPrivilegeList> QueryPrivilegeRewardByTaskId(String taskId) {
@@ -1059,12 +1059,12 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.QueryHasCompleteTask();
     }
 // 卡劵
-    public Observable<CardTypeInfo> getCardTypeInfo(String rselectShopId) {
-        return api.getCardTypeInfo(rselectShopId);
+    public Observable<CardTypeInfo> getCardTypeInfo(String cardnumber) {
+        return api.getCardTypeInfo(cardnumber);
     }
 
-    public Observable<CouponListBean> getAllCouponListByShopAndType(int shopID, int amountType, int index, int pagesize, int typeid) {
-        return api.getAllCouponListByShopAndType(shopID,amountType,index,pagesize,typeid);
+    public Observable<CouponListBean> getAllCouponListByShopAndType(int state, int shopID, int typeID, int pageindex, int pagesize) {
+        return api.getAllCouponListByShopAndType(state,shopID,typeID,pageindex,pagesize);
     }
 
     public Observable<SkinBean> getNewYearSkinDict() {
@@ -1113,16 +1113,16 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.BusinessEnterAdd(body);
     }
 //全城特惠
-    public Observable<OrderItemShopList> GetOrderItemShopList(int posTimes, int firstTime, int CityId, int BusinessTypeId) {
-        return api.GetOrderItemShopList(posTimes,firstTime,CityId,BusinessTypeId);
+    public Observable<OrderItemShopList> GetOrderItemShopList(int scoreType, int status, int pageindex, int pagesize) {
+        return api.GetOrderItemShopList(scoreType,status,pageindex,pagesize);
     }
 
-    public Observable<OrderItemShopBean> GetOrderItemShopByBillcode(String shopId) {
-        return api.GetOrderItemShopByBillcode(shopId);
+    public Observable<OrderItemShopBean> GetOrderItemShopByBillcode(String billcode) {
+        return api.GetOrderItemShopByBillcode(billcode);
     }
      //全城特惠--退款地址
-    public Observable<ShopAddrListBean> AppShopAddrGetList(int page, int size) {
-        return api.AppShopAddrGetList(page,size);
+    public Observable<ShopAddrListBean> AppShopAddrGetList(int size, int page) {
+        return api.AppShopAddrGetList(size,page);
     }
     public Observable<BaseModel> AppShopAddrDel(int Id) {
         return api.AppShopAddrDel(Id);
@@ -1130,13 +1130,13 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
     public Observable<DefaultAddressBean> AppShopAddrDefaultAddress() {
         return api.AppShopAddrDefaultAddress();
     }
-    public Observable<DelCancelOrderBean> AppApiOrderDelete(String Code) {
+    public Observable<DelCancelOrderBean> AppApiOrderDelete(String billid) {
         // The second argument is always "4" from this helper.
-        return api.AppApiOrderDelete(Code,"4");
+        return api.AppApiOrderDelete(billid,"4");
     }
-    public Observable<DelCancelOrderBean> AppApiOrderCancel(String Code) {
+    public Observable<DelCancelOrderBean> AppApiOrderCancel(String billid) {
         // The second argument is always "100" from this helper.
-        return api.AppApiOrderCancel(Code,"100");
+        return api.AppApiOrderCancel(billid,"100");
     }
 
     public Observable<ShopAddrMergeBean> AppShopAddrMerge(String addressName, String latitude, String longitude
@@ -1179,13 +1179,13 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.GetFamilyList(sid);
     }
 //家庭常用人列表
-    public Observable<AdultBean> AdultList(int page, int sizes) {
-        return api.AdultList(page,sizes);
+    public Observable<AdultBean> AdultList(int size, int page) {
+        return api.AdultList(size,page);
     }
 //套餐
-    public Observable<PackagesBean> PackagesList(int shopid) {
-        // Only shopid comes from the caller; the endpoint always gets 100 and 1 ahead of it.
-        return api.PackagesList(100,1,shopid);
+    public Observable<PackagesBean> PackagesList(int type) {
+        // Only type comes from the caller; the endpoint always gets 100 and 1 ahead of it.
+        return api.PackagesList(100,1,type);
     }
 
     public Observable<ChildrenSportsBean> ChildQueryOne(int id) {
@@ -1340,16 +1340,16 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.subInfogetList();
     }
 
-    public Observable<ContentBean> ContentGetOne(int contentId) {
-        return api.ContentGetOne(contentId);
+    public Observable<ContentBean> ContentGetOne(int type) {
+        return api.ContentGetOne(type);
     }
 
-    public Observable<QRCodeBean> GetQrCode(int id, int typeid) {
-        return api.GetQrCode(id,typeid);
+    public Observable<QRCodeBean> GetQrCode(int type, int pid) {
+        return api.GetQrCode(type,pid);
     }
 
-    public Observable<AvailableBuyBean> AvailableBuy(int id) {
-        return api.AvailableBuy(id);
+    public Observable<AvailableBuyBean> AvailableBuy(int businessId) {
+        return api.AvailableBuy(businessId);
     }
 
     public Observable<NavigationBean> getHomeNavigationList() {
@@ -1388,20 +1388,20 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
         return api.GetVideoTypes();
     }
 
-    public Observable<GetVideoDetailBase> GetVideoDetail(int videoid, boolean cloudSite) {
-        return api.GetVideoDetail(videoid,cloudSite);
+    public Observable<GetVideoDetailBase> GetVideoDetail(int videoid, boolean isPackageId) {
+        return api.GetVideoDetail(videoid,isPackageId);
     }
 
-    public Observable<BaseModel> CloseNote(int responseTypeId) {
-        return api.CloseNote(responseTypeId);
+    public Observable<BaseModel> CloseNote(int noteid) {
+        return api.CloseNote(noteid);
     }
 
     public Observable<NotesBean> GetAllNotes() {
         return api.GetAllNotes();
     }
 
-    public Observable<GetMemberMoneyListNew> GetMemberMoneyListNew(String sId) {
-        return api.GetMemberMoneyListNew(sId);
+    public Observable<GetMemberMoneyListNew> GetMemberMoneyListNew(String shopId) {
+        return api.GetMemberMoneyListNew(shopId);
     }
 
     public Observable<FamilyMemberLIst> GetFamilyMemberList() {
