@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by ApplyJoinSJOPresenterImpl.
  */
 public interface IApplyJoinSJOPresenter extends BasePresenter {
-    void submitIApplyJoin(String businessEnterprisesName, String businessEnterprisesPhone, String businessEnterprisesAddress, String memo);
+    void submitIApplyJoin(String businessName, String proposerName, String mobilePhone, String address);
 }

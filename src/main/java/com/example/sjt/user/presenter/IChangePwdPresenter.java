@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by ChangePwdPresenterImpl.
  */
 public interface IChangePwdPresenter extends BasePresenter {
-    void onChangePayPwd(String oldPwd, String newPwd);
+    void onChangePayPwd(String password, String code);
 }

@@ -4,8 +4,8 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by ClientDetailPresenterImpl.
  */
 public interface IClientDetailPresenter extends BasePresenter {
-    void getClientDetail(int clientId, float latitude, float longitude);
+    void getClientDetail(int clientId, float longitude, float latitude);
     void getMemberClientFavoriteAdd(int clientId);
-    void getMemberClientFavoriteDelete(int favoriteId);
-    void getOrderCommentList(int clientId, int pageIndex, int pageSize);
+    void getMemberClientFavoriteDelete(int clientId);
+    void getOrderCommentList(int clientId, int shopId, int state);
 }

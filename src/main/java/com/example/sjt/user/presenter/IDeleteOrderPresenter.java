@@ -1,11 +1,10 @@
 package com.example.sjt.user.presenter;
 
 /**
- * Note that CancelOrder here takes orderId first, while IOrderListPresenter.CancelOrder takes
- * orderType first.
+ * CancelOrder takes orderId first, then orderType, as IOrderListPresenter.CancelOrder does.
  */
 public interface IDeleteOrderPresenter extends BasePresenter {
-    void deleteBill(String eventId);
+    void deleteBill(String billcode);
     void CancelOrder(int orderId,int orderType);
-    void getonfirmOrder(int orderId,String ReceivedCode);
+    void getonfirmOrder(int billId,String billCode);
 }

@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by IGetTokenPresenterImpl.
  */
 public interface IGetTokenPresenter extends BasePresenter {
-    void getToken(String appVersion,String deviceId,String deviceModel,String deviceType, String mobilePhone, String orderNumber, String osVersion, String thirdId, String thirdType, String weChatOpenId);
+    void getToken(String deviceCpuArchitecture,String deviceId,String deviceName,String deviceType, String ip, String mac, String osName, String osVersion, String pushId, String romVersion);
 }

@@ -9,5 +9,5 @@ public interface ILoginPresenter extends BasePresenter {
     void getAlisign();
     void getUserInfo();
     void login(String name, String psw);
-    void loginPhone(String name, String psw, String code);
+    void loginPhone(String name, String code, String invitationCode);
 }

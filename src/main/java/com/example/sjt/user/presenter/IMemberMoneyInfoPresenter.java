@@ -4,7 +4,7 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by MemberMoneyInfoPresenterImpl.
  */
 public interface IMemberMoneyInfoPresenter extends BasePresenter {
-    void getMemberInfo(boolean isMoney);
+    void getMemberInfo(boolean isShowMoneyE);
     void getMemberInfo();
     void getMoreMsg();
     void getMsg();

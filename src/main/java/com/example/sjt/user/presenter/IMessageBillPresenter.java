@@ -2,8 +2,8 @@ package com.example.sjt.user.presenter;
 
 public interface IMessageBillPresenter extends BasePresenter {
     /**
-     * getMoreMessage takes no status, unlike getMessage, which takes a status argument.
+     * getMoreMessage takes no pageindex, unlike getMessage, which takes a pageindex argument.
      */
-    void getMessage(int status);
+    void getMessage(int pageindex);
     void getMoreMessage();
 }

@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by MessageOrderDetailPresenterImpl.
  */
 public interface IMessageOrderDetailPresenter extends BasePresenter {
-    void getMessageDetail(String orderId, boolean showTip);
+    void getMessageDetail(String billcode, boolean showTip);
 }

@@ -4,8 +4,8 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by MySelfPresenterImpl.
  */
 public interface IMySelfPresenter extends BasePresenter {
-    void CloseNote(int id);
-    void EditInfo(String edit, int body);
+    void CloseNote(int noteid);
+    void EditInfo(String name, int sex);
     void GetAllNotes();
     void LoginOut();
     void getPrivilege();

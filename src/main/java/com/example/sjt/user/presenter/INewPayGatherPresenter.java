@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by NewPayGatherPresenterlmpl.
  */
 public interface INewPayGatherPresenter extends BasePresenter {
-    void getGatherInfo(String orderId);
+    void getGatherInfo(String shopId);
 }

@@ -4,6 +4,6 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by OrderCommentListPresenterImpl.
  */
 public interface IOrderCommentListPresenter extends BasePresenter {
-    void getOrderCommentList(int pagesize,int memberId, int sortType);
-    void getOrderCommentListMore(int pagesize, int memberId, int sortType);
+    void getOrderCommentList(int pagesize,int shopId, int sortType);
+    void getOrderCommentListMore(int pagesize, int shopId, int sortType);
 }

@@ -2,11 +2,11 @@ package com.example.sjt.user.presenter;
 
 public interface IOrderListPresenter extends BasePresenter {
     /**
-     * List, more and refresh all take the same status filter.
+     * List, more and refresh all take the same type filter.
      */
-    void getOrderList(int status);
-    void getOrderListMore(int status);
-    void getOrderRefresh(int status);
-    void getDetailOrderKepler(String orderId, int orderType);
-    void CancelOrder(int orderType, int orderId);
+    void getOrderList(int type);
+    void getOrderListMore(int type);
+    void getOrderRefresh(int type);
+    void getDetailOrderKepler(String code, int orderId);
+    void CancelOrder(int orderId, int orderType);
 }

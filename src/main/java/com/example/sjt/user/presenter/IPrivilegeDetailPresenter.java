@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by PrivilegeDtetailPresenterImpl.
  */
 public interface IPrivilegeDetailPresenter extends BasePresenter {
-    void getPreivillegeDetail(int id);
+    void getPreivillegeDetail(int privilegeDetailId);
 }

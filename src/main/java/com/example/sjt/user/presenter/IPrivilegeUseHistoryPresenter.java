@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by PrivilegeUseHistoryPresenterImpl.
  */
 public interface IPrivilegeUseHistoryPresenter extends BasePresenter {
-    void getPreivillegeUseHistory(int id);
+    void getPreivillegeUseHistory(int privilegeDetailId);
 }

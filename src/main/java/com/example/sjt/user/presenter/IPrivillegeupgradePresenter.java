@@ -4,5 +4,5 @@ package com.example.sjt.user.presenter;
  * Presenter contract, implemented by PrivillegeupgradePresenterImpl.
  */
 public interface IPrivillegeupgradePresenter extends BasePresenter {
-    void getPrivillegeupgrade(int id);
+    void getPrivillegeupgrade(int privilegeidDetailId);
 }

@@ -13,6 +13,6 @@ public interface IPayVoideoVIPContract {
     }
 
     interface resenter {
-        void OrderTicketCreate(int videoId, float price, float moneyb, float moneyc, float moneyd, String mobilePhone, int couponId);
+        void OrderTicketCreate(int packageId, float price, float moneyb, float moneyc, float moneyd, String mobilePhone, int couponId);
     }
 }

@@ -13,6 +13,6 @@ public interface IVoideoVipDetailContract {
     }
 
     interface resenter {
-        void GetVideoDetail(int videoId, boolean ISVip);
+        void GetVideoDetail(int videoId, boolean isPackageId);
     }
 }

@@ -30,7 +30,7 @@ public class ApplyJoinSJOPresenterImpl extends BasePresenterImpl implements IApp
 
 
     @Override
-    public void submitIApplyJoin(String businessEnterprisesName, String businessEnterprisesPhone, String businessEnterprisesAddress, String memo) {
+    public void submitIApplyJoin(String businessName, String proposerName, String mobilePhone, String address) {
 
         // The dialog opens before the request. Both onError and onNext dismiss it first, so every
         // outcome closes it.
@@ -39,7 +39,7 @@ public class ApplyJoinSJOPresenterImpl extends BasePresenterImpl implements IApp
         // retryWhen comes after observeOn here. Each resubscription still runs the request on the
         // IO scheduler set by subscribeOn.
         addSubscription(RetrofitHelper.builder()
-                .BusinessEnterAdd(businessEnterprisesName, businessEnterprisesPhone, businessEnterprisesAddress, memo)
+                .BusinessEnterAdd(businessName, proposerName, mobilePhone, address)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))

@@ -127,9 +127,9 @@ public class BindingAliWeiChatPresenterlmpl extends BasePresenterImpl implements
     }
 
     @Override
-    public void BindMemberOauthAggre(int oauthType, String AlipayAuthCode) {
+    public void BindMemberOauthAggre(int oauthType, String openId) {
         mAD.showDialog("请稍侯");
-        addSubscription(RetrofitHelper.builder().BindMemberOauthAggre(oauthType,AlipayAuthCode)
+        addSubscription(RetrofitHelper.builder().BindMemberOauthAggre(oauthType,openId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Subscriber<BaseModel>() {

@@ -34,9 +34,9 @@ public class BuyPresenterImpl extends BasePresenterImpl implements IBuyPresenter
 
     }
     @Override
-    public void getCreateSaleOrder(String idviewid, String value, String skuCode, int paytype) {
+    public void getCreateSaleOrder(String cid, String sid, String amount, int paytype) {
         mIBuy.showDialog();
-        subscription = RetrofitHelper.builder().getCreateSaleOrder(idviewid,value,skuCode,paytype)
+        subscription = RetrofitHelper.builder().getCreateSaleOrder(cid,sid,amount,paytype)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
@@ -118,9 +118,9 @@ public class BuyPresenterImpl extends BasePresenterImpl implements IBuyPresenter
     }
 
     @Override
-    public void createPrivilegeOrder(String backmoney, String clientid, final int paytype, String clientRemark) {
+    public void createPrivilegeOrder(String sid, String privilegeid, final int paytype, String amount) {
         mIBuy.showDialog();
-        subscription = RetrofitHelper.builder().createPrivilegeOrder(backmoney,clientid,paytype,clientRemark)
+        subscription = RetrofitHelper.builder().createPrivilegeOrder(sid,privilegeid,paytype,amount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCodeManagerSubscriber<CreateSale>() {

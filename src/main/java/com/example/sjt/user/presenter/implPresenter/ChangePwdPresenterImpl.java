@@ -30,9 +30,9 @@ public class ChangePwdPresenterImpl extends BasePresenterImpl implements IChange
      * dismessDialog. Each path closes that same dialog.
      */
     @Override
-    public void onChangePayPwd(String oldPwd, String newPwd) {
+    public void onChangePayPwd(String password, String code) {
         mIChangePwd.onDialogPwd();
-        addSubscription(RetrofitHelper.builder().setPayPassword(oldPwd, newPwd)
+        addSubscription(RetrofitHelper.builder().setPayPassword(password, code)
                 .retryWhen(new HttpOffLineExpireFunc(3,3000))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -39,10 +39,10 @@ public class ClientDetailPresenterImpl extends BasePresenterImpl implements ICli
      * Latitude and longitude are passed on as floats.
      */
     @Override
-    public void getClientDetail(int clientId, float latitude, float longitude) {
+    public void getClientDetail(int clientId, float longitude, float latitude) {
 
         subscription = RetrofitHelper
-                .builder().getGetClientDetail(clientId, latitude, longitude)
+                .builder().getGetClientDetail(clientId, longitude, latitude)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,11 +71,11 @@ public class ClientDetailPresenterImpl extends BasePresenterImpl implements ICli
     }
 
     /**
-     * The favorite is removed by favoriteId, while getMemberClientFavoriteAdd takes a clientId.
+     * The favorite is removed by clientId, the same id getMemberClientFavoriteAdd takes.
      */
     @Override
-    public void getMemberClientFavoriteDelete(int favoriteId) {
-        subscription = RetrofitHelper.builder().getMemberClientFavoriteDelete(favoriteId)
+    public void getMemberClientFavoriteDelete(int clientId) {
+        subscription = RetrofitHelper.builder().getMemberClientFavoriteDelete(clientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
@@ -135,13 +135,13 @@ public class ClientDetailPresenterImpl extends BasePresenterImpl implements ICli
     }
 
     /**
-     * pageIndex and pageSize are passed to the request unchanged.
+     * shopId and state are passed to the request unchanged.
      */
     @Override
-    public void getOrderCommentList(int clientId, int pageIndex, int pageSize) {
+    public void getOrderCommentList(int clientId, int shopId, int state) {
         // the first two request arguments are fixed; clientId is not passed on
         subscription = RetrofitHelper.builder()
-                .getOrderCommentList(1, 3, pageIndex, pageSize)
+                .getOrderCommentList(1, 3, shopId, state)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))

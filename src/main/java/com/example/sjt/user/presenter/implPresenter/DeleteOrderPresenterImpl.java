@@ -27,13 +27,13 @@ public class DeleteOrderPresenterImpl extends BasePresenterImpl implements IDele
     }
 
     @Override
-    public void deleteBill(String id) {
+    public void deleteBill(String billcode) {
         // The dialog opens before subscribing. onError and onNext both close it, so any new
         // outcome path must close it too.
         mIDelete.showDialog();
         // A retry resubscribes to the whole upstream chain, so the request runs on the io
         // scheduler again. Callbacks still arrive on the main thread.
-        addSubscription(RetrofitHelper.builder().deleteOrder(id)
+        addSubscription(RetrofitHelper.builder().deleteOrder(billcode)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -64,11 +64,11 @@ public class DeleteOrderPresenterImpl extends BasePresenterImpl implements IDele
     }
 
     @Override
-    public void CancelOrder(int shopID, int cid) {
+    public void CancelOrder(int orderId, int orderType) {
         // Cancel and confirm open the dialog with a message and close it with dismessDialog.
         // deleteBill pairs showDialog() with hideDialog(). Keep each pair matched.
         mIDelete.showDialog("请稍侯");
-        addSubscription(RetrofitHelper.builder().CancelOrder(shopID,cid)
+        addSubscription(RetrofitHelper.builder().CancelOrder(orderId,orderType)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -100,13 +100,13 @@ public class DeleteOrderPresenterImpl extends BasePresenterImpl implements IDele
     }
 
     /**
-     * cid is a String here, but CancelOrder takes an int. Callers pass different types for the two
-     * calls.
+     * billCode is a String here, but CancelOrder takes an int. Callers pass different types for the
+     * two calls.
      */
     @Override
-    public void getonfirmOrder(int shopid, String cid) {
+    public void getonfirmOrder(int billId, String billCode) {
         mIDelete.showDialog("请稍侯");
-        addSubscription(RetrofitHelper.builder().GetCompleteKeplerOrder(shopid,cid)
+        addSubscription(RetrofitHelper.builder().GetCompleteKeplerOrder(billId,billCode)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())

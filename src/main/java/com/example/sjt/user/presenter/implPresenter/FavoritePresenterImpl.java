@@ -28,10 +28,10 @@ public class FavoritePresenterImpl extends BasePresenterImpl implements IFavorit
     }
 
     @Override
-    public void getFavoriteDate(float lat, float lng) {
+    public void getFavoriteDate(float longitude, float latitude) {
         mIndex=0;
         // The subscription is kept in a field and also registered with addSubscription below.
-        subscription=RetrofitHelper.builder().getMemberClientFavorite(lat,lng)
+        subscription=RetrofitHelper.builder().getMemberClientFavorite(longitude,latitude)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -70,9 +70,9 @@ public class FavoritePresenterImpl extends BasePresenterImpl implements IFavorit
     }
 
     @Override
-    public void getFavoriteDateMore(float lat, float lng) {
+    public void getFavoriteDateMore(float longitude, float latitude) {
         mIndex++;
-        subscription=RetrofitHelper.builder().getMemberClientFavorite(lat, lng)
+        subscription=RetrofitHelper.builder().getMemberClientFavorite(longitude, latitude)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))

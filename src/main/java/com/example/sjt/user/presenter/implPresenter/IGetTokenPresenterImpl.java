@@ -37,12 +37,12 @@ public class IGetTokenPresenterImpl extends BasePresenterImpl implements IGetTok
 
 
     @Override
-    public void getToken(String appVersion,String deviceId,String deviceModel,String deviceType, String mobilePhone,
-                         String orderNumber, String osVersion, String thirdId, String thirdType, String weChatOpenId) {
+    public void getToken(String deviceCpuArchitecture,String deviceId,String deviceName,String deviceType, String ip,
+                         String mac, String osName, String osVersion, String pushId, String romVersion) {
 
         // Runs the upload on the io scheduler; retryWhen sits before observeOn, so retries
         // resubscribe upstream before results reach the main thread.
-        Subscription subscription = RetrofitHelper.builder().UploadDevice(appVersion,deviceId,deviceModel,deviceType,mobilePhone,orderNumber,osVersion,thirdId,thirdType,weChatOpenId)
+        Subscription subscription = RetrofitHelper.builder().UploadDevice(deviceCpuArchitecture,deviceId,deviceName,deviceType,ip,mac,osName,osVersion,pushId,romVersion)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpToKenExpireFunc(3,3000))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -27,13 +27,13 @@ public class IMememberCertificationPresenterImpl extends BasePresenterImpl imple
     }
 
     @Override
-    public void setMememberCertification(String param) {
+    public void setMememberCertification(String filePath) {
         // Shown before subscribing; onError and onNext both dismiss it, so every outcome closes
         // it.
         mIMememberCertification.showDialog("上传中");
         // The retry sits before observeOn, so resubscription happens before results move to the
         // main thread.
-        Subscription subscription = RetrofitHelper.builder().MememberCertification(param)
+        Subscription subscription = RetrofitHelper.builder().MememberCertification(filePath)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())

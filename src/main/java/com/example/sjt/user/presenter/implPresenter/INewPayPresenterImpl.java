@@ -195,10 +195,10 @@ public class INewPayPresenterImpl extends BasePresenterImpl implements INewPayPr
     }
 
     @Override
-    public void GetShopInfoByAggRegateQrcode(String aggregateQrcode) {
+    public void GetShopInfoByAggRegateQrcode(String qrcode) {
         mINewPay.showDialog("请稍侯");
         subscription = RetrofitHelper.builder()
-                .GetShopInfoByAggRegateQrcode(aggregateQrcode)
+                .GetShopInfoByAggRegateQrcode(qrcode)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -243,10 +243,10 @@ public class INewPayPresenterImpl extends BasePresenterImpl implements INewPayPr
     }
 
     @Override
-    public void getOrder(String orderId) {
+    public void getOrder(String billcode) {
         mINewPay.showDialog("请稍侯");
         subscription = RetrofitHelper.builder()
-                .getOrderDetailById(orderId, false)
+                .getOrderDetailById(billcode, false)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -29,11 +29,11 @@ public class InviterPresenterImpl extends BasePresenterImpl implements IInviterP
      * gets only InviterSuccess or onFailed.
      */
     @Override
-    public void saveSpreadRecord(String type, String event, String eventDetail, String mobile, String imeiAndroid, String imei, String SN) {
+    public void saveSpreadRecord(String inviterId, String billCode, String shopName, String amount, String inviteeThirdPartId, String inviteeThirdPartName, String originType) {
 
         addSubscription(
                 RetrofitHelper.builder()
-                        .saveSpreadRecord(type, event, eventDetail, mobile, imeiAndroid, imei, SN)
+                        .saveSpreadRecord(inviterId, billCode, shopName, amount, inviteeThirdPartId, inviteeThirdPartName, originType)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                         .observeOn(AndroidSchedulers.mainThread())

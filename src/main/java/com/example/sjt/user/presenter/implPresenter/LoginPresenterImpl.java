@@ -70,10 +70,10 @@ public class LoginPresenterImpl extends BasePresenterImpl implements ILoginPrese
      * onLoginSuccess.
      */
     @Override
-    public void loginPhone(String name, String psw, String code) {
+    public void loginPhone(String name, String code, String invitationCode) {
         mLoginUser.showLoadingDialog("正在加载中...");
         addSubscription(
-                RetrofitHelper.builder().LoginByMsgCode(name, psw, code)
+                RetrofitHelper.builder().LoginByMsgCode(name, code, invitationCode)
                         .retryWhen(new HttpOffLineExpireFunc(3, 300))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -36,13 +36,13 @@ public class MemberMoneyInfoPresenterImpl extends BasePresenterImpl implements I
         mMemberMoneyInfo = iMemberMoneyInfo;
     }
     /**
-     * isMoney is passed unchanged to the API call. retryWhen sits before observeOn, so a retry
+     * isShowMoneyE is passed unchanged to the API call. retryWhen sits before observeOn, so a retry
      * re-runs the request upstream on the io scheduler and only results are delivered on the main
      * thread.
      */
     @Override
-    public void getMemberInfo(boolean isMoney) {
-        subscription = RetrofitHelper.builder().getMemberMoneyList(isMoney)
+    public void getMemberInfo(boolean isShowMoneyE) {
+        subscription = RetrofitHelper.builder().getMemberMoneyList(isShowMoneyE)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 3000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,7 +71,7 @@ public class MemberMoneyInfoPresenterImpl extends BasePresenterImpl implements I
     }
 
     /**
-     * The no-argument form is the same request with isMoney set to false.
+     * The no-argument form is the same request with isShowMoneyE set to false.
      */
     @Override
     public void getMemberInfo() {

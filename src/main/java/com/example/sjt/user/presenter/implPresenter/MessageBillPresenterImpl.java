@@ -29,12 +29,12 @@ public class MessageBillPresenterImpl extends BasePresenterImpl implements IMess
     }
 
     /**
-     * type is passed unchanged to getMessageBill. The subscription goes straight to
+     * pageindex is passed unchanged to getMessageBill. The subscription goes straight to
      * addSubscription and is not kept in a field.
      */
     @Override
-    public void getMessage(int type) {
-            addSubscription(RetrofitHelper.builder().getMessageBill(type)
+    public void getMessage(int pageindex) {
+            addSubscription(RetrofitHelper.builder().getMessageBill(pageindex)
                     .subscribeOn(Schedulers.io())
                     .retryWhen(new HttpOffLineExpireFunc(3,1000))
                     .observeOn(AndroidSchedulers.mainThread())

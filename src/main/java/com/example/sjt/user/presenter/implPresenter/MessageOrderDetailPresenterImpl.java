@@ -29,13 +29,13 @@ public class MessageOrderDetailPresenterImpl  extends BasePresenterImpl implemen
     }
 
     /**
-     * orderId and showTip are passed unchanged to getOrderDetailById. The dialog opened first is
+     * billcode and showTip are passed unchanged to getOrderDetailById. The dialog opened first is
      * closed on every terminal path below.
      */
     @Override
-    public void getMessageDetail(String orderId, boolean showTip) {
+    public void getMessageDetail(String billcode, boolean showTip) {
         mIMessageOrderDetail.showDialog("请稍候");
-        addSubscription(RetrofitHelper.builder().getOrderDetailById(orderId,showTip)
+        addSubscription(RetrofitHelper.builder().getOrderDetailById(billcode,showTip)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))

@@ -113,9 +113,9 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
     }
 
     @Override
-    public void EditInfo(String edit, int body) {
+    public void EditInfo(String name, int sex) {
         mIMySelf.showDialog("请稍侯");
-        subscription=RetrofitHelper.builder().updateMemberInfo(edit,body)
+        subscription=RetrofitHelper.builder().updateMemberInfo(name,sex)
                 .retryWhen(new HttpOffLineExpireFunc(3, 3000))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -237,8 +237,8 @@ public class MySelfPresenterImpl extends BasePresenterImpl implements IMySelfPre
     }
 
     @Override
-    public void CloseNote(int id) {
-        subscription=RetrofitHelper.builder().CloseNote(id)
+    public void CloseNote(int noteid) {
+        subscription=RetrofitHelper.builder().CloseNote(noteid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3, 3000))

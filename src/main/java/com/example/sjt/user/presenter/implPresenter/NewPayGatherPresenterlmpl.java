@@ -21,11 +21,11 @@ public class NewPayGatherPresenterlmpl extends BasePresenterImpl implements INew
         this.mView = iNewPayGather;
     }
     @Override
-    public void getGatherInfo(String orderId) {
+    public void getGatherInfo(String shopId) {
        // There is no retry, so a single failure goes straight to onFailed, whose message may be
        // null because it comes from Throwable.getMessage. The subscription goes to addSubscription
        // directly and is not kept in a field.
-       addSubscription(RetrofitHelper.builder().GetMemberMoneyListNew(orderId)
+       addSubscription(RetrofitHelper.builder().GetMemberMoneyListNew(shopId)
                .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread())
                .subscribe(new Subscriber<GetMemberMoneyListNew>() {

@@ -25,11 +25,11 @@ public class OrderCommentListCountPresenterImpl extends BasePresenterImpl implem
     }
 
     @Override
-    public void getCommentCount(int id) {
+    public void getCommentCount(int shopId) {
         // This is registered through addSubscription as soon as it is created. Failures first go
         // through HttpOffLineExpireFunc via retryWhen, and only an error it lets through reaches
         // onError.
-        addSubscription(RetrofitHelper.builder().getOrderCommentCount(id)
+        addSubscription(RetrofitHelper.builder().getOrderCommentCount(shopId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))

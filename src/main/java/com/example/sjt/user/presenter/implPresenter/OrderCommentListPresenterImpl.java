@@ -34,10 +34,10 @@ public class OrderCommentListPresenterImpl extends BasePresenterImpl implements 
      * paging open.
      */
     @Override
-    public void getOrderCommentList(int pagesize,int memberId, int sortType) {
+    public void getOrderCommentList(int pagesize,int shopId, int sortType) {
           mIndex=1;
           mOrderCommentList.showDialog("");
-          subscription=RetrofitHelper.builder().getOrderCommentList(mIndex,pagesize,memberId,sortType)
+          subscription=RetrofitHelper.builder().getOrderCommentList(mIndex,pagesize,shopId,sortType)
                   .subscribeOn(Schedulers.io())
                   .retryWhen(new HttpOffLineExpireFunc(3,1000))
                   .observeOn(AndroidSchedulers.mainThread())
@@ -72,11 +72,11 @@ public class OrderCommentListPresenterImpl extends BasePresenterImpl implements 
     }
 
     @Override
-    public void getOrderCommentListMore(int pagesize, int memberId, int sortType) {
+    public void getOrderCommentListMore(int pagesize, int shopId, int sortType) {
         // The page number is advanced before sending and stepped back on an error, so calling
         // this again after a failure asks for the same page.
         mIndex++;
-        subscription=RetrofitHelper.builder().getOrderCommentList(mIndex,pagesize,memberId,sortType)
+        subscription=RetrofitHelper.builder().getOrderCommentList(mIndex,pagesize,shopId,sortType)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -43,13 +43,13 @@ public class OrderListPresenterImpl extends BasePresenterImpl implements IOrderL
     }
 
     @Override
-    public void getDetailOrderKepler(String orderid, int memberId) {
+    public void getDetailOrderKepler(String code, int orderId) {
         // Only the detail and cancel calls show a blocking dialog; onNext and onError both dismiss
         // it because onCompleted does nothing.
         mOrderCommentList.showDialog("请稍侯");
-        // GetDetailOrderKepler takes memberId first, while CancelOrder takes orderid first, so
-        // check the order when editing either call.
-        subscription = RetrofitHelper.builder().GetDetailOrderKepler(memberId, orderid).subscribeOn(Schedulers.io())
+        // GetDetailOrderKepler takes orderId first, the reverse of this method's order, while
+        // CancelOrder keeps its order, so check the order when editing either call.
+        subscription = RetrofitHelper.builder().GetDetailOrderKepler(orderId, code).subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000)).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCodeManagerSubscriber<JDOrderDetailBean>() {
                     @Override
@@ -81,9 +81,9 @@ public class OrderListPresenterImpl extends BasePresenterImpl implements IOrderL
     }
 
     @Override
-    public void CancelOrder(int orderid, int memberId) {
+    public void CancelOrder(int orderId, int orderType) {
         mOrderCommentList.showDialog("请稍侯");
-        subscription = RetrofitHelper.builder().CancelOrder(orderid, memberId).subscribeOn(Schedulers.io())
+        subscription = RetrofitHelper.builder().CancelOrder(orderId, orderType).subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000)).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCodeManagerSubscriber<BaseModel>() {
                     @Override
@@ -111,12 +111,12 @@ public class OrderListPresenterImpl extends BasePresenterImpl implements IOrderL
     }
 
     @Override
-    public void getOrderList(int memberId) {
+    public void getOrderList(int type) {
         // A fresh load always starts again at page 1, whatever page was reached before.
         mIndex = 1;
         // The page size of 10 here must match the "< 10" check below, or the last-page test
         // breaks.
-        subscription = RetrofitHelper.builder().getMemberOrderList(memberId, mIndex, 10).subscribeOn(Schedulers.io())
+        subscription = RetrofitHelper.builder().getMemberOrderList(type, mIndex, 10).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .subscribe(new HttpCodeManagerSubscriber<OrderList>() {
                     @Override
@@ -151,11 +151,11 @@ public class OrderListPresenterImpl extends BasePresenterImpl implements IOrderL
     }
 
     @Override
-    public void getOrderListMore(int memberId) {
+    public void getOrderListMore(int type) {
         // The page number goes up before the request is sent, so after a first load this asks for
         // page 2.
         mIndex++;
-        subscription = RetrofitHelper.builder().getMemberOrderList(memberId, mIndex, 10).subscribeOn(Schedulers.io())
+        subscription = RetrofitHelper.builder().getMemberOrderList(type, mIndex, 10).subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000)).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCodeManagerSubscriber<OrderList>() {
                     @Override
@@ -190,10 +190,10 @@ public class OrderListPresenterImpl extends BasePresenterImpl implements IOrderL
     }
 
     @Override
-    public void getOrderRefresh(int memberId) {
+    public void getOrderRefresh(int type) {
         // Same request and handling as getOrderList, starting again from page 1.
         mIndex = 1;
-        subscription = RetrofitHelper.builder().getMemberOrderList(memberId, mIndex, 10).subscribeOn(Schedulers.io())
+        subscription = RetrofitHelper.builder().getMemberOrderList(type, mIndex, 10).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .subscribe(new HttpCodeManagerSubscriber<OrderList>() {
                     @Override

@@ -49,13 +49,13 @@ public class OrderSalePresenterImpl extends BasePresenterImpl implements IOrderS
     }
 
     @Override
-    public void AliAndSjbPay(String OrderNo, float PayPriceSale, int payTypeId, String CoponCode, boolean Points, String cardId,int couponIndex) {
+    public void AliAndSjbPay(String OrderNo, float PayPriceSale, int payTypeId, String payPassword, boolean isFingerPrintPay, String preferentialAmount,int preferentialActivityId) {
 
         // The dialog opens before the request starts. onError and onNext both close it, so each
         // new terminal path must call dismessDialog too.
         mOrderSale.showDialog("请稍侯");
         subscription =
-                RetrofitHelper.builder().OrderSalePay(OrderNo, PayPriceSale, payTypeId, CoponCode, Points, cardId,couponIndex,null)
+                RetrofitHelper.builder().OrderSalePay(OrderNo, PayPriceSale, payTypeId, payPassword, isFingerPrintPay, preferentialAmount,preferentialActivityId,null)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                         .observeOn(AndroidSchedulers.mainThread())
@@ -197,11 +197,11 @@ public class OrderSalePresenterImpl extends BasePresenterImpl implements IOrderS
     }
 
     @Override
-    public void Weichat(String OrderNo, float PayPriceSale, String CoponCode, boolean Points, String cardId, int couponIndex) {
+    public void Weichat(String OrderNo, float PayPriceSale, String payPassword, boolean isFingerPrintPay, String preferentialAmount, int preferentialActivityId) {
 
         mOrderSale.showDialog("请稍侯");
         subscription =
-                RetrofitHelper.builder().OrderSalePayWei(OrderNo, PayPriceSale, 1, CoponCode, Points, cardId, couponIndex)
+                RetrofitHelper.builder().OrderSalePayWei(OrderNo, PayPriceSale, 1, payPassword, isFingerPrintPay, preferentialAmount, preferentialActivityId)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                         .observeOn(AndroidSchedulers.mainThread())
@@ -253,10 +253,10 @@ public class OrderSalePresenterImpl extends BasePresenterImpl implements IOrderS
     }
 
     @Override
-    public void JdPay(String OrderNo, float PayPriceSale, String CoponCode, boolean Points, String cardId, int couponIndex) {
+    public void JdPay(String OrderNo, float PayPriceSale, String payPassword, boolean isFingerPrintPay, String preferentialAmount, int preferentialActivityId) {
         mOrderSale.showDialog("请稍侯");
         subscription =
-                RetrofitHelper.builder().OrderSalePayWei(OrderNo, PayPriceSale, 3, CoponCode, Points, cardId, couponIndex)
+                RetrofitHelper.builder().OrderSalePayWei(OrderNo, PayPriceSale, 3, payPassword, isFingerPrintPay, preferentialAmount, preferentialActivityId)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                         .observeOn(AndroidSchedulers.mainThread())
@@ -306,10 +306,10 @@ public class OrderSalePresenterImpl extends BasePresenterImpl implements IOrderS
     }
 
     @Override
-    public void CCBPay(String OrderNo, float PayPriceSale, String CoponCode, boolean Points, String cardId, int couponIndex) {
+    public void CCBPay(String OrderNo, float PayPriceSale, String payPassword, boolean isFingerPrintPay, String preferentialAmount, int preferentialActivityId) {
         mOrderSale.showDialog("请稍侯");
         subscription =
-                RetrofitHelper.builder().OrderSalePay(OrderNo, PayPriceSale, 13, CoponCode, Points, cardId,couponIndex,null)
+                RetrofitHelper.builder().OrderSalePay(OrderNo, PayPriceSale, 13, payPassword, isFingerPrintPay, preferentialAmount,preferentialActivityId,null)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                         .observeOn(AndroidSchedulers.mainThread())
@@ -522,10 +522,10 @@ public class OrderSalePresenterImpl extends BasePresenterImpl implements IOrderS
     }
 
     @Override
-    public void getPayListV2(String OrderNo, String couponNo, boolean isMoneyVisibility) {
+    public void getPayListV2(String OrderNo, String payAmount, boolean isMoneyVisibility) {
         mOrderSale.showDialog("请稍候");
 
-        Subscription subscription = RetrofitHelper.builder().GetPayTypeListV2(OrderNo,couponNo)
+        Subscription subscription = RetrofitHelper.builder().GetPayTypeListV2(OrderNo,payAmount)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -25,11 +25,11 @@ public class PayVoideoVIPPresenterImpl extends BasePresenterImpl implements IPay
     }
 
     @Override
-    public void OrderTicketCreate(int videoId, float price, float moneyb, float moneyc, float moneyd, String mobilePhone, int couponId) {
+    public void OrderTicketCreate(int packageId, float price, float moneyb, float moneyc, float moneyd, String mobilePhone, int couponId) {
         mView.showDialog("请稍候");
         // Here observeOn comes before retryWhen. Retries still subscribe to the request again on
         // the io scheduler, and only the results move to the main thread.
-        Subscription subscribe = RetrofitHelper.builder().OrderVideoCreate(videoId, price, moneyb, moneyc, moneyd, mobilePhone, couponId)
+        Subscription subscribe = RetrofitHelper.builder().OrderVideoCreate(packageId, price, moneyb, moneyc, moneyd, mobilePhone, couponId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))

@@ -26,11 +26,11 @@ public class PrivilegeDtetailPresenterImpl extends BasePresenterImpl implements 
         this.mIPrivilegeDetail = IPrivilegeDetail;
     }
     @Override
-    public void getPreivillegeDetail(int id) {
+    public void getPreivillegeDetail(int privilegeDetailId) {
         // observeOn puts the callbacks on the Android main thread so they can touch the view;
         // retryWhen resubscribes upstream, so each retry repeats the network call on the io
         // scheduler.
-        addSubscription(RetrofitHelper.builder().getPrivilegeDetail(id).subscribeOn(Schedulers.io())
+        addSubscription(RetrofitHelper.builder().getPrivilegeDetail(privilegeDetailId).subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCodeManagerSubscriber<PrivilegeDetail>() {

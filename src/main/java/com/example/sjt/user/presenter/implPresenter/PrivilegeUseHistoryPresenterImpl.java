@@ -27,11 +27,11 @@ public class PrivilegeUseHistoryPresenterImpl extends BasePresenterImpl implemen
     }
 
     @Override
-    public void getPreivillegeUseHistory(int id) {
+    public void getPreivillegeUseHistory(int privilegeDetailId) {
         // retryWhen comes after observeOn here, unlike the other presenters. subscribeOn still
         // applies to the whole upstream whatever its position, so the request itself runs on io.
         addSubscription(
-                RetrofitHelper.builder().getPrivilegeUseList(id).subscribeOn(Schedulers.io())
+                RetrofitHelper.builder().getPrivilegeUseList(privilegeDetailId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .retryWhen(new HttpOffLineExpireFunc(3,1000))
                         .subscribe(new HttpCodeManagerSubscriber<PrivilegeDetailList>() {

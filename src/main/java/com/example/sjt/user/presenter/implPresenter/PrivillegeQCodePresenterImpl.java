@@ -12,7 +12,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Presenter that fetches the code data for one privilege, keyed by sid and id.
+ * Presenter that fetches the code data for one privilege, keyed by sid and privilegeid.
  */
 public class PrivillegeQCodePresenterImpl extends BasePresenterImpl implements IPrivillegeQCodePresenter  {
     private IPrivillegeQCode mIPrivillege;
@@ -25,10 +25,10 @@ public class PrivillegeQCodePresenterImpl extends BasePresenterImpl implements I
     }
 
     @Override
-    public void getCode(String sid,int id) {
-        // sid and id go to the request unchanged. Each retry resubscribes and sends the same pair
-        // again.
-        addSubscription(RetrofitHelper.builder().getGuidAndBarCodeBySid(sid,id).subscribeOn(Schedulers.io())
+    public void getCode(String sid,int privilegeid) {
+        // sid and privilegeid go to the request unchanged. Each retry resubscribes and sends the
+        // same pair again.
+        addSubscription(RetrofitHelper.builder().getGuidAndBarCodeBySid(sid,privilegeid).subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpCodeManagerSubscriber<GuidAndBar>() {

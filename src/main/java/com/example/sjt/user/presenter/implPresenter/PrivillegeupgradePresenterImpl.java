@@ -25,10 +25,10 @@ public class PrivillegeupgradePresenterImpl extends BasePresenterImpl implements
     }
 
     @Override
-    public void getPrivillegeupgrade(int id) {
+    public void getPrivillegeupgrade(int privilegeidDetailId) {
         // Same pipeline as the sibling presenters: the request runs on io, retries resubscribe,
         // and callbacks arrive on the main thread.
-        addSubscription(RetrofitHelper.builder().getMemberPrivilegeDetailList(id)
+        addSubscription(RetrofitHelper.builder().getMemberPrivilegeDetailList(privilegeidDetailId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
                 .observeOn(AndroidSchedulers.mainThread())

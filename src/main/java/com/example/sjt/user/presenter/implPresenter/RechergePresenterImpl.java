@@ -27,12 +27,12 @@ public class RechergePresenterImpl extends BasePresenterImpl implements IRecherg
     }
 
     @Override
-    public void Pay(String amount,String account,final int type) {
+    public void Pay(String sid,String amount,final int type) {
         // The dialog opens before the request and is closed in both onError and onNext.
         mRecherge.showDialog("充值中...");
         // retryWhen resubscribes, so a retry sends the recharge request again with the same
-        // amount, account and type.
-        addSubscription(RetrofitHelper.builder().rechargeByNormalMethod(amount,account,""+type)
+        // sid, amount and type.
+        addSubscription(RetrofitHelper.builder().rechargeByNormalMethod(sid,amount,""+type)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
                 .observeOn(AndroidSchedulers.mainThread())

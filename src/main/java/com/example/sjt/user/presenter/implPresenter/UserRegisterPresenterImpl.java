@@ -29,11 +29,11 @@ public class UserRegisterPresenterImpl extends BasePresenterImpl implements IUse
     }
 
     @Override
-    public void registerCode(String mobilePhone, final String pwd, final String code) {
+    public void registerCode(String code, final String mobilePhone, final String password) {
         // The dialog opens before the request and is closed first on both outcomes.
         mIUserRegister.showDialog("注册中...");
         // The fourth argument is the fixed string "2" for every registration made here.
-        subscription = RetrofitHelper.builder().registerMember(mobilePhone, pwd, code, "2").retryWhen(new HttpOffLineExpireFunc(3, 3000)).subscribeOn(Schedulers.io())
+        subscription = RetrofitHelper.builder().registerMember(code, mobilePhone, password, "2").retryWhen(new HttpOffLineExpireFunc(3, 3000)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new HttpCodeManagerSubscriber<RegisterModel>() {
                     @Override
                     public void onError(ExceptionHandle.ResponeThrowable throwable) {

@@ -28,12 +28,12 @@ public class VoideoVipDetailPresenterImpl extends BasePresenterImpl implements I
     }
 
     @Override
-    public void GetVideoDetail(int videoId, boolean ISVip) {
+    public void GetVideoDetail(int videoId, boolean isPackageId) {
         mView.showDialog("请稍侯");
         // The request runs on the io scheduler and results come back on the main thread, so view
         // methods are called on the UI thread; failures first go through HttpOffLineExpireFunc in
         // retryWhen.
-        addSubscription(RetrofitHelper.builder().GetVideoDetail(videoId, ISVip)
+        addSubscription(RetrofitHelper.builder().GetVideoDetail(videoId, isPackageId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new HttpOffLineExpireFunc(3,1000))
