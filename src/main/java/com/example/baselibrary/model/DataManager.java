@@ -189,10 +189,10 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Good>> Good(String body) {
-        // The body is a plain String rather than a RequestBody, so turning it into a request is
+    public Flowable<BaseHttpResponse<Good>> Good(String goodId) {
+        // The goodId is a plain String rather than a RequestBody, so turning it into a request is
         // left to the helper.
-        return mHttpHelper.Good(body);
+        return mHttpHelper.Good(goodId);
     }
 
     @Override
@@ -201,12 +201,12 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<CommentList>>> CommentLi(String id, int pageIndex, int pageSize, int type) {
-        // CommentLi has two overloads that differ only in the type of id. A String id selects this
-        // one and yields List<CommentList>. An int id selects the later overload, which yields
-        // List<CommentLiBean>. Changing the type of the id at a call site silently switches which
+    public Flowable<BaseHttpResponse<List<CommentList>>> CommentLi(String goodId, int type, int page, int size) {
+        // CommentLi has two overloads that differ only in the type of goodId. A String goodId selects
+        // this one and yields List<CommentList>. An int goodId selects the later overload, which yields
+        // List<CommentLiBean>. Changing the type of the goodId at a call site silently switches which
         // method runs and what it returns.
-        return mHttpHelper.CommentLi(id, pageIndex, pageSize, type);
+        return mHttpHelper.CommentLi(goodId, type, page, size);
     }
 
     @Override
@@ -522,15 +522,15 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> CarDel(int productID, int siteId) {
-        return mHttpHelper.CarDel(productID, siteId);
+    public Flowable<BaseHttpResponse<Empty>> CarDel(int id, int siteId) {
+        return mHttpHelper.CarDel(id, siteId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentLi(int id, int pageIndex, int pageSize, int type) {
-        // The int-id counterpart of the String-id CommentLi above. An int id lands here, and the
-        // result is List<CommentLiBean>.
-        return mHttpHelper.CommentLi(id, pageIndex, pageSize, type);
+    public Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentLi(int goodId, int type, int page, int size) {
+        // The int-goodId counterpart of the String-goodId CommentLi above. An int goodId lands here,
+        // and the result is List<CommentLiBean>.
+        return mHttpHelper.CommentLi(goodId, type, page, size);
     }
 
     @Override
@@ -625,8 +625,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<CommentSub>>> CommentSubli(int topId) {
-        return mHttpHelper.CommentSubli(topId);
+    public Flowable<BaseHttpResponse<List<CommentSub>>> CommentSubli(int commentId) {
+        return mHttpHelper.CommentSubli(commentId);
     }
 
     @Override
@@ -657,8 +657,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<String>> GetGrateCommentPercent(int siteId) {
-        return mHttpHelper.GetGrateCommentPercent(siteId);
+    public Flowable<BaseHttpResponse<String>> GetGrateCommentPercent(int goodId) {
+        return mHttpHelper.GetGrateCommentPercent(goodId);
     }
 
     @Override

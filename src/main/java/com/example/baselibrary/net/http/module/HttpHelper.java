@@ -240,20 +240,20 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<List<SearchResult>>> Search(String name, int siteId, int page, int size);
 
-    Flowable<BaseHttpResponse<Good>> Good(String id);
+    Flowable<BaseHttpResponse<Good>> Good(String goodId);
 
     Flowable<BaseHttpResponse<String>> GoodDetail(String id);
 
-    Flowable<BaseHttpResponse<List<CommentSub>>> CommentSubli(int id);
+    Flowable<BaseHttpResponse<List<CommentSub>>> CommentSubli(int commentId);
 
     Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentTopt(int id);
 
     /**
-     * CommentLi is overloaded by the type of id. A String id returns List<CommentList>, while the
-     * int form further down returns List<CommentLiBean>. Converting the id's type at a call site
+     * CommentLi is overloaded by the type of goodId. A String goodId returns List<CommentList>, while
+     * the int form further down returns List<CommentLiBean>. Converting goodId's type at a call site
      * changes the element type the subscriber gets.
      */
-    Flowable<BaseHttpResponse<List<CommentList>>> CommentLi(String id, int page, int size, int rating);
+    Flowable<BaseHttpResponse<List<CommentList>>> CommentLi(String goodId, int type, int page, int size);
 
     Flowable<BaseHttpResponse<RecommendGoods>> RecommendGoods(int id);
 
@@ -299,7 +299,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<InvoiceBean>> GetCheckSupport(RequestBody body);
 
-    Flowable<BaseHttpResponse<String>> GetGrateCommentPercent(int skuId);
+    Flowable<BaseHttpResponse<String>> GetGrateCommentPercent(int goodId);
 
     Flowable<BaseHttpResponse<List<String>>> GetAddressLabels();
 
@@ -442,7 +442,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<SignLogData>> getSignLogData();
 
-    Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentLi(int id, int page, int size, int rating);
+    Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentLi(int goodId, int type, int page, int size);
 
     Flowable<BaseHttpResponse<Empty>> CommentPraise(RequestBody body);
 
@@ -489,9 +489,9 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<Site>> Site(int id, String latitude, String longitude);
 
     /**
-     * The shop comes before the cart entry here. Both are int, so their order is unchecked.
+     * The cart entry comes before the site here. Both are int, so their order is unchecked.
      */
-    Flowable<BaseHttpResponse<Empty>> CarDel(int myShopId, int siteId);
+    Flowable<BaseHttpResponse<Empty>> CarDel(int id, int siteId);
 
     Flowable<BaseHttpResponse<MovieVoucherList>> ShowCinemaList(String pageIndex, String pageSize);
     Flowable<BaseHttpResponse<List<GetHotFilms>>> GetHotFilms();

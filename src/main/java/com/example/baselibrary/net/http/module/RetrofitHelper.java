@@ -216,12 +216,12 @@ public class RetrofitHelper implements HttpHelper {
 
     /**
      * One of two CommentLi overloads on the wine API. This one takes the goods id first as a
-     * String, then type, page index and page size. The other takes four ints with page and limit
-     * first and the goods id last, and returns a different list type.
+     * String, then type, page and size. The other takes the same four as ints, in the same order,
+     * and returns a different list type.
      */
     @Override
-    public Flowable<BaseHttpResponse<List<CommentList>>> CommentLi(String goodsID, int type, int pageIndex, int pageSize) {
-        return mWineBuyApis.CommentLi(goodsID,type, pageIndex, pageSize);
+    public Flowable<BaseHttpResponse<List<CommentList>>> CommentLi(String goodId, int type, int page, int size) {
+        return mWineBuyApis.CommentLi(goodId,type, page, size);
     }
 
     @Override
@@ -564,12 +564,12 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     /**
-     * All four arguments are int, so swapping page, limit, type or goodsId still compiles. Order
+     * All four arguments are int, so swapping goodId, type, page or size still compiles. Order
      * must be checked by hand against the API.
      */
     @Override
-    public Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentLi(int page, int limit, int type, int goodsId) {
-        return mWineBuyApis.CommentLi(page,limit,type,goodsId);
+    public Flowable<BaseHttpResponse<List<CommentLiBean>>> CommentLi(int goodId, int type, int page, int size) {
+        return mWineBuyApis.CommentLi(goodId,type,page,size);
     }
 
     @Override
@@ -671,8 +671,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<CommentSub>>> CommentSubli(int fid) {
-        return mWineBuyApis.CommentSubli(fid);
+    public Flowable<BaseHttpResponse<List<CommentSub>>> CommentSubli(int commentId) {
+        return mWineBuyApis.CommentSubli(commentId);
     }
 
     @Override
@@ -705,8 +705,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<String>> GetGrateCommentPercent(int cateGoryId) {
-        return mWineBuyApis.GetGrateCommentPercent(cateGoryId);
+    public Flowable<BaseHttpResponse<String>> GetGrateCommentPercent(int goodId) {
+        return mWineBuyApis.GetGrateCommentPercent(goodId);
     }
 
     @Override
