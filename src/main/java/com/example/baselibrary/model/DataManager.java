@@ -258,8 +258,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String body, String lng, String lat) {
-        return mHttpHelper.ShowTicketCode(body, lng, lat);
+    public Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String billCode, String lng, String lat) {
+        return mHttpHelper.ShowTicketCode(billCode, lng, lat);
     }
 
     @Override
@@ -492,13 +492,13 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetDetailOrderRefund>> GetDetailOrderRefund(String orderId) {
-        return mHttpHelper.GetDetailOrderRefund(orderId);
+    public Flowable<BaseHttpResponse<GetDetailOrderRefund>> GetDetailOrderRefund(String billId) {
+        return mHttpHelper.GetDetailOrderRefund(billId);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> DeleteOrderRefund(String orderId) {
-        return mHttpHelper.DeleteOrderRefund(orderId);
+    public Flowable<BaseHttpResponse<Empty>> DeleteOrderRefund(String billId) {
+        return mHttpHelper.DeleteOrderRefund(billId);
     }
 
     @Override
@@ -590,13 +590,13 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<OrderDetailById>> getOrderDetailById(String OrderId) {
-        return mHttpHelper.getOrderDetailById(OrderId);
+    public Flowable<BaseHttpResponse<OrderDetailById>> getOrderDetailById(String billCode) {
+        return mHttpHelper.getOrderDetailById(billCode);
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> deleteOrder(String orderId) {
-        return mHttpHelper.deleteOrder(orderId);
+    public Flowable<BaseHttpResponse<Empty>> deleteOrder(String billCode) {
+        return mHttpHelper.deleteOrder(billCode);
     }
 
     @Override
@@ -1069,8 +1069,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetDeleteOrder(String jdOrderID) {
-        return mHttpHelper.GetDeleteOrder(jdOrderID);
+    public Flowable<BaseHttpResponse<Empty>> GetDeleteOrder(String billCode) {
+        return mHttpHelper.GetDeleteOrder(billCode);
     }
 
     @Override

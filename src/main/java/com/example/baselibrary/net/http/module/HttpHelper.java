@@ -278,7 +278,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<Empty>> CancelOrder(RequestBody body);
 
-    Flowable<BaseHttpResponse<Empty>> deleteOrder(String orderId);
+    Flowable<BaseHttpResponse<Empty>> deleteOrder(String billCode);
 
 
     Flowable<BaseHttpResponse<List<GetUserVoucherList>>> GetUserVoucherList(int type, int pageIndex, int pageSize);
@@ -354,7 +354,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<Empty>> openAccount();
 
-    Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String id, String lng, String lat);
+    Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String billCode, String lng, String lat);
 
     Flowable<BaseHttpResponse<Empty>> AppShopAddrDel(int shopId);
 
@@ -376,7 +376,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<GetRefundDetailById>> GetRefundDetailById(String id);
 
-    Flowable<BaseHttpResponse<Empty>> DeleteOrderRefund(String id);
+    Flowable<BaseHttpResponse<Empty>> DeleteOrderRefund(String billId);
 
     Flowable<BaseHttpResponse<List<FlashSaleTime>>> GetRecentKillShowTimes();
 
@@ -394,7 +394,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String skuId);
     Flowable<BaseHttpResponse<GetAllByTypeMemberInvoice>> GetAllByTypeMemberInvoice(RequestBody body);
 
-    Flowable<BaseHttpResponse<Empty>>  GetDeleteOrder(String billcode);
+    Flowable<BaseHttpResponse<Empty>>  GetDeleteOrder(String billCode);
 
     Flowable<BaseHttpResponse<Empty>> AdjustIdCardCertificationStatus();
     Flowable<BaseHttpResponse<ClipCoupon>> GetAllClipCoupon(RequestBody body);
@@ -434,7 +434,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<List<ReceivingAddressList>>> GetUserAddress();
 
-    Flowable<BaseHttpResponse<OrderDetailById>> getOrderDetailById(String orderId);
+    Flowable<BaseHttpResponse<OrderDetailById>> getOrderDetailById(String billCode);
 
     Flowable<BaseHttpResponse<OrderComment>> getOrderCommentList(RequestBody body);
 
@@ -619,7 +619,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<CreateOrderBusCar>>  CreateOrderBusCar(RequestBody body);
 
 
-    Flowable<BaseHttpResponse<GetDetailOrderRefund>> GetDetailOrderRefund(String id);
+    Flowable<BaseHttpResponse<GetDetailOrderRefund>> GetDetailOrderRefund(String billId);
     Flowable<BaseHttpResponse<Empty>> PatchUpOrderKeplerInvoice(PatchUpOrderKeplerInvoiceBody patchUpOrderKeplerInvoiceBody);
 
     Flowable<BaseHttpResponse<DefaultAddressBean>> AppShopAddrDefaultAddress();

@@ -270,8 +270,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String id, String longitude, String latitude) {
-        return mMovietTicketsApis.ShowTicketCode(id,longitude,latitude);
+    public Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String billCode, String longitude, String latitude) {
+        return mMovietTicketsApis.ShowTicketCode(billCode,longitude,latitude);
     }
 
     @Override
@@ -444,8 +444,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<GetDetailOrderRefund>> GetDetailOrderRefund(String id) {
-        return mUserInfoApis.GetDetailOrderRefund(id);
+    public Flowable<BaseHttpResponse<GetDetailOrderRefund>> GetDetailOrderRefund(String billId) {
+        return mUserInfoApis.GetDetailOrderRefund(billId);
     }
 
     @Override
@@ -630,19 +630,19 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<OrderDetailById>> getOrderDetailById(String id) {
+    public Flowable<BaseHttpResponse<OrderDetailById>> getOrderDetailById(String billCode) {
         // The second argument to the API is always false here. Callers cannot choose it through
         // this method.
-        return mBaseApis.getOrderDetailById( id,false);
+        return mBaseApis.getOrderDetailById( billCode,false);
     }
 
     /**
-     * deleteOrder uses the base API. GetDeleteOrder uses the sports API with the same String id
-     * type, so the name alone decides the target.
+     * deleteOrder uses the base API. GetDeleteOrder uses the sports API with the same String
+     * billCode, so the name alone decides the target.
      */
     @Override
-    public Flowable<BaseHttpResponse<Empty>> deleteOrder(String orderId) {
-        return mBaseApis.deleteOrder(orderId);
+    public Flowable<BaseHttpResponse<Empty>> deleteOrder(String billCode) {
+        return mBaseApis.deleteOrder(billCode);
     }
 
     @Override
@@ -1145,8 +1145,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetDeleteOrder(String orderId) {
-        return mSportsApis.GetDeleteOrder(orderId);
+    public Flowable<BaseHttpResponse<Empty>> GetDeleteOrder(String billCode) {
+        return mSportsApis.GetDeleteOrder(billCode);
     }
 
     @Override
