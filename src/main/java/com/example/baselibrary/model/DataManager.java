@@ -332,8 +332,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<String>> GetDelAddress(String memberAddressID) {
-        return mHttpHelper.GetDelAddress(memberAddressID);
+    public Flowable<BaseHttpResponse<String>> GetDelAddress(String addressId) {
+        return mHttpHelper.GetDelAddress(addressId);
     }
 
     @Override
@@ -830,10 +830,10 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int keywordType, int sort, boolean isFirst) {
+    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int orderType, int orderDirection, boolean isFirst) {
         // isFirst is a boolean here. The category variant below has no such flag; its last int
         // is the orderDirection.
-        return mHttpHelper.getPageByKeyword(pageIndex, pageSize, keyword, keywordType, sort, isFirst);
+        return mHttpHelper.getPageByKeyword(pageIndex, pageSize, keyword, orderType, orderDirection, isFirst);
     }
 
     @Override
@@ -920,10 +920,10 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int pageIndex, int pageSize, String Ids, int orderType, int orderDirection) {
-        // pageIndex comes first, then pageSize. Ids is a single String, and the two ints after it are
-        // forwarded in the order orderType, orderDirection.
-        return mHttpHelper.GetPageByCategoryId(pageIndex, pageSize, Ids, orderType, orderDirection);
+    public Flowable<BaseHttpResponse<AllThreeeLevel>> GetPageByCategoryId(int pageIndex, int pageSize, String categoryId, int orderType, int orderDirection) {
+        // pageIndex comes first, then pageSize. categoryId is a single String, and the two ints after
+        // it are forwarded in the order orderType, orderDirection.
+        return mHttpHelper.GetPageByCategoryId(pageIndex, pageSize, categoryId, orderType, orderDirection);
     }
 
     @Override
@@ -984,8 +984,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String id) {
-        return mHttpHelper.GetTopTwoGroupBySkuId(id);
+    public Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String spuId) {
+        return mHttpHelper.GetTopTwoGroupBySkuId(spuId);
     }
 
     @Override
@@ -1019,8 +1019,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AfterSaleDetail>> GetAfterSaleDetail(String outId) {
-        return mHttpHelper.GetAfterSaleDetail(outId);
+    public Flowable<BaseHttpResponse<AfterSaleDetail>> GetAfterSaleDetail(String afterSaleId) {
+        return mHttpHelper.GetAfterSaleDetail(afterSaleId);
     }
 
     @Override
@@ -1029,8 +1029,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetAfterSaleDeleteById(int outOrderId) {
-        return mHttpHelper.GetAfterSaleDeleteById(outOrderId);
+    public Flowable<BaseHttpResponse<Empty>> GetAfterSaleDeleteById(int afterSaleId) {
+        return mHttpHelper.GetAfterSaleDeleteById(afterSaleId);
     }
 
     @Override
@@ -1123,8 +1123,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GoTop(String clientId) {
-        return mHttpHelper.GoTop(clientId);
+    public Flowable<BaseHttpResponse<Empty>> GoTop(String id) {
+        return mHttpHelper.GoTop(id);
     }
 
     @Override
@@ -1220,8 +1220,8 @@ public class DataManager implements HttpHelper,
     }
 
     @Override
-    public Flowable<BaseHttpResponse<TGCBean>> GetUnuseableListBySjtoAccount(String shopId) {
-        return mHttpHelper.GetUnuseableListBySjtoAccount(shopId);
+    public Flowable<BaseHttpResponse<TGCBean>> GetUnuseableListBySjtoAccount(String code) {
+        return mHttpHelper.GetUnuseableListBySjtoAccount(code);
     }
 
     @Override

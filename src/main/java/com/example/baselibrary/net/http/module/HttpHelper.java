@@ -163,7 +163,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<RecommendsBean>> TGCRecommends(int pageIndex, int pageSize);
     Flowable<BaseHttpResponse<TgcEffectiveAll>> findEffectiveAll(String skuId);
     Flowable<BaseHttpResponse<StockStateOut>> GetStateInfo(String area, String skuId);
-    Flowable<BaseHttpResponse<TGCBean>> GetUnuseableListBySjtoAccount(String skuId);
+    Flowable<BaseHttpResponse<TGCBean>> GetUnuseableListBySjtoAccount(String code);
     Flowable<BaseHttpResponse<TGCSkuList>> GetSkuList(String id, int pageIndex, int pageSize);
     Flowable<BaseHttpResponse<CommentCountOut>> GetGoodRateBySkuId(String skuId);
     Flowable<BaseHttpResponse<CommentCountOut>> TgcGetGoodRateBySkuId(String skuId);
@@ -265,7 +265,7 @@ public interface HttpHelper {
      * Each map entry pairs a part name with an already-built RequestBody. Upload and UploadImage
      * take the same map shape but return List<String> and UploadImage respectively.
      */
-    Flowable<BaseHttpResponse<List<String>>> ISSUploadImage(Map<String, RequestBody> OrderId);
+    Flowable<BaseHttpResponse<List<String>>> ISSUploadImage(Map<String, RequestBody> map);
 
     Flowable<BaseHttpResponse<Empty>> CreateIss(RequestBody body);
 
@@ -287,7 +287,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<Empty>> GetPatchUpOrderKeplerInvoice(RequestBody body);
 
 
-    Flowable<BaseHttpResponse<AllInvoiceBean>> GetDetailMemberInvoice(RequestBody memberInvoiceId);
+    Flowable<BaseHttpResponse<AllInvoiceBean>> GetDetailMemberInvoice(RequestBody body);
 
     Flowable<BaseHttpResponse<Empty>> GetCancelOrder(RequestBody body);
 
@@ -356,7 +356,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<ShowTicketCode>> ShowTicketCode(String billCode, String lng, String lat);
 
-    Flowable<BaseHttpResponse<Empty>> AppShopAddrDel(int shopId);
+    Flowable<BaseHttpResponse<Empty>> AppShopAddrDel(int addressId);
 
 
     Flowable<BaseHttpResponse<AfterSaleTips>> GetTipAndReason(int typeId, int platform, String skuId);
@@ -368,9 +368,9 @@ public interface HttpHelper {
      */
     Flowable<BaseHttpResponse<JDOrderAftermarketBean>> GetCheckAftermarket(String sjOrderId, String skuId, int skuType);
 
-    Flowable<BaseHttpResponse<AfterSaleDetail>> GetAfterSaleDetail(String orderId);
+    Flowable<BaseHttpResponse<AfterSaleDetail>> GetAfterSaleDetail(String afterSaleId);
 
-    Flowable<BaseHttpResponse<Empty>> GetAfterSaleDeleteById(int orderId);
+    Flowable<BaseHttpResponse<Empty>> GetAfterSaleDeleteById(int afterSaleId);
 
 
 
@@ -391,7 +391,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<CommodityDetailsGroup>> GetGroupDetailById(String groupId);
 
-    Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String skuId);
+    Flowable<BaseHttpResponse<List<CommodityDetailsGroup>>> GetTopTwoGroupBySkuId(String spuId);
     Flowable<BaseHttpResponse<GetAllByTypeMemberInvoice>> GetAllByTypeMemberInvoice(RequestBody body);
 
     Flowable<BaseHttpResponse<Empty>>  GetDeleteOrder(String billCode);
@@ -456,7 +456,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<GetDefaultByTypeMemberInvoice>> GetDefaultByTypeMemberInvoice(RequestBody body);
 
-    Flowable<BaseHttpResponse<String>> GetDelAddress(String orderId);
+    Flowable<BaseHttpResponse<String>> GetDelAddress(String addressId);
 
     Flowable<BaseHttpResponse<List<AllFirstLevel>>> GetAllFirstLevel();
     Flowable<BaseHttpResponse<AvailableBuyBean>> AvailableBuy(int businessId);
@@ -505,7 +505,7 @@ public interface HttpHelper {
      */
     Flowable<BaseHttpResponse<CarriageBean>> GetCarriageInfo(int type, String skuId, int acId);
 
-    Flowable<BaseHttpResponse<Empty>> GoTop(String fullOrderId);
+    Flowable<BaseHttpResponse<Empty>> GoTop(String id);
 
     Flowable<BaseHttpResponse<TopSkuPage>> GetSkuPage(String id, int pageIndex, int pageSize);
 
@@ -526,7 +526,7 @@ public interface HttpHelper {
     Flowable<BaseHttpResponse<OrderCreate>> OrderWineCreate(CreateOrderWine body);
 
     /**
-     * GetPageByCategoryId returns AllThreeeLevel and takes a String keyword third. The lowercase
+     * GetPageByCategoryId returns AllThreeeLevel and takes a String categoryId third. The lowercase
      * getPageByCategoryId returns RecommendsBean and takes five ints. Only the case of the first
      * letter tells them apart.
      */
@@ -569,7 +569,7 @@ public interface HttpHelper {
 
     Flowable<BaseHttpResponse<MoneyList>> getMoneyList();
 
-    Flowable<BaseHttpResponse<Empty>> GetCompleteKeplerOrder(RequestBody fullOrderId);
+    Flowable<BaseHttpResponse<Empty>> GetCompleteKeplerOrder(RequestBody body);
 
     Flowable<BaseHttpResponse<String>> GetCreateWxaCodeBySkuId(String skuId,int type,String groupId);
 

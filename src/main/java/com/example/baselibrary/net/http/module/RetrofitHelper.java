@@ -499,8 +499,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<String>> GetDelAddress(String id) {
-        return mUserInfoApis.GetDelAddress(id);
+    public Flowable<BaseHttpResponse<String>> GetDelAddress(String addressId) {
+        return mUserInfoApis.GetDelAddress(addressId);
     }
 
     /**
@@ -695,8 +695,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> AppShopAddrDel(int categroyId) {
-        return mBaseApis.AppShopAddrDel(categroyId);
+    public Flowable<BaseHttpResponse<Empty>> AppShopAddrDel(int addressId) {
+        return mBaseApis.AppShopAddrDel(addressId);
     }
 
     @Override
@@ -895,8 +895,8 @@ public class RetrofitHelper implements HttpHelper {
      * caller, follow the API's parameter order, not these parameter names.
      */
     @Override
-    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int sort, int orderDirection, boolean isFirst) {
-        return mSportsApis.getPageByKeyword(pageIndex,pageSize,keyword, sort, orderDirection, isFirst);
+    public Flowable<BaseHttpResponse<RecommendsBean>> getPageByKeyword(int pageIndex, int pageSize, String keyword, int orderType, int orderDirection, boolean isFirst) {
+        return mSportsApis.getPageByKeyword(pageIndex,pageSize,keyword, orderType, orderDirection, isFirst);
     }
 
     /**
@@ -1095,8 +1095,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<AfterSaleDetail>> GetAfterSaleDetail(String issId) {
-        return mSportsApis.GetAfterSaleDetail(issId);
+    public Flowable<BaseHttpResponse<AfterSaleDetail>> GetAfterSaleDetail(String afterSaleId) {
+        return mSportsApis.GetAfterSaleDetail(afterSaleId);
     }
 
     @Override
@@ -1105,8 +1105,8 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Flowable<BaseHttpResponse<Empty>> GetAfterSaleDeleteById(int issId) {
-        return mSportsApis.GetAfterSaleDeleteById(issId);
+    public Flowable<BaseHttpResponse<Empty>> GetAfterSaleDeleteById(int afterSaleId) {
+        return mSportsApis.GetAfterSaleDeleteById(afterSaleId);
     }
 
     @Override
@@ -1346,8 +1346,8 @@ public class RetrofitHelper implements HttpHelper {
      * This take-goods-card lookup is served by the sports API, not mTgcApi.
      */
     @Override
-    public Flowable<BaseHttpResponse<TGCBean>> GetUnuseableListBySjtoAccount(String sjto) {
-        return mSportsApis.GetUnuseableListBySjtoAccount(sjto);
+    public Flowable<BaseHttpResponse<TGCBean>> GetUnuseableListBySjtoAccount(String code) {
+        return mSportsApis.GetUnuseableListBySjtoAccount(code);
     }
 
     @Override
