@@ -28,7 +28,7 @@ public interface ClazzBuyContract {
          * Both cart calls take the same arguments. The CommodityBean is the same type that
          * addSuccess and subSuccess report.
          */
-        void addCarMerge(int goodId, int number, int siteId, String spec_id, CommodityBean commodityBean);
-        void subCarMerge(int goodId, int number, int siteId, String spec_id,CommodityBean commodityBean);
+        void addCarMerge(int goodId, int number, int siteId, String price, CommodityBean commodityBean);
+        void subCarMerge(int goodId, int number, int siteId, String price,CommodityBean commodityBean);
     }
 }

@@ -67,9 +67,9 @@ public interface CommodityDetailsContract {
          * Here the change flag comes before the bean. SearchCommoditResultContract uses the
          * reverse order.
          */
-        void addCarMerge(int goodId, int number, int siteId, String spec_id, boolean change, CommodityBean bean);
+        void addCarMerge(int goodId, int number, int siteId, String price, boolean change, CommodityBean bean);
 
-        void subCarMerge(int goodId, int number, int siteId, String spec_id, boolean change, CommodityBean bean);
+        void subCarMerge(int goodId, int number, int siteId, String price, boolean change, CommodityBean bean);
 
         void CommentPraise(int id);
     }

@@ -24,7 +24,7 @@ public interface EvaluateAllContract {
      * call are kept for later pages.
      */
     interface resenter extends BasePresenter<View> {
-        void getCommentLi(int goodId, int page);
+        void getCommentLi(int goodId, int type);
 
         void GetGrateCommentPercent(int weineId);
 

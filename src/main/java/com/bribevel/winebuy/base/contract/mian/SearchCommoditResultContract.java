@@ -49,9 +49,9 @@ public interface SearchCommoditResultContract {
          * Here the bean comes before the change flag. CommodityDetailsContract uses the reverse
          * order.
          */
-        void addCarMerge(int goodId, int number, int siteId, String spec_id, CommodityBean bean, boolean change);
+        void addCarMerge(int goodId, int number, int siteId, String price, CommodityBean bean, boolean change);
 
-        void subCarMerge(int goodId, int number, int siteId, String spec_id,  CommodityBean bean, boolean change);
+        void subCarMerge(int goodId, int number, int siteId, String price,  CommodityBean bean, boolean change);
 
         void CarClear(int siteId);
     }

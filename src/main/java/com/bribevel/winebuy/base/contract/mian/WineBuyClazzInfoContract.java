@@ -38,8 +38,8 @@ public interface WineBuyClazzInfoContract {
          * The cart calls take no change flag. The all flag appears only on the view's addSuccess
          * and subSuccess.
          */
-        void addCarMerge(int goodId,int number,int siteId,String spec_id,CommodityBean commodityBean);
-        void subCarMerge(int goodId, int number, int siteId, String spec_id, CommodityBean commodityBean);
+        void addCarMerge(int goodId,int number,int siteId,String price,CommodityBean commodityBean);
+        void subCarMerge(int goodId, int number, int siteId, String price, CommodityBean commodityBean);
         void getClazz(int siteId);
 
         void getCarListAndConfig(int siteId);
