@@ -289,7 +289,7 @@ public class WineBuyClazzInfoActivity extends BaseActivity<WineBuyClazzInfoPrese
                     // adapter has fewer pages.
                     if (mPagePosition < fragments.length && fragments[mPagePosition] != null) {
                         ClazzBuyFragment fragment = (ClazzBuyFragment) fragments[mPagePosition];
-                        mFragment.setmData(fragment.getLableId(), fragment.getStartDate(), fragment.getEndDate());
+                        mFragment.setmData(fragment.getLableId(), fragment.getStartAmount(), fragment.getEndAmount());
                     }
                 }
             }

@@ -54,9 +54,9 @@ public class ClazzBuyFragment extends BaseFragment<ClazzBuyPresenter> implements
     private ClazzBuyLeftAdapter clazzBuyLeftAdapter;
     private ClazzBuyRightAdapter clazzBuyRightAdapter;
 
-    private String startDate;
+    private String startAmount;
 
-    private String endDate;
+    private String endAmount;
 
     private int lableId;
 
@@ -168,7 +168,7 @@ public class ClazzBuyFragment extends BaseFragment<ClazzBuyPresenter> implements
     @Override
     public void initDate() {
         // A lableId of 0 is sent as null; any other value is sent as its decimal string.
-        mPresenter.getClazz(getArguments().getInt("Id"), getArguments().getInt("ShopId"), startDate, endDate, lableId==0?null:""+lableId);
+        mPresenter.getClazz(getArguments().getInt("Id"), getArguments().getInt("ShopId"), startAmount, endAmount, lableId==0?null:""+lableId);
     }
 
 
@@ -291,11 +291,11 @@ public class ClazzBuyFragment extends BaseFragment<ClazzBuyPresenter> implements
     }
 
     /**
-     * 设置日期
+     * 设置价格区间
      */
-    public void setClazz(String startDate, String endDate,int lableId) {
-        this.startDate = startDate;
-        this.endDate = endDate;
+    public void setClazz(String startAmount, String endAmount,int lableId) {
+        this.startAmount = startAmount;
+        this.endAmount = endAmount;
         this.lableId = lableId;
         // This may run before initEventAndData, so the loading layout is shown only if it exists.
         // The request is sent either way.
@@ -304,15 +304,15 @@ public class ClazzBuyFragment extends BaseFragment<ClazzBuyPresenter> implements
         }
         // Here -1 is sent as an empty string, and every other value, 0 included, as its decimal
         // string.
-        mPresenter.getClazz(getArguments().getInt("Id"), getArguments().getInt("ShopId"), startDate, endDate, lableId == -1 ? "" : "" + lableId);
+        mPresenter.getClazz(getArguments().getInt("Id"), getArguments().getInt("ShopId"), startAmount, endAmount, lableId == -1 ? "" : "" + lableId);
     }
 
-    public String getStartDate() {
-        return startDate;
+    public String getStartAmount() {
+        return startAmount;
     }
 
-    public String getEndDate() {
-        return endDate;
+    public String getEndAmount() {
+        return endAmount;
     }
 
     public int getLableId() {
