@@ -36,7 +36,7 @@ public interface CommodityDetailContract {
     }
 
     interface resenter extends BasePresenter<CommodityDetailContract.View> {
-        void getCollect(String skuIds);
+        void getCollect(String skuId);
 
         void getTopTwoGroupBySkuId(String spuId);
 
@@ -45,7 +45,7 @@ public interface CommodityDetailContract {
          */
         void getStateInfo(String area,String skuId);
 
-        void getDetailBySkuId(String skuId, boolean isFromLogin);
+        void getDetailBySkuId(String skuId, boolean isShow);
 
         void getGoodRateBySkuId(String skuId);
 
@@ -54,8 +54,8 @@ public interface CommodityDetailContract {
         void getCount();
 
         /**
-         * venderIds is a single String; reckonFreight is an int, not a boolean.
+         * skuId is a single String; count is an int, not a boolean.
          */
-        void getAddToCart(String venderIds,int reckonFreight);
+        void getAddToCart(String skuId,int count);
     }
 }

@@ -10,9 +10,9 @@ public interface OrderListDialogContract {
     }
     interface resenter extends BasePresenter<OrderListDialogContract.View>{
         /**
-         * The four int arguments are positional, so swapping type and state, or pageNo and
+         * The four int arguments are positional, so swapping cardFlag and state, or pageNo and
          * pageSize, still compiles.
          */
-        void getPageResultOrderKepler(int type,int state,int pageNo,int pageSize);
+        void getPageResultOrderKepler(int cardFlag,int state,int pageNo,int pageSize);
     }
 }

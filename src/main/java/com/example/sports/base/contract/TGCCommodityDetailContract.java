@@ -25,9 +25,9 @@ public interface TGCCommodityDetailContract {
      */
     interface resenter extends BasePresenter<View> {
         /**
-         * isLogin is passed in, so the caller supplies the login state rather than the presenter.
+         * isShow is passed in, so the caller decides whether the loading dialog opens.
          */
-        void getDetailBySkuId(String skuId, boolean isLogin);
+        void getDetailBySkuId(String skuId, boolean isShow);
 
         void findEffectiveAll();
 

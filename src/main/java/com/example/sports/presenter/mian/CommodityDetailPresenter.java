@@ -94,9 +94,9 @@ public class CommodityDetailPresenter extends RxPresenter<CommodityDetailContrac
     }
 
     @Override
-    public void getDetailBySkuId(String skuId, boolean isNotify) {
+    public void getDetailBySkuId(String skuId, boolean isShow) {
         // The dialog is shown only on request, but it is dismissed on both success and failure.
-        if (isNotify) {
+        if (isShow) {
             mView.showDialog("请稍后");
         }
         addSubscribe(mDataManager.GetDetailBySkuId(skuId).

@@ -36,13 +36,13 @@ public class OrderListDialogPresenter extends RxPresenter<OrderListDialogContrac
     }
 
     /**
-     * The four ints are sent as a JSON body, with isSubmited as IsCardFlag and state as status.
+     * The four ints are sent as a JSON body, with cardFlag as IsCardFlag and state as status.
      * For example, (1, 0, 2, 10) sends {"IsCardFlag":1,"status":0,"pageIndex":2,"pageSize":10}.
      */
     @Override
-    public void getPageResultOrderKepler(int isSubmited, int state, int mindex, int mpagesize) {
+    public void getPageResultOrderKepler(int cardFlag, int state, int mindex, int mpagesize) {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("IsCardFlag",Integer.valueOf(isSubmited));
+        jsonObject.addProperty("IsCardFlag",Integer.valueOf(cardFlag));
         jsonObject.addProperty("status",Integer.valueOf(state));
         jsonObject.addProperty("pageIndex",Integer.valueOf(mindex));
         jsonObject.addProperty("pageSize",Integer.valueOf(mpagesize));
