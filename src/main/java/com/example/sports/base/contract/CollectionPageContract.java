@@ -17,6 +17,6 @@ public interface CollectionPageContract {
          */
         void getCollectionPage(int page, int size);
         void goTop(String id);
-        void getCollect(String skuIds);
+        void getCollect(String skuId);
     }
 }

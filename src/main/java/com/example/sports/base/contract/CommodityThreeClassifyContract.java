@@ -37,6 +37,6 @@ public interface CommodityThreeClassifyContract {
 
         void getCount();
 
-        void getAddToCart(String venderIds,int reckonFreight);
+        void getAddToCart(String skuId,int count);
     }
 }

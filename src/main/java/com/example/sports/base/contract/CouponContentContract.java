@@ -20,8 +20,8 @@ public interface CouponContentContract {
          * couponType is passed on each call, including the More variant, so neither call relies on
          * a type remembered from the other.
          */
-        void getAllCouponListByShopAndTypeV2(int couponType, String body);
+        void getAllCouponListByShopAndTypeV2(int couponType, String categoryId);
 
-        void getAllCouponListByShopAndTypeV2More(int couponType, String body);
+        void getAllCouponListByShopAndTypeV2More(int couponType, String categoryId);
     }
 }

@@ -14,10 +14,10 @@ public interface FillInExpressContract {
 
     interface resenter extends BasePresenter<FillInExpressContract.View> {
         /**
-         * money is a double; the paired showCommentPage takes no arguments, so this request hands
-         * no data back.
+         * freightMoney is a double; the paired showCommentPage takes no arguments, so this request
+         * hands no data back.
          */
-        void getCommentPage(String orderCode, double money, String expressCode, String expressNo, int type);
+        void getCommentPage(String afsServiceId, double freightMoney, String expressCompany, String deliverDate, int expressCode);
         void getExpressCompanies();
     }
 }

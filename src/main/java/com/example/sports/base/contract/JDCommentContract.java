@@ -17,10 +17,10 @@ public interface JDCommentContract {
 
     interface resenter extends BasePresenter<JDCommentContract.View> {
         /**
-         * Only getCommentPage takes isVisible; getCommentPageMore has skuId and type alone, in the
+         * Only getCommentPage takes isDialog; getCommentPageMore has skuId and type alone, in the
          * same order.
          */
-        void getCommentPage(String skuId, int type, boolean isVisible);
+        void getCommentPage(String skuId, int type, boolean isDialog);
 
         void getCommentPageMore(String skuId, int type);
     }

@@ -69,7 +69,7 @@ public interface JDConfirmOrderContract {
 
         void getOrderKeplerCreateForApp(PlaceOrderBodyBean body);
 
-        void getDetailOrderKepler(String id, int type);
+        void getDetailOrderKepler(String billCode, int billId);
 
         void getDefaultAddress();
 
@@ -86,6 +86,6 @@ public interface JDConfirmOrderContract {
          * Starts uppercase; an implementation must use the same case or it declares a different
          * method.
          */
-        void OrderSalePay(String id);
+        void OrderSalePay(String password);
     }
 }

@@ -32,22 +32,22 @@ public interface JDOrderDetailContract {
     }
 
     interface resenter extends BasePresenter<JDOrderDetailContract.View> {
-        void getDetailOrderKepler(String id, int type);
+        void getDetailOrderKepler(String billCode, int billId);
 
         void getGroupDetailById(String groupId);
 
         void getDeleteOrder(String billcode);
 
-        void getCompleteKeplerOrder(int orderSalesType, String id);
+        void getCompleteKeplerOrder(int billId, String billCode);
 
         void getCancelOrder(int billId, int billType);
 
         void getMemberMoneyList();
 
         /**
-         * amount is a String and price a float; with three String parameters, swapping amount, id
-         * or type still compiles, so keep the order.
+         * billCode is a String and payAmount a float; with three String parameters, swapping
+         * billCode, payPassword or preferentialAmount still compiles, so keep the order.
          */
-        void AliAndSjbPay(String amount, float price, int returnVisit, String id, boolean workIsThere, String type, int orderSource);
+        void AliAndSjbPay(String billCode, float payAmount, int payType, String payPassword, boolean isFingerPrintPay, String preferentialAmount, int preferentialActivityId);
     }
 }

@@ -9,10 +9,10 @@ public interface JDOrderListContract  {
     interface View extends BaseView {
         void showPageResultOrderKepler(JDOrderlistBean bean, int pageIndex);
         /**
-         * Takes the same isTab as getDeleteOrder, so the value passed with the request can be
+         * Takes the same position as getDeleteOrder, so the value passed with the request can be
          * handed back with the result.
          */
-        void showDeleteOrder(int isTab);
+        void showDeleteOrder(int position);
         void showCompleteKeplerOrder();
         void showCancelOrder();
         void PaySuccess(String result);
@@ -24,16 +24,16 @@ public interface JDOrderListContract  {
     }
 
     interface resenter extends BasePresenter<JDOrderListContract.View> {
-        void getPageResultOrderKepler(int orderCenterType,int page,int orderState,int orderSalesType,boolean isPage);
-        void getDeleteOrder(String billCode,int isTab);
-        void getCompleteKeplerOrder(int orderSalesType,String id);
+        void getPageResultOrderKepler(int cardFlag,int status,int pageIndex,int pageSize,boolean isPullRefresh);
+        void getDeleteOrder(String billCode,int position);
+        void getCompleteKeplerOrder(int billId,String billCode);
         void getCancelOrder(int billId, int billType);
-        void getDetailOrderKepler(String id,int type);
+        void getDetailOrderKepler(String billCode,int billId);
         void getMemberMoneyList();
         /**
          * Identical to AliAndSjbPay in JDOrderDetailContract but declared separately; changing one
          * signature leaves the other as is.
          */
-        void AliAndSjbPay(String amount, float price, int returnVisit, String id, boolean workIsThere, String type, int orderSource);
+        void AliAndSjbPay(String billCode, float payAmount, int payType, String payPassword, boolean isFingerPrintPay, String preferentialAmount, int preferentialActivityId);
     }
 }

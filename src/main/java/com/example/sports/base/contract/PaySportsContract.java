@@ -37,7 +37,7 @@ public interface PaySportsContract {
          */
         void OrderCreate(CreateOrderWine createOrderWine);
         void getMemberMoney(int siteId);
-        void OrderSalePay(String orderCode);
+        void OrderSalePay(String payPassword);
         void getPayWaysAndDeConis(PayOrMoneyInfo payOrMoneyInfo,int siteId);
         void getSignLogData();
     }

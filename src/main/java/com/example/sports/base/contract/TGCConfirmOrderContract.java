@@ -63,7 +63,7 @@ public interface TGCConfirmOrderContract {
 
         void getOrderKeplerCreateForApp(PlaceOrderBodyBean placeOrderBodyBean);
 
-        void OrderSalePay(String orderCode);
+        void OrderSalePay(String payPassword);
 
         /**
          * This takes three arguments, against one in PaySportsContract.getMemberMoney. The two

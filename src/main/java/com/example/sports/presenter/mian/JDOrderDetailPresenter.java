@@ -161,7 +161,7 @@ public class JDOrderDetailPresenter extends RxPresenter<JDOrderDetailContract.Vi
     }
 
     @Override
-    public void AliAndSjbPay(String billCode, float payAmount, int payType, String payPassword, boolean orderSale, String des, int billType) {
+    public void AliAndSjbPay(String billCode, float payAmount, int payType, String payPassword, boolean isFingerPrintPay, String preferentialAmount, int preferentialActivityId) {
         mView.showDialog("请稍侯");
         // The request body is built only from billCode, payPassword and fixed PayAmount 0 and
         // PayType 5. The other parameters are not sent.
