@@ -36,14 +36,14 @@ public interface NewPayContract {
     void OrderSalePay(String id);
     void OrderBusOpenCar(String Amount, String paymoney, String Moneyb, String Moneyc, String Moneyd, int Bonus, int CouponId, List<Voucher> vouchers);//开行创建订单
 
-    void GetDetailCanUseMemberMoneyInfoV2(int reqType, int reqMoney,boolean flag);//获取支付方式和抵扣币
+    void GetDetailCanUseMemberMoneyInfoV2(int shopId, int serviceType,boolean isAggregatePay);//获取支付方式和抵扣币
     void getShopTicketSuccess(int businessId);
     void getCouponList(int typeID, int shopID);//获取优惠券列表
     /**
      * Has the same name and the same type and target arguments as MoneyCouponContract's method.
      */
     void getUseListsBySjtoAccount(int type, int target);//获取代金券列表
-    void getMemberMoney(int pageIndex, int pageSize,boolean isAggregatePay);
+    void getMemberMoney(int serviceType, int shopId,boolean isAggregatePay);
 
     void GetDetailAutoSortMoney();//获取可用的自动归类金额
 

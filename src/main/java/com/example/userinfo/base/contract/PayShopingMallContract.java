@@ -27,7 +27,7 @@ public interface PayShopingMallContract {
     void OrderWineCreate(CreateOrderWine orderWineCreate);//积分商城下单
 
     void Site(int siteId, String lat, String lng);//获取验证码
-    void getMemberMoney(int pageIndex, int pageSize,boolean b);//获取余额
+    void getMemberMoney(int type, int shopId,boolean isSkip);//获取余额
 
     void getSignLogData();
 
@@ -50,13 +50,13 @@ public interface PayShopingMallContract {
 
     void OrderSalePay(String orderId);//商品支付
 
-    void getCarShopList(int pageIndex,int pageSize);//获取购物车商品列表
+    void getCarShopList(int type,int siteId);//获取购物车商品列表
 
     /**
      * Takes money info that is already loaded rather than a request amount, unlike
      * NewPayContract's money-info call.
      */
-    void getPayWaysAndDeConis(DetailCanUseMemberMoneyInfo detailCanUseMemberMoneyInfo, int reqType);
+    void getPayWaysAndDeConis(DetailCanUseMemberMoneyInfo detailCanUseMemberMoneyInfo, int shopId);
 
     /**
      * Takes no arguments, so the presenter must hold the order id beforehand.

@@ -8,10 +8,10 @@ public interface VoucherExchangeContract {
   interface resenter extends BasePresenter<View> {
     void getBindingVoucherInfo(String code, String password);
     /**
-     * Confirmation takes the voucher code plus the int id, not the password used in the binding
+     * Confirmation takes the voucher code plus the int type, not the password used in the binding
      * lookup.
      */
-    void getVoucherExchangeConfirm(String voucherCode, int voucherId);
+    void getVoucherExchangeConfirm(String voucherCode, int type);
   }
 
   interface View extends BaseView {

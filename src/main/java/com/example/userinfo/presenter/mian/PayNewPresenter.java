@@ -101,7 +101,7 @@ public class PayNewPresenter extends RxPresenter<NewPayContract.View>
     }
 
     @Override
-    public void GetDetailCanUseMemberMoneyInfoV2(int shopId, int serviceType, boolean IsFieriu) {
+    public void GetDetailCanUseMemberMoneyInfoV2(int shopId, int serviceType, boolean isAggregatePay) {
 
     }
 

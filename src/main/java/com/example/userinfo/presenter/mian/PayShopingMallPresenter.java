@@ -238,16 +238,15 @@ public class PayShopingMallPresenter extends RxPresenter<PayShopingMallContract.
     }
 
     @Override
-    public void getCarShopList(int productId, int siteid) {
+    public void getCarShopList(int type, int siteid) {
         addSubscribe(mDataManager.CarList(siteid)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<List<CarList>>(mView) {
                     @Override
                     public void onNext(List<CarList> carLists) {
-                        // Member money is requested after every cart load, with productId passed
-                        // as the type.
-                        getMemberMoney(productId, siteid, false);
+                        // Member money is requested after every cart load, with the same type.
+                        getMemberMoney(type, siteid, false);
                         mView.showCarList(carLists);
                     }
                 }));

@@ -80,13 +80,13 @@ public class VoucherExchangePresenter extends RxPresenter<VoucherExchangeContrac
     }
 
     @Override
-    public void getVoucherExchangeConfirm(String cardno,int state) {
+    public void getVoucherExchangeConfirm(String cardno,int type) {
         mView.showDialog("请稍候");
-        // Body example: cardno "A1" with state 2 gives {"voucherNo":"A1","type":2}, with type sent
+        // Body example: cardno "A1" with type 2 gives {"voucherNo":"A1","type":2}, with type sent
         // as a JSON number.
         JsonObject gsonObject = new JsonObject();
         gsonObject.addProperty("voucherNo", cardno);
-        gsonObject.addProperty("type", state);
+        gsonObject.addProperty("type", type);
         // Sent as a JSON request body with a UTF-8 charset rather than as form fields.
         RequestBody requestBody =  RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), gsonObject.toString());
         addSubscribe(mDataManager.GetVoucherExchangeConfirm(requestBody)
