@@ -614,11 +614,11 @@ private Interceptor mRewriteCacheControlInterceptor = (chain) ->{
     }
 
     // 修改免密支付
-    public Observable<BaseGetTaskMode> updateFreePayStatus(boolean maw) {
+    public Observable<BaseGetTaskMode> updateFreePayStatus(boolean isNotPwdPay) {
         JsonObject jsonObject = new JsonObject();
-        // SetPay carries the inverse of the flag: maw true sends SetPay false, and maw false sends
-        // SetPay true.
-        jsonObject.addProperty("SetPay",!maw);
+        // SetPay carries the inverse of the flag: isNotPwdPay true sends SetPay false, and
+        // isNotPwdPay false sends SetPay true.
+        jsonObject.addProperty("SetPay",!isNotPwdPay);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
         return api.updateFreePayStatus(body);
     }
