@@ -53,8 +53,8 @@ public class SelectSpecsPresenter extends RxPresenter<SelectSpecsContract.View> 
         JsonObject json = new JsonObject();
         json.addProperty("skuId", proId);
         json.addProperty("count", quantity);
-        RequestBody risk = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json.toString());
-        addSubscribe(mDataManager.GetAddToCart(risk).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json.toString());
+        addSubscribe(mDataManager.GetAddToCart(requestBody).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
 
                     @Override
