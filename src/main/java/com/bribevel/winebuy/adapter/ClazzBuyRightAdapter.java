@@ -29,8 +29,8 @@ public class ClazzBuyRightAdapter extends BaseMultiItemQuickAdapter<RigthCommodi
      */
     public ClazzBuyRightAdapter(List<RigthCommodityMultiItem<CommodityBean>> data, AddNumberView.OnAddClick onAddClick, int shopId) {
         super(data);
-        addItemType(1, R.layout.wine_buy_item_head);
-        addItemType(2, R.layout.wine_buy_item_shopcard_commodity);
+        addItemType(RigthCommodityMultiItem.HEAD, R.layout.wine_buy_item_head);
+        addItemType(RigthCommodityMultiItem.COMMODITY, R.layout.wine_buy_item_shopcard_commodity);
         this.onAddClick = onAddClick;
         this.shopId = shopId;
     }
@@ -39,11 +39,11 @@ public class ClazzBuyRightAdapter extends BaseMultiItemQuickAdapter<RigthCommodi
     protected void convert(BaseViewHolder helper, RigthCommodityMultiItem<CommodityBean> item) {
         switch (item.getItemType()) {
             // Header rows use only getClazzname of the data.
-            case 1:
+            case RigthCommodityMultiItem.HEAD:
                 helper.setText(R.id.tv_title, item.getData().getClazzname());
 
                 break;
-            case 2:
+            case RigthCommodityMultiItem.COMMODITY:
                 helper.setText(R.id.tv_name, item.getData().getName());
                 helper.setText(R.id.tv_money, "¥" + item.getData().getPrice());
                 // Opens the detail page through the "wine_buy_main" component. The listener is set

@@ -199,11 +199,11 @@ public class ClazzBuyFragment extends BaseFragment<ClazzBuyPresenter> implements
             // Headers and goods both store the category index i, and the right scroll listener
             // reads it back to select the matching left item.
             header.setPosition(i);
-            rightClazz.add(new RigthCommodityMultiItem(1, header));
+            rightClazz.add(new RigthCommodityMultiItem(RigthCommodityMultiItem.HEAD, header));
             for (int j = 0; j < commodityClazzBeans.get(i).getGoods().size(); j++) {
                 CommodityBean commodity = new CommodityBean(commodityClazzBeans.get(i).getGoods().get(j).getId(), commodityClazzBeans.get(i).getGoods().get(j).getName(),new BigDecimal(commodityClazzBeans.get(i).getGoods().get(j).getPrice()), commodityClazzBeans.get(i).getGoods().get(j).getThumbnail(), commodityClazzBeans.get(i).getGoods().get(j).getNumber());
                 commodity.setPosition(i);
-                rightClazz.add(new RigthCommodityMultiItem(2, commodity));
+                rightClazz.add(new RigthCommodityMultiItem(RigthCommodityMultiItem.COMMODITY, commodity));
             }
         }
         clazzBuyRightAdapter.notifyDataSetChanged();
