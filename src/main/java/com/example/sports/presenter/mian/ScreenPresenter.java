@@ -38,8 +38,8 @@ public class ScreenPresenter extends RxPresenter<ScreenContract.View> implements
     public void getSearchQueries(SearchQueriesBody body) {
         mView.showDialog("请稍后");
         // The body is serialized with Gson and posted as a UTF-8 JSON request body.
-        RequestBody risk = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
-        addSubscribe(mDataManager.GetSearchQueries(risk).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
+        addSubscribe(mDataManager.GetSearchQueries(requestBody).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<SearchQueries>(mView) {
 
                     @Override

@@ -64,8 +64,8 @@ public class SearchResultPresenter extends RxPresenter<SearchResultContract.View
         JsonObject json = new JsonObject();
         json.addProperty("skuId", skuId);
         json.addProperty("count", count);
-        RequestBody risk = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json.toString());
-        addSubscribe(mDataManager.GetAddToCart(risk).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json.toString());
+        addSubscribe(mDataManager.GetAddToCart(requestBody).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<Empty>(mView) {
 
                     @Override
@@ -90,8 +90,8 @@ public class SearchResultPresenter extends RxPresenter<SearchResultContract.View
 
 
         // Same endpoint as the SearchSkus2Body overload. Only the serialized body shape differs.
-        RequestBody risk = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
-        addSubscribe(mDataManager.GetSearchSkus(risk).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
+        addSubscribe(mDataManager.GetSearchSkus(requestBody).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<RecommendsBean>(mView) {
 
                     @Override
@@ -111,8 +111,8 @@ public class SearchResultPresenter extends RxPresenter<SearchResultContract.View
     public void getSearchSkus(SearchSkus2Body body) {
         // Overload for the SearchSkus2Body shape. Results go to the same view callback as the
         // other overload.
-        RequestBody risk = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
-        addSubscribe(mDataManager.GetSearchSkus(risk).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
+        addSubscribe(mDataManager.GetSearchSkus(requestBody).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<RecommendsBean>(mView) {
 
                     @Override
@@ -126,8 +126,8 @@ public class SearchResultPresenter extends RxPresenter<SearchResultContract.View
     public void getSearchQueries(SearchQueriesBody body) {
         // The progress dialog is closed in onNext when the queries arrive.
         mView.showDialog("请稍后");
-        RequestBody risk = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
-        addSubscribe(mDataManager.GetSearchQueries(risk).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(body).toString());
+        addSubscribe(mDataManager.GetSearchQueries(requestBody).compose(RxUtil.rxSchedulerHelper()).compose(RxUtil.handleResult())
                 .subscribeWith(new CommonSubscriber<SearchQueries>(mView) {
 
                     @Override
