@@ -843,17 +843,17 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             sc_tb.setChecked(false);
             sc_yl.setChecked(false);
             rs_integral.setChecked(false);
-            BigDecimal bb = mTotalPrice.subtract(getDeductionDecimalMap("yhq"));
+            BigDecimal afterCoupon = mTotalPrice.subtract(getDeductionDecimalMap("yhq"));
             // Only the first nonzero key, in the order hb, yl, tb, jf, is overwritten with the
             // total minus the coupon.
             if (getDeductionDecimalMap("hb").compareTo(new BigDecimal("0")) != 0) {
-                setDeductionDecimalMap("hb", bb.toString());
+                setDeductionDecimalMap("hb", afterCoupon.toString());
             } else if (getDeductionDecimalMap("yl").compareTo(new BigDecimal("0")) != 0) {
-                setDeductionDecimalMap("yl", bb.toString());
+                setDeductionDecimalMap("yl", afterCoupon.toString());
             } else if (getDeductionDecimalMap("tb").compareTo(new BigDecimal("0")) != 0) {
-                setDeductionDecimalMap("tb", bb.toString());
+                setDeductionDecimalMap("tb", afterCoupon.toString());
             } else if (getDeductionDecimalMap("jf").compareTo(new BigDecimal("0")) != 0) {
-                setDeductionDecimalMap("jf", bb.toString());
+                setDeductionDecimalMap("jf", afterCoupon.toString());
             }
 
             mActualPrice = new BigDecimal("0").add(mTotalPrice).subtract(getDeductionDecimalMap("yhq")).subtract(getDeductionDecimalMap("xjq")).subtract(getDeductionDecimalMap("hb")).subtract(getDeductionDecimalMap("yl")).subtract(getDeductionDecimalMap("tb")).setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -958,8 +958,8 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
             // A type 19 coupon is capped at the freight: an amount of 10 against a freight of 8
             // stores 8. Other types store their actual deduction.
             if (mUserClipList.get(0).getType() == 19) {
-                BigDecimal aa = new BigDecimal(mUserClipList.get(0).getAmount());
-                setDeductionDecimalMap("yhq", (aa.compareTo(new BigDecimal(compute(mGoPayList))) >= 0 ? new BigDecimal(compute(mGoPayList)) : aa).toString());
+                BigDecimal couponAmount = new BigDecimal(mUserClipList.get(0).getAmount());
+                setDeductionDecimalMap("yhq", (couponAmount.compareTo(new BigDecimal(compute(mGoPayList))) >= 0 ? new BigDecimal(compute(mGoPayList)) : couponAmount).toString());
             } else {
                 setDeductionDecimalMap("yhq", "" + mUserClipList.get(0).getActualDeduction());
             }
@@ -1001,11 +1001,11 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
 
         }
         // Example: vouchers with deductions "20" and "15.5" give an xjq of 35.5.
-        BigDecimal aa = new BigDecimal("0");
+        BigDecimal voucherTotal = new BigDecimal("0");
         for (UseListsBySjtoAccount.UseListBean usingdata : useListBean) {
-            aa = aa.add(new BigDecimal(usingdata.getDeduction()));
+            voucherTotal = voucherTotal.add(new BigDecimal(usingdata.getDeduction()));
         }
-        setDeductionDecimalMap("xjq", aa.toString());
+        setDeductionDecimalMap("xjq", voucherTotal.toString());
         if (mUseListsBySjtoAccount != null) {
             String count;
             if (getDeductionDecimalMap("xjq").compareTo(new BigDecimal("0")) == 0) {
@@ -1166,9 +1166,9 @@ public class JDConfirmOrderActivity extends BaseActivity<JDConfirmOrderPresenter
         }
         // Payable amount is the total minus every deduction key, including zk.
         mActualPrice = mActualPrice.subtract(mActualPrice).add(mTotalPrice);
-        BigDecimal bb = getDeductionDecimalMap("yh").add(getDeductionDecimalMap("hb")).add(getDeductionDecimalMap("yl"))
+        BigDecimal deductions = getDeductionDecimalMap("yh").add(getDeductionDecimalMap("hb")).add(getDeductionDecimalMap("yl"))
                 .add(getDeductionDecimalMap("tb")).add(getDeductionDecimalMap("jf")).add(getDeductionDecimalMap("zk")).add(getDeductionDecimalMap("xjq")).add(getDeductionDecimalMap("yhq"));
-        mActualPrice = mActualPrice.subtract(bb);
+        mActualPrice = mActualPrice.subtract(deductions);
         tv_money.setText("¥" + mActualPrice.toString());
         //商品优惠卷显示
         if (goodsAmount.compareTo(new BigDecimal("0")) <= 0) {
