@@ -222,7 +222,7 @@ public abstract class ScreenTest {
     return out.toString();
   }
 
-  private static void collect(View v, StringBuilder out) {
+  protected static void collect(View v, StringBuilder out) {
     if (v.getVisibility() != View.VISIBLE) return;
     if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
     if (v instanceof ViewGroup) {

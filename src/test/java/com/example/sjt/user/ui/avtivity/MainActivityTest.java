@@ -10,8 +10,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.example.sjt.user.ScreenTest;
 import org.junit.Test;
 
@@ -108,13 +106,5 @@ public class MainActivityTest extends ScreenTest {
     StringBuilder out = new StringBuilder();
     collect(fragment(main, name).getView(), out);
     return out.toString();
-  }
-
-  private static void collect(View v, StringBuilder out) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
   }
 }
