@@ -88,22 +88,22 @@ import java.util.concurrent.TimeUnit;
  */
 public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> implements PayShopingMallContract.View, IComponentCallback, CopuponListener {
 
-    @BindView(com.example.sjt.user.R.style.movietickets_bottomDialogAnimation)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
 
 
-    @BindView(R2.style.video_vertical_progressBar)
+    @BindView(R2.id.tv_coupon)
     TextView tv_coupon;//代金券
 
 
-    @BindView(R2.style.TextAppearance_AppCompat_Widget_Button_Inverse)
+    @BindView(R2.id.iv_xjq_dayu)
     ImageView iv_xjq_dayu;
 
 
-    @BindView(R2.style.ThemeOverlay_AppCompat_Dark)
+    @BindView(R2.id.ll_hb)
     LinearLayout ll_hb;
 
-    @BindView(R2.style.Base_TextAppearance_AppCompat_Tooltip)
+    @BindView(R2.id.et_actual_hb)
     EditText et_actual_hb;
 
     @BindView(R2.id.tv_deduction_hb_bottom)
@@ -120,65 +120,65 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
 
 
 
-    @BindView(R2.style.ThemeOverlay_AppCompat_Dark_ActionBar)
+    @BindView(R2.id.ll_hb_root)
     LinearLayout ll_hb_root;
 
-    @BindView(R2.style.Widget_AppCompat_Button)
+    @BindView(R2.id.ll_root_xjq)
     LinearLayout ll_root_xjq;
 
-    @BindView(R2.style.Widget_AppCompat_ActionMode)
+    @BindView(R2.id.ll_root_jf)
     LinearLayout ll_root_jf;
 
-    @BindView(R2.style.Widget_AppCompat_ActivityChooserView)
+    @BindView(R2.id.ll_root_tb)
     LinearLayout mLlRootTb;
 
-    @BindView(R2.style.Widget_AppCompat_ActionButton_CloseMode)
+    @BindView(R2.id.ll_root_hb)
     LinearLayout mLlRootHb;
 
-    @BindView(R2.style.Widget_AppCompat_Button_Borderless)
+    @BindView(R2.id.ll_root_yl)
     LinearLayout mLlRootYl;
 
 
 
-    @BindView(R2.style.ThemeOverlay_AppCompat_Light)
+    @BindView(R2.id.ll_integral_deduction)
     LinearLayout ll_integral_deduction;
 
-    @BindView(R2.style.Base_ThemeOverlay_AppCompat_ActionBar)
+    @BindView(R2.id.et_integral_deduction)
     EditText et_integral_deduction;
 
-    @BindView(R2.style.Theme_Design)
+    @BindView(R2.id.ll_deduction_sw)
     LinearLayout ll_deduction_sw;
 
 
-    @BindView(R2.style.Widget_AppCompat_ActionButton_Overflow)
+    @BindView(R2.id.ll_root_ico)
     LinearLayout ll_root_ico;
 
-    @BindView(R2.style.Widget_AppCompat_CompoundButton_RadioButton)
+    @BindView(R2.id.ll_yl)
     LinearLayout ll_yl;
 
-    @BindView(R2.style.Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item)
+    @BindView(R2.id.et_actual_yl)
     EditText et_actual_yl;
 
-    @BindView(R2.style.Widget_AppCompat_CompoundButton_Switch)
+    @BindView(R2.id.ll_yl_root)
     LinearLayout ll_yl_root;
 
     @BindView(R2.id.tv_describe_yl)
     TextView tv_describe_yl;
 
 
-    @BindView(R2.style.Widget_AppCompat_Button_Colored)
+    @BindView(R2.id.ll_tb)
     LinearLayout ll_tb;
 
-    @BindView(R2.style.Widget_AppCompat_Button_Small)
+    @BindView(R2.id.ll_tb_root)
     LinearLayout ll_tb_root;
 
-    @BindView(R2.style.Base_TextAppearance_AppCompat_Widget_DropDownItem)
+    @BindView(R2.id.et_actual_tb)
     EditText et_actual_tb;
 
-    @BindView(R2.style.Widget_AppCompat_ActionBar_TabText)
+    @BindView(R2.id.ll_root_address_empty)
     LinearLayout ll_root_address_empty;
 
-    @BindView(R2.style.Widget_AppCompat_ActionBar_TabBar)
+    @BindView(R2.id.ll_root_address)
     LinearLayout ll_root_address;
 
     @BindView(R2.id.tv_deduction_yl_bottom)
@@ -187,7 +187,7 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
     @BindView(R2.id.tv_deduction_tb_bottom)
     TextView tv_deduction_tb_bottom;
 
-    @BindView(R2.style.pop_add)
+    @BindView(R2.id.sc_yl)
     SwitchCompat sc_yl;
 
 
@@ -198,10 +198,10 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
     @BindView(R2.id.tv_describe_tb)
     TextView tv_describe_tb;
 
-    @BindView(R2.style.picture_alert_dialog)
+    @BindView(R2.id.sc_tb)
     SwitchCompat sc_tb;
 
-    @BindView(R2.style.userinfo_size_18_color_dd4e40)
+    @BindView(R2.id.tv_address)
     TextView tv_address;
 
     @BindView(R2.id.tv_deduction_hb)
@@ -210,35 +210,35 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
     @BindView(R2.id.tv_deduction_yl)
     TextView tv_deduction_yl;
 
-    @BindView(R2.style.userinfo_size_22_color_333333)
+    @BindView(R2.id.tv_address_road)
     TextView tv_address_road;
 
-    @BindView(com.baidu.ocr.ui.R.style.picture_default_style)
+    @BindView(R2.id.sc_hb)
     SwitchCompat sc_hb;
 
-    @BindView(R2.style.userinfo_size_10_color_666666)
+    @BindView(R2.id.ticket)
     LinearLayout ticket;
 
 
-    @BindView(com.example.sjt.user.R.style.wine_buy_DialogStyle)
+    @BindView(R2.id.tv_data)
     TextView tv_data;
 
     @BindView(R2.id.tv_name)
     TextView tv_name;
 
-    @BindView(com.bribevel.winebuy.R.style.wine_buy_myTransparent)
+    @BindView(R2.id.tv_dayu)
     ImageView tv_dayu;
 
     @BindView(R2.id.tv_phone)
     TextView tv_phone;
 
-    @BindView(R2.style.Base_Widget_AppCompat_ButtonBar)
+    @BindView(R2.id.bt_pay)
     Button bt_pay;
 
-    @BindView(R2.style.Theme_AppCompat_NoActionBar)
+    @BindView(R2.id.ll_date)
     LinearLayout ll_date;
 
-    @BindView(R2.style.userinfo_size_23_color_333333)
+    @BindView(R2.id.tv_amount)
     TextView tv_amount;
 
     @BindView(R2.id.tv_time)
@@ -299,7 +299,7 @@ public class ShopMallPayActivity extends BaseActivity<PayShopingMallPresenter> i
     @BindView(R2.id.tv_xjq)
     TextView tv_xjq;
 
-    @BindView(com.example.sjt.user.R.style.movietickets_size_22_color_333333)
+    @BindView(R2.id.rs_integral)
     SwitchCompat rs_integral;
 
 

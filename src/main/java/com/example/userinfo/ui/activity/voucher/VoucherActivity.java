@@ -35,19 +35,19 @@ import java.util.List;
 public class VoucherActivity extends BaseActivity<VoucherPresenter> implements VoucherListContract.View {
 
 
-    @BindView(com.example.sjt.user.R.style.movietickets_size_12_color_666666)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.style.main_menu_animstyle)
+    @BindView(R.id.rc_recy)
     RecyclerView recyclerView;
-    @BindView(R.style.Theme_Design_NoActionBar)
+    @BindView(R.id.ll_exchange)
     LinearLayout mLlExchange;
     @BindView(R.id.tv_exchange)
     TextView mTvExchange;
-    @BindView(R.style.Theme_Audio_Dialog)
+    @BindView(R.id.ll_invalid)
     LinearLayout mLlInvalid;
     @BindView(R.id.tv_invalid)
     TextView mTvInvalid;
-    @BindView(R.style.Base_Animation_AppCompat_DropDownUp)
+    @BindView(R.id.empty_view)
     CustomEmptyView mEmptyView;
 
     VoucherListAdapter mAdapter;

@@ -36,9 +36,9 @@ public class VoucherDetailActivity extends BaseActivity<VoucherDetailPresenter> 
     TextView mTvTicket;
     @BindView(com.example.userinfo.R.id.tv_validity)
     TextView mTvValidity;
-    @BindView(com.example.userinfo.R.style.TextAppearance_AppCompat_Subhead)
+    @BindView(com.example.userinfo.R.id.iv_icon)
     ImageView mIvIcon;
-    @BindView(com.example.userinfo.R.style.TextAppearance_AppCompat_Small)
+    @BindView(com.example.userinfo.R.id.iv_fast_expiration)
     ImageView mIvFastExpiration;
     @BindView(com.example.userinfo.R.id.tv_instructions)
     TextView mTvInstructions;
@@ -48,9 +48,9 @@ public class VoucherDetailActivity extends BaseActivity<VoucherDetailPresenter> 
     TextView mTvUseScope;
     @BindView(com.example.userinfo.R.id.tv_relatives)
     TextView mTvRelatives;
-    @BindView(com.example.userinfo.R.style.TextAppearance_Widget_AppCompat_ExpandedMenu_Item)
+    @BindView(com.example.userinfo.R.id.linea_back)
     LinearLayout mLineaBack;
-    @BindView(R.style.BottomDialog)
+    @BindView(com.example.userinfo.R.id.head_back)
     ImageView mHeadBack;
     @BindView(com.example.userinfo.R.id.tv_title)
     TextView mTvTitle;

@@ -24,13 +24,13 @@ import com.example.userinfo.base.contract.VoucherExchangeContract;
 import com.example.userinfo.presenter.mian.VoucherExchangePresenter;
 
 public class VoucherExchangeActivity extends BaseActivity<VoucherExchangePresenter> implements VoucherExchangeContract.View {
-    @BindView(R.style.Base_TextAppearance_AppCompat_SearchResult)
+    @BindView(R.id.et_account)
     EditText mEtAccount;
-    @BindView(R.style.Base_V14_Widget_Design_AppBarLayout)
+    @BindView(R.id.et_password)
     EditText mEtPassword;
     @BindView(2131493521)
     TextView mTvError;
-    @BindView(R.style.Base_Widget_AppCompat_CompoundButton_CheckBox)
+    @BindView(R.id.bt_query)
     TextView mBtuery;
     String voucherNumber;
     String voucherPassword;

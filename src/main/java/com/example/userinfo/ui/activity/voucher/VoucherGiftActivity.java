@@ -34,19 +34,19 @@ import com.example.userinfo.presenter.mian.VoucherGiftPresenter;
 public class VoucherGiftActivity extends BaseActivity<VoucherGiftPresenter> implements VoucherGiftContract.View {
     @BindView(2131493551)
     TextView mTvName;
-    @BindView(R.style.TextAppearance_AppCompat_Small)
+    @BindView(R.id.iv_fast_expiration)
     ImageView mIvFastExpiration;
-    @BindView(R.style.TextAppearance_AppCompat_Subhead)
+    @BindView(R.id.iv_icon)
     ImageView mIvIcon;
     @BindView(2131493510)
     TextView mTvDenomination;
     @BindView(2131493584)
     TextView mTvSurplus;
-    @BindView(com.example.sjt.user.R.style.wine_buy_dialogAnim)
+    @BindView(R.id.tv_date)
     TextView mTvData;
-    @BindView(R.style.Base_V7_Theme_AppCompat_Dialog)
+    @BindView(R.id.et_phone)
     EditText mEtPhone;
-    @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored)
+    @BindView(R.id.bt_determine)
     Button mBtDetermine;
     VoucherList mVoucher;
     private PayPassDialog payDialog;

@@ -25,7 +25,7 @@ import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
  */
 public class CommentFragment extends BaseFragment<CommentDetailPresenter> implements CommentDetailContract.View {
 
-    @BindView(com.example.sjt.user.R.style.movietickets_size_10_color_666666)
+    @BindView(R.id.recycler_view)
     RecyclerView recycler_view;
     CommentFragmentAdapter commentFragmentAdapter;
     List<OrderComment.RowsBean> mData = new ArrayList<>();
