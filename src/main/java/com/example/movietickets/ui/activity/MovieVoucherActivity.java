@@ -16,7 +16,7 @@ import com.flyco.tablayout.SlidingTabLayout;
  * Pager screen whose opening page depends on the IsCinemaTicket navigation parameter.
  */
 public class MovieVoucherActivity extends SimpleActivity {
-    @BindView(R.style.out_in_animstyle)
+    @BindView(R.id.sliding_tabs)
     SlidingTabLayout tabLayout;
     @BindView(R.id.viewpager)
     ViewPager viewPager;

@@ -36,7 +36,7 @@ import skin.support.R;
  */
 public class MovieVoucherListFragment extends BaseFragment<ShowCinemaListPresenter> implements ShowCinemaListContract.View {
 
-    @BindView(R.style.AlertDialog_SkinCompat)
+    @BindView(com.example.movietickets.R.id.emptyView)
     CustomEmptyView mEmptyView;
     private int mType = 0;   //加一个参数区分是哪个fragment
     /**
@@ -48,10 +48,10 @@ public class MovieVoucherListFragment extends BaseFragment<ShowCinemaListPresent
     private int mCurrentPage;//当前页，pageCount做比较
 
 
-    @BindView(com.example.movietickets.R.style.Widget_AppCompat_Spinner_DropDown_ActionBar)
+    @BindView(com.example.movietickets.R.id.rl_content)
     RecyclerView recyclerView;
 
-    @BindView(com.example.movietickets.R.style.Widget_Design_NavigationView)
+    @BindView(com.example.movietickets.R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
 
     List<MovieVoucherList.DataBean> mData = new ArrayList<MovieVoucherList.DataBean>();
