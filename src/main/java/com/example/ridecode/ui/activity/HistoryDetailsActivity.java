@@ -13,17 +13,17 @@ import com.google.gson.Gson;
  * Shows one ride record passed in by the caller as a JSON string.
  */
 public class HistoryDetailsActivity extends SimpleActivity {
-    @BindView(R.style.shop_size_13_color_dd4e40)
+    @BindView(com.example.ridecode.R.id.tv_amount)
     TextView tv_amount;
-    @BindView(R.style.shop_size_14_color_CCCCCC)
+    @BindView(com.example.ridecode.R.id.tv_content)
     TextView tv_content;
-    @BindView(R.style.shop_size_14_color_333333)
+    @BindView(com.example.ridecode.R.id.tv_billcode)
     TextView tv_billcode;
-    @BindView(R.style.shop_size_15_color_000000)
+    @BindView(com.example.ridecode.R.id.tv_date)
     TextView tv_date;
-    @BindView(com.example.ridecode.R.style.userinfo_size_10_color_FFFFFF)
+    @BindView(com.example.ridecode.R.id.tv_order_type)
     TextView tv_order_type;
-    @BindView(com.example.ridecode.R.style.userinfo_size_12_color_333333)
+    @BindView(com.example.ridecode.R.id.tv_payname)
     TextView tv_payname;
 
     @Override
