@@ -27,19 +27,19 @@ import com.rm.rmswitch.RMSwitch;
  * type also shows the company name and taxpayer-code rows.
  */
 public class AddInvoiceActiviy extends BaseActivity<AddInvoicePresenter> implements AddInvoiceContract.View{
-    @BindView(com.example.sjt.user.R.style.CustomTab)
+    @BindView(R.id.et_e_identifying_code)
     EditText mEtEEdentifyingCode;
-    @BindView(com.example.sjt.user.R.style.DefaultDialog)
+    @BindView(R.id.et_e_mail_box)
     EditText mEtEMailBox;
-    @BindView(com.baidu.ocr.ui.R.style.Dialog)
+    @BindView(R.id.et_e_phone_number)
     EditText mEtEPhoneNumber;
-    @BindView(R.style.DialogWindowStyle)
+    @BindView(R.id.et_e_unit_name)
     EditText mEtEUnitName;
-    @BindView(R.style.shop_size_12_color_666666)
+    @BindView(R.id.ll_e_unit_name)
     LinearLayout mLlEUnitName;
-    @BindView(R.style.shop_size_11_color_FFFFFF)
+    @BindView(R.id.ll_e_identifying_code)
     LinearLayout mLlEIdentifyingCode;
-    @BindView(R.style.Platform_V21_AppCompat)
+    @BindView(R.id.bt_submit)
     Button mBtSubmit;
     @BindView(R.id.sw_isdefault)
     RMSwitch mSwDerault;

@@ -27,19 +27,19 @@ import com.google.gson.Gson;
  * required before anything is sent.
  */
 public class AddInvoiceVATActiviy extends BaseActivity<AddInvoicePresenter> implements AddInvoiceContract.View{
-    @BindView(R.style.TabLayoutTextStyle)
+    @BindView(R.id.et_vat_account)
     EditText mEtVATAccount;
-    @BindView(R.style.TextAppearance_AppCompat)
+    @BindView(R.id.et_vat_address)
     EditText mEtVATAddress;
-    @BindView(R.style.TextAppearance_AppCompat_Caption)
+    @BindView(R.id.et_vat_unit_name)
     EditText mEtVATUnitName;
-    @BindView(R.style.TextAppearance_AppCompat_Button)
+    @BindView(R.id.et_vat_phone)
     EditText mEtVATPhone;
-    @BindView(R.style.TextAppearance_AppCompat_Body2)
+    @BindView(R.id.et_vat_identifying_code)
     EditText mEtVATIdentifyingCode;
-    @BindView(R.style.TextAppearance_AppCompat_Body1)
+    @BindView(R.id.et_vat_bank)
     EditText mEtVATBank;
-    @BindView(R.style.Platform_V21_AppCompat)
+    @BindView(R.id.bt_submit)
     Button mBtSubmit;
     @BindView(R.id.tv_tip)
     TextView mTvTip;

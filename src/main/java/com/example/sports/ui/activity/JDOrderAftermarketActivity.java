@@ -25,22 +25,22 @@ import com.google.gson.Gson;
 
 public class JDOrderAftermarketActivity extends BaseActivity<JDOrderAftermarkeetPresenter> implements JDOrderAftermarketContract.View {
 
-    @BindView(R.style.Widget_AppCompat_RatingBar)
+    @BindView(R.id.iv_picture)
     ImageView mIvPicture;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small)
+    @BindView(R.id.amount_view)
     AmountView mAmountView;
-    @BindView(com.example.sjt.user.R.style.movietickets_size_12_color_FFFFFF)
+    @BindView(R.id.ll_aftermarket)
     LinearLayout mLlAfterMarket;
 
-    @BindView(R.style.userinfo_size_10_color_dd4e40)
+    @BindView(R.id.ll_return_goods)
     LinearLayout mLlReturnGoods;
-    @BindView(R.style.shop_size_12_color_dd4e40)
+    @BindView(R.id.ll_exchange_goods)
     LinearLayout mLlExchangeGoods;
-    @BindView(R.style.userinfo_size_10_color_FFFFFF)
+    @BindView(R.id.ll_repair)
     LinearLayout mLlRepair;
 
     JDOrderAftermarketBean mJdOrderAftermarketBean;
-    @BindView(com.example.sjt.user.R.style.text_white)
+    @BindView(R.id.ll_not_after_sale)
     LinearLayout mLlNotAfterSale;
 
 

@@ -35,7 +35,7 @@ import java.util.List;
 public class JDOrderAftermarketDetailActivity extends BaseActivity<JDAftermarketDetailPresenter> implements JDAftermarketDetailContract.View {
 
 
-    @BindView(R.style.Widget_AppCompat_RatingBar)
+    @BindView(R.id.iv_picture)
     ImageView mIvPicture;
     @BindView(2131494022)
     TextView mTvName;
@@ -59,29 +59,29 @@ public class JDOrderAftermarketDetailActivity extends BaseActivity<JDAftermarket
     TextView mTvOperatorAccount;
     @BindView(2131494038)
     TextView mTvOperatorNickname;
-    @BindView(com.example.sjt.user.R.style.movietickets_size_20_color_FFFFFF)
+    @BindView(R.id.ll_audit_message)
     LinearLayout mLlAudiMessage;
     @BindView(2131494141)
     TextView mTvTime;
     @BindView(2131493837)
     TextView mTvAuditMessage;
 
-    @BindView(R.style.Base_Widget_AppCompat_Spinner)
+    @BindView(R.id.bt_fill_in_express)
     TextView mBtFillInExpress;
 
-    @BindView(com.example.sjt.user.R.style.movietickets_size_10_color_666666)
+    @BindView(R.id.linearLayout)
     LinearLayout mLinearLayout;
 
-    @BindView(R.style.userinfo_size_10_color_000000)
+    @BindView(R.id.ll_problem_description)
     LinearLayout mLlProblemDescription;
-    @BindView(R.style.userinfo_size_10_color_333333)
+    @BindView(R.id.ll_problem_picture)
     LinearLayout mLlProblemPiture;
-    @BindView(com.example.sjt.user.R.style.movietickets_size_16_color_FFFFFF)
+    @BindView(R.id.ll_all_picture)
     LinearLayout mLlAllPicture;
 
-    @BindView(R.style.Base_Widget_AppCompat_PopupMenu_Overflow)
+    @BindView(R.id.bt_delete)
     TextView mBtDelete;
-    @BindView(R.style.Platform_ThemeOverlay_AppCompat)
+    @BindView(R.id.bt_refund_details)
     TextView mBtRefundDetails;
     @BindView(2131493643)
     RelativeLayout mRlProgress;

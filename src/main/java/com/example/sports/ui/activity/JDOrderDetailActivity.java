@@ -65,47 +65,47 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil;
  * 京东订单详情
  */
 public class JDOrderDetailActivity extends BaseActivity<JDOrderDetailPresenter> implements JDOrderDetailContract.View {
-    @BindView(R.style.ucrop_WrapperIconState)
+    @BindView(R.id.ll_payment_method)
     LinearLayout mLlPaymentMethod;
-    @BindView(com.example.sjt.user.R.style.shop_main_menu_photo_anim)
+    @BindView(R.id.ll_countdownView)
     LinearLayout mLlCountdownView;
-    @BindView(com.example.sjt.user.R.style.movietickets_size_16_color_DD4E40)
+    @BindView(R.id.ll_all_open_regiment)
     LinearLayout mLlAllOpenRegiment;
-    @BindView(R.style.shop_size_10_color_FFFFFF)
+    @BindView(R.id.ll_detail)
     LinearLayout mLlDetail;
-    @BindView(R.style.shop_size_26_color_FFFFFF)
+    @BindView(R.id.ll_leave_message)
     LinearLayout mLlLeaveMessage;
-    @BindView(R.style.shop_size_16_color_FFFFFF)
+    @BindView(R.id.ll_invoice)
     LinearLayout mLlInvoice;
-    @BindView(com.example.sjt.user.R.style.transcutestyle)
+    @BindView(R.id.ll_order_money)
     LinearLayout mLlOrderMoney;
-    @BindView(R.style.ucrop_TextViewWidgetText)
+    @BindView(R.id.ll_pay_method)
     LinearLayout mLlPayMethod;
-    @BindView(R.style.shop_size_10_color_CCCCCC)
+    @BindView(R.id.ll_delivery_card)
     LinearLayout mLlDeliveryCard;
-    @BindView(R.style.Base_Widget_AppCompat_Light_PopupMenu)
+    @BindView(R.id.bt_after_sale)
     TextView mBtAfterSale;
-    @BindView(R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation)
+    @BindView(R.id.bt_payment)
     TextView mBtPayment;
-    @BindView(R.style.Base_Widget_AppCompat_ListPopupWindow)
+    @BindView(R.id.bt_cancel)
     TextView mBtCancel;
-    @BindView(R.style.Base_Widget_AppCompat_PopupMenu)
+    @BindView(R.id.bt_confirm_receipt)
     TextView mBtConfirmReceipt;
-    @BindView(R.style.Base_Widget_AppCompat_ListView_Menu)
+    @BindView(R.id.bt_confirm_exchange)
     TextView mBtConfirmExchange;
     @BindView(2131493543)
     PageMenuLayout mPageMenuLayout;
-    @BindView(R.style.Base_Theme_AppCompat_CompactMenu)
+    @BindView(R.id.cv_countdownView)
     CountdownView mCountdownView;
-    @BindView(R.style.Widget_Design_AppBarLayout)
+    @BindView(R.id.iv_state)
     ImageView mIvState;
     @BindView(2131493998)
     ImageView mIvGroup;
     @BindView(2131494025)
     ImageView mTvNext;
-    @BindView(R.style.Widget_AppCompat_Spinner_DropDown_ActionBar)
+    @BindView(R.id.iv_self_extracting)
     ImageView mIvSelfExtracting;
-    @BindView(R.style.Widget_AppCompat_DropDownItem_Spinner)
+    @BindView(R.id.iv_freight_help)
     ImageView mTvFreightHelp;
     @BindView(2131493647)
     RelativeLayout mRlSelfExtracting;
@@ -167,9 +167,9 @@ public class JDOrderDetailActivity extends BaseActivity<JDOrderDetailPresenter> 
     TextView mTvInviteFriend;
     @BindView(2131493950)
     TextView mTvGroupTip;
-    @BindView(R.style.TextAppearance_AppCompat_Light_SearchResult_Subtitle)
+    @BindView(R.id.fake_status_bar)
     View fakeStatusBar;
-    @BindView(com.example.sjt.user.R.style.movietickets_myRatingBar)
+    @BindView(R.id.linea_back)
     LinearLayout mLLBack;
     private static final int INVOICECODE = 301;
     //true为拼团失败

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class MyInvalidCouponActivity extends BaseActivity<CouponInvalidPresenter> implements CouponInvalidContract.View {
 
-    @BindView(R.style.Base_Widget_AppCompat_PopupWindow)
+    @BindView(R.id.empty_view)
     CustomEmptyView mEmptyView;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;

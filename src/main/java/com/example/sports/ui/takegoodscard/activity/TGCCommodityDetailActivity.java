@@ -58,14 +58,14 @@ import java.util.List;
  */
 public class TGCCommodityDetailActivity extends BaseActivity<TGCCommodityDetailPresenter> implements TGCCommodityDetailContract.View {
     List<String> mStrList = new ArrayList();
-    @BindView(R.style.Base_Widget_AppCompat_ActionButton_CloseMode)
+    @BindView(R.id.banner)
     MyCustomBanner mBanner;
     List<String> mIntroductionList = new ArrayList();
-    @BindView(R.style.Base_Widget_AppCompat_SeekBar)
+    @BindView(R.id.bt_exchange)
     Button mBbtExchange;
-    @BindView(R.style.shop_size_10_color_dd4e40)
+    @BindView(R.id.ll_detail_layout)
     LinearLayout mLlDetailLayout;
-    @BindView(R.style.shop_size_13_color_CCCCCC)
+    @BindView(R.id.ll_gift)
     LinearLayout mLlGift;
     @BindView(2131493598)
     RecyclerView mRecyclerviewDetail;
@@ -79,21 +79,21 @@ public class TGCCommodityDetailActivity extends BaseActivity<TGCCommodityDetailP
     TextView mTvContextService;
     @BindView(2131494022)
     TextView mTvName;
-    @BindView(R.style.Widget_AppCompat_EditText)
+    @BindView(R.id.iv_go_top)
     ImageView mIvGoTop;
-    @BindView(com.example.sjt.user.R.style.movietickets_size_9_color_DD4E40)
+    @BindView(R.id.ll_bottom)
     LinearLayout mLlBottom;
-    @BindView(R.style.shop_size_12_color_CCCCCC)
+    @BindView(R.id.ll_enclosure)
     LinearLayout mLlEnclosure;
-    @BindView(com.example.sjt.user.R.style.text_black_myself_item)
+    @BindView(R.id.ll_nodata_back)
     LinearLayout mLlNodataBack;
-    @BindView(com.example.sjt.user.R.style.text_black)
+    @BindView(R.id.ll_nodata)
     LinearLayout mLlNodata;
     @BindView(2131493522)
     NestedScrollView myScrollView;
     @BindView(2131493633)
     RelativeLayout mRlFuntionTitleBarMore;
-    @BindView(com.example.sjt.user.R.style.movietickets_size_13_color_666666)
+    @BindView(R.id.ll_all)
     LinearLayout mLlAll;
     @BindView(2131493610)
     RelativeLayout mRlAll;
