@@ -44,47 +44,47 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Order
 
     @BindView(2131493556)
     TextView tv_type;
-    @BindView(R.style.TextAppearance_AppCompat_Menu)
+    @BindView(R.id.iv_icon)
     ImageView iv_icon;
-    @BindView(R.style.userinfo_size_12_color_333333)
+    @BindView(R.id.tv_address)
     TextView tv_address;
-    @BindView(R.style.Theme_Design_BottomSheetDialog)
+    @BindView(R.id.ll_pay_list)
     LinearLayout ll_pay_list;
-    @BindView(R.style.Theme_AppCompat_Light_DialogWhenLarge)
+    @BindView(R.id.ll_list)
     MyListView ll_list;
-    @BindView(R.style.Base_Widget_AppCompat_Light_ActionBar_TabView)
+    @BindView(R.id.bt_pay)
     Button bt_pay;
-    @BindView(R.style.userinfo_size_12_color_dd4e40)
+    @BindView(R.id.tv_billid)
     TextView tv_billid;
-    @BindView(com.jdpaysdk.author.R.style.app_base_theme)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.style.TextAppearance_AppCompat_Small_Inverse)
+    @BindView(R.id.iv_pic)
     ImageView iv_pic;
-    @BindView(R.style.Theme_Design_Light_NoActionBar)
+    @BindView(R.id.ll_rebate)
     LinearLayout ll_rebate;
     @BindView(2131493549)
     TextView tv_time;
     @BindView(2131493529)
     TextView tv_phone;
-    @BindView(R.style.Base_Widget_AppCompat_Button_Small)
+    @BindView(R.id.bt_cancel)
     Button bt_cancel;
-    @BindView(R.style.Base_Widget_AppCompat_CompoundButton_RadioButton)
+    @BindView(R.id.bt_delet)
     Button bt_delet;
     @BindView(2131493506)
     TextView tv_money;
-    @BindView(R.style.Theme_AppCompat_Light_Dialog_MinWidth)
+    @BindView(R.id.ll_last_time)
     LinearLayout ll_last_time;
     @BindView(2131493501)
     TextView tv_last_time;
-    @BindView(R.style.AlertDialog_AppCompat)
+    @BindView(R.id.cv_shop)
     CardView cv_shop;
-    @BindView(R.style.Widget_AppCompat_Button_Small)
+    @BindView(R.id.lv_rebate)
     MyListView lv_rebate;
-    @BindView(R.style.Theme_Design_Light)
+    @BindView(R.id.ll_pay_type)
     LinearLayout ll_pay_type;
     @BindView(2131493528)
     TextView tv_pay_type;
-    @BindView(R.style.Theme_Design)
+    @BindView(R.id.ll_pay_date)
     LinearLayout ll_pay_date;
     @BindView(2131493527)
     TextView tv_pay_date;

@@ -42,19 +42,19 @@ import java.util.concurrent.TimeUnit;
  */
 public class SearchCommodityActivity extends BaseActivity<SearchCommodityPresenter> implements SearchCommoditContract.View {
 
-    @BindView(R.style.Theme_AppCompat_Light_DarkActionBar)
+    @BindView(R.id.ll_history)
     LinearLayout ll_history;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Small)
+    @BindView(R.id.actv_search)
     EditText mACTVSearch;
-    @BindView(R.style.myRatingBar)
+    @BindView(R.id.scrollview_search)
     ScrollView mScrollViewSearch;
-    @BindView(R.style.Base_Widget_AppCompat_DrawerArrowToggle_Common)
+    @BindView(R.id.flow_reference)
     FlowLayout mFlowReference;
-    @BindView(R.style.Base_Widget_AppCompat_CompoundButton_Switch)
+    @BindView(R.id.flow_history)
     RecyclerView mFlowHistory;
     @BindView(R.id.tv_search)
     TextView tv_search;
-    @BindView(R.style.TextAppearance_AppCompat_Widget_TextView_SpinnerItem)
+    @BindView(R.id.linea_back)
     LinearLayout mBack;
     private List<String> mListSearch = new ArrayList<>();
     private List<String> mListHistorySearch = new ArrayList<>();

@@ -27,9 +27,9 @@ import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
  * Shows comments for one goods id plus that goods' good-rating percentage.
  */
 public class EvaluateFragment extends BaseFragment<EvaluatePresenter> implements EvaluateContract.View {
-    @BindView(R.style.app_base_theme)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(com.bribevel.winebuy.R.style.userinfo_size_14_color_333333)
+    @BindView(R.id.tv_comment_percent)
     TextView tv_comment_percent;
     private EvaluateAdapter evaluateAdapter;
     private int id;

@@ -25,15 +25,15 @@ import java.util.List;
  * activity on confirm.
  */
 public class PatrolFilterFragment extends BaseFragment<PatrilFilterPresenter> implements PatrolFilterContract.View {
-    @BindView(com.jdpaysdk.author.R.style.app_base_theme)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.style.Base_Widget_AppCompat_Spinner)
+    @BindView(R.id.btn_confirm)
     Button btn_confirm;
-    @BindView(R.style.Base_Widget_Design_AppBarLayout)
+    @BindView(R.id.btn_reset)
     Button btn_reset;
-    @BindView(com.example.sports.R.style.shop_size_12_color_CCCCCC)
+    @BindView(R.id.start)
     EditText start;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem)
+    @BindView(R.id.end)
     EditText end;
     private FilterLabeAdpter filterLabeAdpter;
     List<LabelList> mData = new ArrayList<>();
