@@ -147,11 +147,13 @@ public class MainAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * Empties the old list and then keeps the caller's list itself, so later changes to that list
-     * show up after the next notify.
+     * Keeps the caller's list itself, so later changes to that list show up after the next notify.
+     * The list held before is emptied first, unless it is the same list.
      */
     public void setMsg(List<HomeMsg.DataBean.RowsBean> mList) {
-        this.mList.clear();
+        if (this.mList != mList) {
+            this.mList.clear();
+        }
         this.mList = mList;
         notifyDataSetChanged();
     }
