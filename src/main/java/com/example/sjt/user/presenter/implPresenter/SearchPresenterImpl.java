@@ -64,8 +64,10 @@ public class SearchPresenterImpl extends BasePresenterImpl implements ISearchPre
 
     @Override
     public void getKey(String key,String sid) {
-        // The request is built from a freshly constructed ShopListParameter.
-        subscription = RetrofitHelper.builder().getClientPageList(new ShopListParameter())
+        // The request carries the key in a fresh ShopListParameter, which has no field for sid.
+        ShopListParameter shopListParameter = new ShopListParameter();
+        shopListParameter.setKey(key);
+        subscription = RetrofitHelper.builder().getClientPageList(shopListParameter)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new HttpOffLineExpireFunc(3, 1000))
                 .observeOn(AndroidSchedulers.mainThread())
