@@ -14,6 +14,12 @@ class b extends HttpClient.ProtoResultCallback {
 
    @Override
    public void onFailed(HttpClient.HttpStateError error) {
+      // Failures, like results, reach the listener on the main thread: from any other thread
+      // this call is posted again through the owner's main-looper handler.
+      if (!this.owner.isMainThread()) {
+         this.owner.mainHandler.post(() -> this.onFailed(error));
+         return;
+      }
       if (error == HttpClient.HttpStateError.NETWORK_ERROR) {
          this.owner.reportError(-3);
       } else {
