@@ -17,7 +17,7 @@ public interface FillInExpressContract {
          * freightMoney is a double; the paired showCommentPage takes no arguments, so this request
          * hands no data back.
          */
-        void getCommentPage(String afsServiceId, double freightMoney, String expressCompany, String deliverDate, int expressCode);
+        void getCommentPage(String afsServiceId, double freightMoney, String expressCompany, String deliverDate, String expressCode);
         void getExpressCompanies();
     }
 }

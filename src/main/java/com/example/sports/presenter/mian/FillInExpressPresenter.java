@@ -33,11 +33,11 @@ public class FillInExpressPresenter  extends RxPresenter<FillInExpressContract.V
      * the response is Empty.
      */
     @Override
-    public void getCommentPage(String afsServiceId, double freightMoney,String expressCompany,String deliverDate, int expressCode) {
+    public void getCommentPage(String afsServiceId, double freightMoney,String expressCompany,String deliverDate, String expressCode) {
         // 请求体
         JsonObject jsonObject = new JsonObject();
-        // The keys must match the names the server reads. freightMoney and expressCode go out as
-        // JSON numbers, and deliverDate as the string given.
+        // The keys must match the names the server reads. freightMoney goes out as a JSON number,
+        // and deliverDate and expressCode as the strings given.
         jsonObject.addProperty("afsServiceId", afsServiceId);
         jsonObject.addProperty("freightMoney", freightMoney);
         jsonObject.addProperty("expressCompany", expressCompany);

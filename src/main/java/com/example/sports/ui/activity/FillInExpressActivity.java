@@ -117,8 +117,8 @@ public class FillInExpressActivity extends BaseActivity<FillInExpressPresenter> 
             return;
         }
 
-        // The trimmed freight text is parsed as a Double and the trimmed tracking number as an
-        // Integer.
+        // The trimmed freight text is parsed as a Double; the trimmed tracking number is sent as
+        // the text it is.
         Double freight;
         try {
             freight = Double.valueOf(mEtFreight.getText().toString().trim());
@@ -128,7 +128,7 @@ public class FillInExpressActivity extends BaseActivity<FillInExpressPresenter> 
         }
         mPresenter.getCommentPage(getIntent().getStringExtra("id"),
                 freight , mSelectName, mDateStr,
-                Integer.valueOf(mEtOddNumber.getText().toString().trim()));
+                mEtOddNumber.getText().toString().trim());
     }
 
     @Override

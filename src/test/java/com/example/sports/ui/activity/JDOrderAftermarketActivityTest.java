@@ -74,12 +74,12 @@ public class JDOrderAftermarketActivityTest extends ScreenTest {
     click(express, "ll_date");
     Intent pick = shadowOf(express).getNextStartedActivity();
     shadowOf(express).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("date", "2026-12-16"));
-    // keyed in as a keyboard types: the number field the screen reads as an Integer takes the digits only
+    // keyed in as a keyboard types: a parcel number with letters is sent whole
     for (char c : "SF123456789".toCharArray()) ((android.widget.EditText) find(express, "et_odd_numbers")).getText().append(String.valueOf(c));
     click(express, "tv_confirm");
     assertEquals("成功", toast());
     Activity again = start(JDOrderAftermarketDetailActivity.class, detail.getIntent());
-    assertTrue(screenText(again), screenText(again).contains("顺丰速运 123456789"));
+    assertTrue(screenText(again), screenText(again).contains("顺丰速运 SF123456789"));
     // Goods back: the refund is paid.
     click(again, "bt_refund_details");
     Activity refund = next(again);
