@@ -348,9 +348,10 @@ public interface Api {
     @POST("api/user/Register")
     Observable<RegisterModel> RegisterMember(@Body RequestBody requestBody);
     //修改密码
-    @GET("api/user/ModifyPassword")
-    Observable<BaseModel> UpdatePassword(@Query("oldpassword") String oldpassword,
-                                         @Query("newpassword") String newpassword);
+    @FormUrlEncoded
+    @POST("api/user/ModifyPassword")
+    Observable<BaseModel> UpdatePassword(@Field("oldpassword") String oldpassword,
+                                         @Field("newpassword") String newpassword);
 
     @GET("api/user/getMemberInfo")
     Observable<UserInfo> getMemberInfo();

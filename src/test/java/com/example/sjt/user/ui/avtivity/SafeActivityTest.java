@@ -16,6 +16,7 @@ import com.example.sjt.user.utils.PrefUtils;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Security — the login password and the pay password, from SafeActivity. */
@@ -98,6 +99,10 @@ public class SafeActivityTest extends ScreenTest {
     Activity login = logIn();
     assertTrue(PrefUtils.getBoolean("islogin", false, login));
     changeLoginPassword(PASSWORD, "654321");
+    // The passwords go in the request body: the request line that the app logs holds neither.
+    String sent = ShadowLog.getLogsForTag("LogInterceptor").stream().map(l -> l.msg)
+        .filter(m -> m.contains("ModifyPassword")).collect(java.util.stream.Collectors.joining("\n"));
+    assertTrue(sent, sent.startsWith("POST ") && !sent.contains("654321") && !sent.contains(PASSWORD));
     try {
       assertFalse(PrefUtils.getBoolean("islogin", false, logIn(PHONE, PASSWORD)));
       assertTrue(PrefUtils.getBoolean("islogin", false, logIn(PHONE, "654321")));
