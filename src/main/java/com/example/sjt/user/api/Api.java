@@ -209,8 +209,9 @@ public interface Api {
     Observable<PayInfo> RechargeByNormalMethod(@Field("sid")String sid,@Field("amount")String amount,
                                                @Field("paytype")String paytype);
     //充值卡充值
-    @GET("api/order/CardRecharge")
-    Observable<RechargeCard> RechargeByRechargeCard(@Query("CardNumber")String CardNumber,@Query("PassWord")String PassWord);
+    @FormUrlEncoded
+    @POST("api/order/CardRecharge")
+    Observable<RechargeCard> RechargeByRechargeCard(@Field("CardNumber")String CardNumber,@Field("PassWord")String PassWord);
 
     @POST("api/User/IsAvailabeMemberMobilePhoneChange")
     Observable<SafeRealName> IsAvailabeMemberMobilePhoneChange(@Body RequestBody requestBody);
@@ -638,8 +639,9 @@ Observable<GetVideoDetailBase> GetVideoDetail(@Query("id") int ID,@Query("isPack
     @GET("api/Cinema/GetOrderCinemaTicketOrCouponLatest")
     Observable<HomeOrderCinemaTicketOrCouponLatest> GetOrderCinemaTicketOrCouponLatest();
 
-    @GET("api/order/getCardChargeDetail")
-    Observable<RechargeCard> GetRechargeCardDetail(@Query("CardNumber")String CardNumber,@Query("PassWord")String PassWord);
+    @FormUrlEncoded
+    @POST("api/order/getCardChargeDetail")
+    Observable<RechargeCard> GetRechargeCardDetail(@Field("CardNumber")String CardNumber,@Field("PassWord")String PassWord);
 
     @POST("api/User/RegisterOrBindAuth")
     Observable<LoginOpen> LoginBindAuth(@Body RequestBody requestBody);

@@ -9,6 +9,7 @@ import com.example.sjt.user.ScreenTest;
 import java.math.BigDecimal;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Wallet — a stored-value card (scanned on CardPayActivity) recharges the balance once. */
@@ -42,6 +43,12 @@ public class CardDetailActivityTest extends ScreenTest {
     assertEquals("100.00", text(card, "tv_money"));
     click(card, "bt_commit");
     assertTrue(shows(card, "充值成功"));
+    // The card password goes in the request body: the request lines that the app logs do not hold it.
+    String sent = ShadowLog.getLogsForTag("LogInterceptor").stream().map(l -> l.msg)
+        .filter(m -> m.contains("/api/order/getCardChargeDetail") || m.contains("/api/order/CardRecharge"))
+        .collect(java.util.stream.Collectors.joining("\n"));
+    assertTrue(sent, sent.startsWith("POST ") && sent.contains("CardRecharge") && !sent.contains("GET ")
+        && !sent.contains("111111"));
     Activity money = start(MoneyActivity.class);
     assertEquals(before.add(new BigDecimal("100")), money(money));
     // The card screen's "充值成功" box is still up: read the wallet's own window.
