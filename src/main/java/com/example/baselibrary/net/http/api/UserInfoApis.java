@@ -31,6 +31,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -56,8 +58,9 @@ public interface UserInfoApis {
      * @param password
      * @return
      */
-    @GET("/api/Voucher/getBindingVoucherInfo")
-    Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(@Query("voucherNo") String voucherNo, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("/api/Voucher/getBindingVoucherInfo")
+    Flowable<BaseHttpResponse<VoucherExchange>> GetBindingVoucherInfo(@Field("voucherNo") String voucherNo, @Field("password") String password);
 
     /**
      * 确认兑换代金券

@@ -9,6 +9,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.billy.cc.core.component.CC;
 import com.example.sjt.user.ScreenTest;
+import java.io.ByteArrayOutputStream;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 import org.junit.Test;
 
 /** The vouchers: usable and invalid lists, exchanging a new one, detail and gift. */
@@ -43,11 +48,23 @@ public class VoucherActivityTest extends ScreenTest {
 
   @Test
   public void aWrongPasswordExchangesNothing() {
+    // The request lines that the JDK server under the stand-in logs: the password goes in the body, not there.
+    Logger server = Logger.getLogger("com.sun.net.httpserver");
+    ByteArrayOutputStream requests = new ByteArrayOutputStream();
+    StreamHandler log = new StreamHandler(requests, new SimpleFormatter());
+    log.setLevel(Level.FINE);
+    server.setLevel(Level.FINE);
+    server.addHandler(log);
     Activity exchange = call(logIn(), "userinfo_main", "VoucherExchangeActivity",
         "voucherNumber", "6200100000000004", "voucherPassword", "111111");
     click(exchange, "bt_query");
     assertTrue(screenText(exchange).contains("券号或密码错误"));
     assertFalse(exchange.isFinishing());
+    server.removeHandler(log);
+    server.setLevel(null);
+    log.flush();
+    String sent = requests.toString();
+    assertTrue(sent, sent.contains("POST /api/Voucher/getBindingVoucherInfo ") && !sent.contains("111111"));
   }
 
   @Test
