@@ -1,6 +1,7 @@
 package com.example.sjt.user.Rxjava;
 
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.example.baselibrary.base.App;
 import com.example.sjt.user.utils.LogCat;
@@ -29,7 +30,7 @@ public abstract class HttpCodeManagerSubscriber<T> extends Subscriber<T> {
         LogCat.e("HttpCodeManagerSubscriber", String.valueOf(throwable));
         if (throwable instanceof HttpException && ((HttpException) throwable).code() == NOT_LOGGED_IN) {
             if (App.getContext() != null) {
-                App.getContext().sendBroadcast(new Intent("OffLine"));
+                LocalBroadcastManager.getInstance(App.getContext()).sendBroadcast(new Intent("OffLine"));
             }
         }
         if (throwable instanceof Exception) {

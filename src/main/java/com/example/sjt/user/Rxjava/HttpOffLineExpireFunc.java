@@ -2,6 +2,7 @@ package com.example.sjt.user.Rxjava;
 
 import android.content.Intent;
 import android.os.Handler;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.example.sjt.user.base.AppApplication;
 import com.example.sjt.user.utils.LogCat;
@@ -52,7 +53,7 @@ public class HttpOffLineExpireFunc implements Func1<Observable<? extends Throwab
                     LogCat.e("MySubscriber", "laile");
                     // The action string must match the receivers' intent filter.
                     Intent intent = new Intent("OffLine");
-                    AppApplication.getContext().sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(AppApplication.getContext()).sendBroadcast(intent);
 
                     // When this Observable calls onNext, the original Observable will be retried (i.e. re-subscribed).
                     return Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS);

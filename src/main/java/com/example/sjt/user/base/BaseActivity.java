@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
@@ -171,15 +172,14 @@ public abstract class BaseActivity extends SupportActivity implements IBaseCoupo
 
         //注销广播
         if (isReceiverLogin){
-            // isReceiverLogin must hold the same value as in onResume. unregisterReceiver throws
-            // IllegalArgumentException for a receiver that was never registered.
-            unregisterReceiver(receiver);
+            // isReceiverLogin must hold the same value as in onResume.
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         }
         // onResume creates fresh receiver instances each time, so every pause unregisters the ones
         // from the matching resume.
         unregisterReceiver(ticketReceiver);
 
-        unregisterReceiver(ticketlistReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(ticketlistReceiver);
 
     }
 
@@ -303,14 +303,14 @@ public abstract class BaseActivity extends SupportActivity implements IBaseCoupo
         ticketReceiver = new TicketReceiver();
         ticketlistReceiver = new TicketListReceiver();
         registerReceiver(ticketReceiver, in);
-        registerReceiver(ticketlistReceiver, in2);
+        LocalBroadcastManager.getInstance(this).registerReceiver(ticketlistReceiver, in2);
 
         if (isReceiverLogin){
             //注册广播
             IntentFilter filter = new IntentFilter();
             filter.addAction("OffLine");
             receiver = new MyReceiver();
-            registerReceiver(receiver, filter);
+            LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
         }
         ClipboardManager clipboardManager = (ClipboardManager)
                 getSystemService(Context.CLIPBOARD_SERVICE);

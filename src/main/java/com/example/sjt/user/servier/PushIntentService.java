@@ -2,6 +2,7 @@ package com.example.sjt.user.servier;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.billy.cc.core.component.CC;
@@ -106,7 +107,7 @@ public class PushIntentService extends GTIntentService {
                 case 6:
                     // A "ticketlistInfo" broadcast is sent instead of opening a screen, so only
                     // registered receivers react.
-                    sendBroadcast(new Intent("ticketlistInfo"));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ticketlistInfo"));
                     break;
                 case 7:
                     CC.obtainBuilder("shop_main")

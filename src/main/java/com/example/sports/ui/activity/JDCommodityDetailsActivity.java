@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
@@ -770,8 +771,8 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
     private void sendIntentBroadcast(CommodityDetails mAllData) {
         //创建一个广播
         Intent intent = new Intent("abcdefg");
-        // Limits delivery to receivers in this app's own package. The extra "name" carries the
-        // sale price, and "jsons" carries the whole details object serialized by Gson.
+        // Sent through LocalBroadcastManager, so only receivers in this app get it. The extra "name"
+        // carries the sale price, and "jsons" carries the whole details object serialized by Gson.
         intent.setPackage(getPackageName());
         //传递一些数据
         intent.putExtra("name", mAllData.getSalePrice());
@@ -781,7 +782,7 @@ public class JDCommodityDetailsActivity extends BaseActivity<CommodityDetailPres
 
         intent.putExtra("jsons", new Gson().toJson(mAllData));
         //发送一个广播
-        sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -273,7 +274,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
         if (!mReceiverTag) {
             IntentFilter filter = new IntentFilter("abcdefg");
             MyBroadcastReceiver = new MyBroadcastReceiver();
-            this.registerReceiver(MyBroadcastReceiver, filter);
+            LocalBroadcastManager.getInstance(this).registerReceiver(MyBroadcastReceiver, filter);
             mReceiverTag = true;
         }
 
@@ -300,7 +301,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
     public void colse() {
         if (mReceiverTag) {
             mReceiverTag = false;
-            this.unregisterReceiver(MyBroadcastReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(MyBroadcastReceiver);
         }
         ActivityCollector.finishAll();
     }
@@ -310,7 +311,7 @@ public class SelectSpecsDialogActivity extends BaseActivity<SelectSpecsPresenter
         super.onDestroy();
         if (mReceiverTag) {
             mReceiverTag = false;
-            this.unregisterReceiver(MyBroadcastReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(MyBroadcastReceiver);
         }
     }
 

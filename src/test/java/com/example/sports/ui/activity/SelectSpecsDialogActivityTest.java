@@ -106,4 +106,18 @@ public class SelectSpecsDialogActivityTest {
         count.setText("99999999999");
         assertEquals("50", count.getText().toString());
     }
+
+    @Test
+    public void anotherAppsBroadcastOfTheActionLeavesThePriceAsItIs() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSpecsDialogActivity.class)
+                .putExtra("json", detailJson("100001")).putExtra("stateType", 1).putExtra("addressStr", "");
+        SelectSpecsDialogActivity activity = Robolectric.buildActivity(SelectSpecsDialogActivity.class, intent).setup().get();
+        settle();
+        android.widget.TextView price = activity.findViewById(R.id.tv_price);
+        String shown = price.getText().toString();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("abcdefg")
+                .putExtra("name", "0.01").putExtra("jsons", detailJson("100002")));
+        settle();
+        assertEquals(shown, price.getText().toString());
+    }
 }

@@ -3,6 +3,7 @@ package com.example.sports.ui.takegoodscard.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.annotation.RequiresApi;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -435,7 +436,7 @@ public class TGCCommodityDetailActivity extends BaseActivity<TGCCommodityDetailP
         intent.putExtra("stock", commodityDetails.getStock());
         intent.putExtra("enable", commodityDetails.isEnable());
         intent.putExtra("jsons", new Gson().toJson(commodityDetails));
-        sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
 
