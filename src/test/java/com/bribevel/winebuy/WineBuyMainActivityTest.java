@@ -217,6 +217,14 @@ public class WineBuyMainActivityTest extends ScreenTest {
   }
 
   @Test
+  public void typingAKeyShowsTheMatchingWinesAsSuggestions() {
+    Activity search = call(logIn(), CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")
+        .addParam("siteId", 1));
+    type(search, "actv_search", "五粮");
+    assertTrue(waitFor(search, "五粮精酿 52度 500ml"));
+  }
+
+  @Test
   public void clearingOneShopsSearchHistoryKeepsTheOtherShops() {
     Activity login = logIn();
     Activity other = call(login, CC.obtainBuilder("wine_buy_main").setActionName("SearchCommodityActivity")

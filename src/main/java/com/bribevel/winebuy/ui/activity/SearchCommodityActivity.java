@@ -56,6 +56,8 @@ public class SearchCommodityActivity extends BaseActivity<SearchCommodityPresent
     TextView tv_search;
     @BindView(R.id.linea_back)
     LinearLayout mBack;
+    @BindView(R.id.recyclerview)
+    RecyclerView mRecyclerview;
     private List<String> mListSearch = new ArrayList<>();
     private List<String> mListHistorySearch = new ArrayList<>();
     private SearchResultAdpater searchResultAdpater;
@@ -124,6 +126,8 @@ public class SearchCommodityActivity extends BaseActivity<SearchCommodityPresent
 
         mFlowHistory.setAdapter(searchHistoryResultAdpater);
         mFlowHistory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        mRecyclerview.setAdapter(searchResultAdpater);
+        mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // resultHotKey only appends chips, so a second call here would add every hot key twice.
         mPresenter.getHotKey(siteId);

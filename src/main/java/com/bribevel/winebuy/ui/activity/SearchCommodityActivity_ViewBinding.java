@@ -34,6 +34,7 @@ public class SearchCommodityActivity_ViewBinding<T extends SearchCommodityActivi
         target.ll_history = Utils.findRequiredViewAsType(source, R.id.ll_history, "field 'll_history'", LinearLayout.class);
         target.tv_search = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
         target.mBack = Utils.findRequiredViewAsType(source, R.id.linea_back, "field 'mBack'", LinearLayout.class);
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
     }
 
     @Override
@@ -51,6 +52,7 @@ public class SearchCommodityActivity_ViewBinding<T extends SearchCommodityActivi
         target.ll_history = null;
         target.tv_search = null;
         target.mBack = null;
+        target.mRecyclerview = null;
 
         this.target = null;
     }
