@@ -165,6 +165,7 @@ public class MoneyCouponFragment extends SimpleFragment {
         // Collects the selected vouchers and hands them to the host activity, which must implement
         // CopuponListener or the cast throws ClassCastException.
         bt_commit.setOnClickListener(v -> {
+            list.clear();
             for (UseListsBySjtoAccount.UseListBean useListBean : listBeans) {
                 if (useListBean.isSelect()) {
                     list.add(useListBean);

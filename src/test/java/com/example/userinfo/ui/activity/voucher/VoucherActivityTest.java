@@ -109,6 +109,18 @@ public class VoucherActivityTest extends ScreenTest {
     assertTrue(screenText(call(login, "userinfo_main", "VoucherActivity")).contains("¥50.00"));
   }
 
+  /** A second press of the voucher list's commit button still sets the voucher against the amount once. */
+  @Test
+  public void aVoucherCommittedTwiceCountsOnce() {
+    Activity pay = vouchersAtShop(logIn());
+    click(pay, "ll_all");
+    View commit = find(pay, "bt_commit");
+    commit.performClick();
+    commit.performClick();
+    idle();
+    assertTrue(screenText(pay).contains("已抵：30.00"));
+  }
+
   /** 使用范围 of a voucher in the pay screen's list names the ranges and the shops it is good for. */
   @Test
   public void aVoucherAtAShopShowsItsUseRange() {
