@@ -191,17 +191,19 @@ public class MoneyCouponFragment extends SimpleFragment {
         instance.getDataAsynFromNet(Constants.URL + "/api/Voucher/getUseRange?voucherId=" + voucherId, new NetUtils.MyNetCall() {
             @Override
             public void success(Call call, Response response) throws IOException {
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        disDialog();
-                    }
-                });
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            disDialog();
+                        }
+                    });
+                }
                 Log.i("tag", "success");
                 // An OkHttp body can be read only once, so it is read a single time into json.
                 String json = response.body().string();
                 UseRange useRange = new Gson().fromJson(json, UseRange.class);
-                if (useRange != null) {
+                if (useRange != null && getActivity() != null) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
