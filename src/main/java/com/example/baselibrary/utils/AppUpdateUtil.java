@@ -21,7 +21,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.SocketTimeoutException;
 import java.net.URL;
 
 /**
@@ -70,6 +69,7 @@ public class AppUpdateUtil implements DialogInterface.OnDismissListener {
 
     /**
      * 下载应用更新包到/sdcard/update目录
+     * Returns null when the download fails.
      */
     public File downLoadFile(String httpUrl) {
         isUpdate = true;
@@ -126,13 +126,15 @@ public class AppUpdateUtil implements DialogInterface.OnDismissListener {
                 if(flag) {
                     notificationManager.cancel(1);
                 }
+            } else {
+                isUpdate = false;
+                file = null;
             }
             progressDialog.dismiss();
         }catch (IOException e) {
-            if(e instanceof SocketTimeoutException) {
-                progressDialog.dismiss();
-                isUpdate = false;
-            }
+            progressDialog.dismiss();
+            isUpdate = false;
+            file = null;
             e.printStackTrace();
         }
         return file;
