@@ -211,4 +211,19 @@ public class FilmHomeActivityTest extends ScreenTest {
     assertEquals("使用成功", ShadowToast.getTextOfLatestToast());
     assertTrue(use.isFinishing());
   }
+
+  @Test
+  public void withAnExpiredSessionTheVoucherListsLogInButtonOpensLogIn() {
+    Activity login = logIn();
+    String token = com.example.baselibrary.base.App.token;
+    com.example.baselibrary.base.App.token = "0"; // a token the server never issued: the session is gone
+    try {
+      Activity vouchers = call(login, CC.obtainBuilder("movietickets_main").setActionName("MovieVoucherActivity"));
+      assertTrue(screenText(vouchers), eventually(() -> shows(vouchers, "登录")));
+      click(vouchers, "登录");
+      assertTrue(next(vouchers) instanceof com.example.sjt.user.ui.avtivity.LoginActivity);
+    } finally {
+      com.example.baselibrary.base.App.token = token;
+    }
+  }
 }
