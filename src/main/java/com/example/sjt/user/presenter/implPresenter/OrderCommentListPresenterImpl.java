@@ -73,8 +73,8 @@ public class OrderCommentListPresenterImpl extends BasePresenterImpl implements 
 
     @Override
     public void getOrderCommentListMore(int pagesize, int shopId, int sortType) {
-        // The page number is advanced before sending and stepped back on an error, so calling
-        // this again after a failure asks for the same page.
+        // The page number is advanced before sending and stepped back on an error or an
+        // unsuccessful response, so calling this again after a failure asks for the same page.
         mIndex++;
         subscription=RetrofitHelper.builder().getOrderCommentList(mIndex,pagesize,shopId,sortType)
                 .subscribeOn(Schedulers.io())
@@ -91,13 +91,15 @@ public class OrderCommentListPresenterImpl extends BasePresenterImpl implements 
                     public void onNext(OrderComment orderComment) {
                         if(orderComment.isSuccessed()){
                             // Here only an empty page ends paging. A short page is shown without
-                            // NotMore, so the next call fetches the empty page that ends it. An
-                            // unsuccessful response reaches no callback.
+                            // NotMore, so the next call fetches the empty page that ends it.
                             if(orderComment.getData().getRows().size()==0){
                                 mOrderCommentList.NotMore();
                             }else {
                                 mOrderCommentList.showCommentDataMore(orderComment);
                             }
+                        }else {
+                            mIndex--;
+                            mOrderCommentList.onFailed(orderComment.getMessage());
                         }
                     }
 
