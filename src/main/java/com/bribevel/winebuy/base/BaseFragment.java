@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.billy.cc.core.component.CC;
 import com.example.baselibrary.base.App;
 import com.example.baselibrary.base.BasePresenter;
 import com.example.baselibrary.base.BaseView;
@@ -117,6 +118,12 @@ public abstract class BaseFragment<T extends BasePresenter> extends SimpleFragme
                             builer.create();
                             // Clearing builer lets the next Login call show the prompt again.
                             builer = null;
+                            CC.obtainBuilder("main_main")
+                                    .setActionName("loginactivity")
+                                    .addParam("type", 1)
+                                    .build()
+                                    .callAsyncCallbackOnMainThread((cc, result) -> {
+                                    });
                         }
                     }).show();
         }
