@@ -230,8 +230,10 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
     @OnClick(R2.id.tv_confirm)
     public void confirm() {
         // Result code 3 hands the selection back to the caller. Each branch below adds only the
-        // extras its type needs.
-        if (mActivityJump == 0) {
+        // extras its type needs. An existing order's invoice takes the same checks and is then
+        // sent below instead; with no invoice there is nothing to check.
+        boolean send = mActivityJump != 0 && type == 0;
+        if (!send) {
             if (type == 0) {
                 Intent intent = new Intent();
                 intent.putExtra("type", type);
@@ -252,8 +254,12 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                         intent.putExtra("eInvoiceType", mEInvoiceType);
                         intent.putExtra("phoneNumber", mEtEPhoneNumber.getText().toString().trim());
                         intent.putExtra("mailBox", mEtEMailBox.getText().toString().trim());
-                        setResult(3, intent);
-                        finish();
+                        if (mActivityJump == 0) {
+                            setResult(3, intent);
+                            finish();
+                        } else {
+                            send = true;
+                        }
                     } else {
                         Toast.makeText(mContext, "发票不可以使用，请修改", Toast.LENGTH_SHORT).show();
                     }
@@ -277,8 +283,12 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                         intent.putExtra("edentifyingCode", mEtEEdentifyingCode.getText().toString().trim());
                         intent.putExtra("phoneNumber", mEtEPhoneNumber.getText().toString().trim());
                         intent.putExtra("mailBox", mEtEMailBox.getText().toString().trim());
-                        setResult(3, intent);
-                        finish();
+                        if (mActivityJump == 0) {
+                            setResult(3, intent);
+                            finish();
+                        } else {
+                            send = true;
+                        }
                     } else {
                         Toast.makeText(mContext, "发票不可以使用，请修改", Toast.LENGTH_SHORT).show();
                     }
@@ -310,8 +320,12 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                             intent.putExtra("phone", mEtVATPhone.getText().toString().trim());
                             intent.putExtra("bank", mEtVATBank.getText().toString().trim());
                             intent.putExtra("account", mEtVATAccount.getText().toString().trim());
-                            setResult(3, intent);
-                            finish();
+                            if (mActivityJump == 0) {
+                                setResult(3, intent);
+                                finish();
+                            } else {
+                                send = true;
+                            }
                         } else {
                             Toast.makeText(mContext, "发票不可以使用，请修改", Toast.LENGTH_SHORT).show();
                         }
@@ -322,9 +336,8 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                 }
 
             }
-        } else {
-            // This path sends the fields as they stand. The empty-field checks, the consent box
-            // and the can-use flags above apply only when the selection is returned to the caller.
+        }
+        if (send) {
             OrderKeplerInvoiceBody orderKeplerInvoiceBody = new OrderKeplerInvoiceBody();
             orderKeplerInvoiceBody.setBillid(mBillid);
             OrderKeplerInvoiceBody.InvoiceInfoBean invoiceInfoBean = new OrderKeplerInvoiceBody.InvoiceInfoBean();

@@ -172,4 +172,25 @@ public class ShoppingCartActivityTest {
         settle();
         assertEquals("¥198.00", total.getText().toString());
     }
+
+    /** An invoice asked for a paid order takes the checks of one chosen while ordering: without a phone nothing is sent. */
+    @Test
+    public void anInvoiceForAPaidOrderWithoutAPhoneIsNotSent() throws Exception {
+        String token = MallOrders.call("api/oauth/GETTOKEN", null, "{\"DeviceInfo\":{\"DeviceId\":\"invoice-test\"}}")
+                .replaceAll("(?s).*\"Token\":\"([0-9a-f]+)\".*", "$1");
+        MallOrders.call("api/user/Login", token, "{\"username\":\"13800000001\",\"password\":\"123456\"}");
+        App.token = token;
+        String billcode = MallOrders.paidOrder(100001);
+        // as the order's 申请开票 opens it
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra("data", "[100001]")
+                .putExtra("activityJump", 1).putExtra("billid", MallOrders.detail(billcode).get("billid").getAsInt());
+        InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, open).setup().get();
+        settle();
+        invoice.findViewById(R.id.tv_e_invoice).performClick();
+        settle();
+        invoice.findViewById(R.id.tv_confirm).performClick();
+        settle();
+        assertEquals("请输入手机号码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, MallOrders.detail(billcode).get("invoiceType").getAsInt());
+    }
 }
