@@ -324,7 +324,7 @@ public class DeliveryTimeActivity extends SimpleActivity {
         setTextColor(mColorType);
         if (mDataType == 4) {
             // setTextColor(0) runs first so button 1 still shows as selected. Value 3 then makes
-            // determine() return an empty result, since list 1 is never filled for types 4 and 5.
+            // no tap edit a set, since list 1 is never filled for types 4 and 5.
             mColorType = 3;
             mTvEmpty.setVisibility(View.VISIBLE);
             mLlAllRecyclerView.setVisibility(View.GONE);
@@ -404,9 +404,10 @@ public class DeliveryTimeActivity extends SimpleActivity {
 
     @OnClick(R2.id.tv_determine)
     public void determine() {
-        // The result code is always 2. Extras grow with the tab: tab 0 sends set 1, tab 1 sends
-        // sets 1 and 2, tab 2 sends all three. Value 3 sends no extras.
-        if (mColorType == 0) {
+        // The result code is always 2. The callers read the sets of the type they passed, whichever
+        // tab is showing: type 1 sends set 1, type 2 sets 1 and 2, types 3 and 4 all three. Type 5
+        // sends no extras.
+        if (mDataType == 1) {
             Intent intent = new Intent();
             intent.putExtra("mFormatDate1", mFormatDate1);
             intent.putExtra("mFormatWeek1", mFormatWeek1);
@@ -414,7 +415,7 @@ public class DeliveryTimeActivity extends SimpleActivity {
             intent.putExtra("mFormatCode1", mFormatCode1);
             this.setResult(2, intent);
             finish();
-        } else if (mColorType == 1) {
+        } else if (mDataType == 2) {
             Intent intent = new Intent();
             intent.putExtra("mFormatDate1", mFormatDate1);
             intent.putExtra("mFormatWeek1", mFormatWeek1);
@@ -427,7 +428,7 @@ public class DeliveryTimeActivity extends SimpleActivity {
             this.setResult(2, intent);
             finish();
         }
-        if (mColorType == 2) {
+        if (mDataType == 3 || mDataType == 4) {
             Intent intent = new Intent();
             intent.putExtra("mFormatDate1", mFormatDate1);
             intent.putExtra("mFormatWeek1", mFormatWeek1);
@@ -444,7 +445,7 @@ public class DeliveryTimeActivity extends SimpleActivity {
             this.setResult(2, intent);
             finish();
         }
-        if (mColorType == 3) {
+        if (mDataType == 5) {
             // An intent with no extras, so the caller can tell this case apart from a real pick
             // while still getting code 2.
             Intent intent = new Intent();

@@ -193,4 +193,25 @@ public class ShoppingCartActivityTest {
         assertEquals("请输入手机号码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(0, MallOrders.detail(billcode).get("invoiceType").getAsInt());
     }
+
+    /** A day picked on the installation tab is returned also when 确定 is tapped back on the delivery tab. */
+    @Test
+    public void aDayPickedOnAnotherTabIsReturnedFromTheFirst() throws Exception {
+        String day = "{\"formatDate\":\"%s\",\"formatWeek\":\"星期一\",\"timeRanges\":[{\"range\":\"09:00-12:00\",\"code\":\"1\"}]}";
+        String data = "[{\"calendars\":[" + String.format(day, "06月01日") + "]},{\"calendars\":["
+                + String.format(day, "06月02日") + "," + String.format(day, "06月03日") + "]}]";
+        DeliveryTimeActivity picker = Robolectric.buildActivity(DeliveryTimeActivity.class, new Intent()
+                .putExtra("data", data).putExtra("mDataType", 2)).setup().get();
+        picker.findViewById(R.id.tv_button_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView days = picker.findViewById(R.id.rv_left);
+        days.measure(0, 0);
+        days.layout(0, 0, 540, 1920);
+        days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_name).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // a tap's debounce ends on the next frame
+        picker.findViewById(R.id.tv_button_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.findViewById(R.id.tv_determine).performClick();
+        assertEquals("06月03日", shadowOf(picker).getResultIntent().getStringExtra("mFormatDate2"));
+    }
 }
