@@ -23,9 +23,9 @@ public class JDClaseifyThreeLevelActivity extends BaseActivity<SimilarCategories
         SimilarCategoriesContract.View {
     @BindView(R.id.iv_result_list)
     ImageView mIvResultList;
-    @BindView(R.id.tab_layout)
+    @BindView(R.id.sliding_tabs)
     SlidingTabLayout mTabLayout;
-    @BindView(R.id.view_pager)
+    @BindView(R.id.viewpager)
     ViewPager mViewPager;
     List<String> mTabStrList = new ArrayList<>();
     List<String> mStringIdList = new ArrayList<>();
