@@ -58,12 +58,12 @@ public class JDClaseifyThreeLevelActivity extends BaseActivity<SimilarCategories
         id = getIntent().getStringExtra("adapterId");
         mPresenter.getSimilarCategories(id);
     }
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.linea_back)
     public void back() {
         finish();
     }
 
-    @OnClick(R.id.ll_search)
+    @OnClick(R.id.actv_search)
     public void search() {
         startActivity(new Intent(this, SearchActivity.class));
     }
