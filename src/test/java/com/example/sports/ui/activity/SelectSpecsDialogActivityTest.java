@@ -53,6 +53,13 @@ public class SelectSpecsDialogActivityTest {
         return new JsonParser().parse(out.toString("UTF-8")).getAsJsonObject().get("Data").toString();
     }
 
+    /** The spec dialog opened for commodity 100001. */
+    private static SelectSpecsDialogActivity openSpecs() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSpecsDialogActivity.class)
+                .putExtra("json", detailJson("100001")).putExtra("stateType", 1).putExtra("addressStr", "");
+        return Robolectric.buildActivity(SelectSpecsDialogActivity.class, intent).setup().get();
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -69,9 +76,7 @@ public class SelectSpecsDialogActivityTest {
 
     @Test
     public void theChosenValuesPickTheirSkuAndAValueWithoutASkuIsDisabled() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSpecsDialogActivity.class)
-                .putExtra("json", detailJson("100001")).putExtra("stateType", 1).putExtra("addressStr", "");
-        SelectSpecsDialogActivity activity = Robolectric.buildActivity(SelectSpecsDialogActivity.class, intent).setup().get();
+        SelectSpecsDialogActivity activity = openSpecs();
         RecyclerView rows = activity.findViewById(R.id.recyclerview);
         for (int i = 0; i < 100 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
             settle();
@@ -98,9 +103,7 @@ public class SelectSpecsDialogActivityTest {
 
     @Test
     public void aPastedCountBeyondTheIntRangeStopsAtTheStock() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSpecsDialogActivity.class)
-                .putExtra("json", detailJson("100001")).putExtra("stateType", 1).putExtra("addressStr", "");
-        SelectSpecsDialogActivity activity = Robolectric.buildActivity(SelectSpecsDialogActivity.class, intent).setup().get();
+        SelectSpecsDialogActivity activity = openSpecs();
         settle();
         android.widget.EditText count = activity.findViewById(R.id.amount_view).findViewById(R.id.text_number);
         count.setText("99999999999");
@@ -109,9 +112,7 @@ public class SelectSpecsDialogActivityTest {
 
     @Test
     public void anotherAppsBroadcastOfTheActionLeavesThePriceAsItIs() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectSpecsDialogActivity.class)
-                .putExtra("json", detailJson("100001")).putExtra("stateType", 1).putExtra("addressStr", "");
-        SelectSpecsDialogActivity activity = Robolectric.buildActivity(SelectSpecsDialogActivity.class, intent).setup().get();
+        SelectSpecsDialogActivity activity = openSpecs();
         settle();
         android.widget.TextView price = activity.findViewById(R.id.tv_price);
         String shown = price.getText().toString();
